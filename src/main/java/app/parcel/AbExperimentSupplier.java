@@ -1,0 +1,22 @@
+package app.parcel;
+
+import X._0m0;
+import X._0s4;
+
+/**
+ * Reads a boolean A/B property for the owner each time it is invoked.
+ */
+public final class AbExperimentSupplier extends _0s4 implements _0m0 {
+    public final FeatureGateOwner owner;
+
+    @Override
+    public Object invoke() {
+        // The flag is looked up by numeric key under the default property set.
+        return Boolean.valueOf(AbPropsChecker.isEnabled(AbPropKeys.DEFAULT, owner.abProps, 1874));
+    }
+
+    public AbExperimentSupplier(FeatureGateOwner featureGateOwner) {
+        super(0);
+        owner = featureGateOwner;
+    }
+}

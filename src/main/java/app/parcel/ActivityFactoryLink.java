@@ -1,0 +1,18 @@
+package app.parcel;
+
+public final class ActivityFactoryLink extends LambdaBase implements NoArgFunction {
+    public final FragmentBase $this_activityViewModels;
+
+    public ActivityFactoryLink(FragmentBase fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    /**
+     * Supplies the hosting activity's default view model factory for activity-scoped models.
+     */
+    @Override
+    public Object invoke() {
+        return FragmentViewModels.activityViewModelFactory(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,18 @@
+package app.parcel;
+
+public final class ActivityStoreRef extends LambdaBase implements NoArgFunction {
+    public final FragmentBase $this_activityViewModels;
+
+    public ActivityStoreRef(FragmentBase fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    /**
+     * Supplies the hosting activity's view model store, so models are shared across fragments.
+     */
+    @Override
+    public Object invoke() {
+        return FragmentViewModels.activityViewModelStore(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,36 @@
+package app.parcel;
+
+/**
+ * Supplies creation extras for an activity-scoped view model. The producer is always null here, so
+ * the defaults built from the fragment are always used.
+ */
+public final class ActivityViewModelDefaultExtras extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Fragment $this_activityViewModels;
+
+    public ActivityViewModelDefaultExtras(Fragment activityViewModels) {
+        super(0);
+
+        this.$extrasProducer = null;
+        this.$this_activityViewModels = activityViewModels;
+    }
+
+
+    @Override
+    public Object invoke() {
+        Object extras = null;
+
+        if (this.$extrasProducer != null) {
+            extras = this.$extrasProducer.invoke();
+            // If a producer were set and returned null, the code still falls back to the default
+            // extras.
+            if (extras == null) {
+                extras = ActivityViewModelHelper.createDefaultExtras(this.$this_activityViewModels);
+            }
+        } else {
+            extras = ActivityViewModelHelper.createDefaultExtras(this.$this_activityViewModels);
+        }
+
+        return extras;
+    }
+}

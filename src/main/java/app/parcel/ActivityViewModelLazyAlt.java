@@ -1,0 +1,28 @@
+package app.parcel;
+
+/**
+ * Returns the extras producer's result if it is non-null, otherwise the helper's value for the
+ * holder.
+ */
+public final class ActivityViewModelLazyAlt extends LambdaBase implements Function0 {
+    public final Function0 $extrasProducer;
+    public final ArgHolder $this_activityViewModels;
+
+    @Override
+    public final Object invoke() {
+        if (this.$extrasProducer != null) {
+            Object viewModel = this.$extrasProducer.invoke();
+            if (viewModel != null) {
+                return viewModel;
+            }
+        }
+        return ActivityViewModelHelper.getViewModel(this.$this_activityViewModels);
+    }
+
+    public ActivityViewModelLazyAlt(ArgHolder argHolder) {
+        super(0);
+        // The producer is always null here, so invoke always falls through to the helper.
+        this.$extrasProducer = null;
+        this.$this_activityViewModels = argHolder;
+    }
+}

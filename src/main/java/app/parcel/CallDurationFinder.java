@@ -1,0 +1,23 @@
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+
+/**
+ * Looks up the call duration view in the row view on each call.
+ */
+public final class CallDurationFinder extends LambdaBase implements Function0 {
+    public final View itemView;
+
+    public CallDurationFinder(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns null if the row has no child with this id.
+        return this.itemView.findViewById(R.id.call_duration);
+    }
+}

@@ -1,0 +1,20 @@
+package app.parcel;
+
+/**
+ Returns the ContactsService from the chat row's service registry.
+ */
+public final class ContactsServiceLazy extends LambdaBase implements Function0 {
+
+    public final ChatRowHolder chatRow;
+
+    public ContactsServiceLazy(ChatRowHolder chatRow) {
+        super(0);
+        this.chatRow = chatRow;
+    }
+
+    @Override
+    public Object invoke() {
+        // The registry is fetched at invoke time, not at construction.
+        return chatRow.serviceRegistry.get().getService(ContactsService.class);
+    }
+}

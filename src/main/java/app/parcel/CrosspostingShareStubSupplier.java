@@ -1,0 +1,33 @@
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+
+import java.util.List;
+
+import X._0m0;
+import X._0s4;
+import X._1eG;
+
+/**
+ * Inflates the share-view stub and hides it at once.
+ */
+public final class CrosspostingShareStubSupplier extends _0s4 implements _0m0 {
+    public final CrosspostingViewHolder host;
+
+    @Override
+    public Object invoke() {
+        CrosspostingViewHolder holder = host;
+        List list = _1eG.A0I;
+        View stub = ActivityHelperM.inflateStub(holder.A0H, R.id.crossposting_updates_share_view_next_gen_stub);
+        // 8 is View.GONE, so the stub takes no space until it is shown.
+        stub.setVisibility(8);
+        return stub;
+    }
+
+    public CrosspostingShareStubSupplier(CrosspostingViewHolder viewHolder) {
+        super(0);
+        host = viewHolder;
+    }
+}

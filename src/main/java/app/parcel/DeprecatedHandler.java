@@ -1,0 +1,8 @@
+package app.parcel;
+
+/**
+ * Deprecated and empty. It only adds this type under LegacyBase.
+ */
+@Deprecated
+public interface DeprecatedHandler extends LegacyBase {
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.whatsapp.calling.dialer.DialerDataSourceRemote;
+
+/**
+ * Holds the state of fetchRecentCalls, with three saved object slots.
+ */
+public final class DialerRemoteContinuationB extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final DialerDataSourceRemote this$0;
+
+    public DialerRemoteContinuationB(DialerDataSourceRemote dialerDataSourceRemote, _1MC continuation) {
+        this.this$0 = dialerDataSourceRemote;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRecentCalls(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.product.newsletterenforcements.enforcedmessages.EnforcedMessagesViewModel;
+
+/**
+ * Holds the state of the static loadEnforcedMessages call, whose second argument is the view
+ * model.
+ */
+public final class EnforcedMessagesContinuation extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final EnforcedMessagesViewModel this$0;
+
+    public EnforcedMessagesContinuation(EnforcedMessagesViewModel enforcedMessagesViewModel, _1MC continuation) {
+        this.this$0 = enforcedMessagesViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return EnforcedMessagesViewModel.loadEnforcedMessages(null, this.this$0, this);
+    }
+}

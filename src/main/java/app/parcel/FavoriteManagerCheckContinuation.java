@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.favorite.FavoriteManager;
+
+/**
+ * Holds the state of a suspended isFavorite check on the owning FavoriteManager.
+ */
+public final class FavoriteManagerCheckContinuation extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final FavoriteManager this$0;
+
+    public FavoriteManagerCheckContinuation(FavoriteManager favoriteManager, _1MC continuation) {
+        this.this$0 = favoriteManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, and the low bits still hold the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isFavorite(null, this);
+    }
+}

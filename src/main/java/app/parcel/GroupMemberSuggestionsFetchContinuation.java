@@ -1,0 +1,30 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.group.membersuggestions.data.GroupMemberSuggestionsManager;
+
+/**
+ * Holds the state of a suspended fetchSuggestions call on the owning
+ * GroupMemberSuggestionsManager.
+ */
+public final class GroupMemberSuggestionsFetchContinuation extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final GroupMemberSuggestionsManager this$0;
+
+    public GroupMemberSuggestionsFetchContinuation(GroupMemberSuggestionsManager groupMemberSuggestionsManager, _1MC continuation) {
+        this.this$0 = groupMemberSuggestionsManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null and 0 arguments are placeholders, and this object is handed over as the call's
+        // continuation.
+        return this.this$0.fetchSuggestions(null, this, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+
+/**
+ * Holds the state of a suspended load call on the owning MediaProvider.
+ */
+public final class MediaSuspendContinuation extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final MediaProvider this$0;
+
+    /**
+     * The constructor takes the parent continuation first, unlike most classes here.
+     */
+    public MediaSuspendContinuation(_1MC continuation, MediaProvider mediaProvider) {
+        this.this$0 = mediaProvider;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(this, null);
+    }
+}

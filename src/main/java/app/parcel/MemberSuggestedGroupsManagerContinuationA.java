@@ -1,0 +1,30 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManager;
+
+/**
+ * Holds the state of the static fetchSuggestedGroups call on the owning manager.
+ */
+public final class MemberSuggestedGroupsManagerContinuationA extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final MemberSuggestedGroupsManager this$0;
+
+    public MemberSuggestedGroupsManagerContinuationA(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
+        this.this$0 = memberSuggestedGroupsManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The manager goes first, the two nulls are placeholders, and this object is the
+        // continuation.
+        return MemberSuggestedGroupsManager.fetchSuggestedGroups(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManager;
+
+/**
+ * Holds the state of the static updateSuggestedGroups call, with three saved object slots.
+ */
+public final class MemberSuggestedGroupsManagerContinuationB extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final MemberSuggestedGroupsManager this$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MemberSuggestedGroupsManager.updateSuggestedGroups(this.this$0, null, null, this);
+    }
+
+    public MemberSuggestedGroupsManagerContinuationB(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
+        this.this$0 = memberSuggestedGroupsManager;
+        super(continuation);
+    }
+}

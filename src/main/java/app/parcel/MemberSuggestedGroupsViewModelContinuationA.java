@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+
+/**
+ * Holds the state of the static loadSuggestedGroups call on the owning view model.
+ */
+public final class MemberSuggestedGroupsViewModelContinuationA extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final MemberSuggestedGroupsManagementViewModel this$0;
+
+    public MemberSuggestedGroupsViewModelContinuationA(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, _1MC continuation) {
+        this.this$0 = memberSuggestedGroupsManagementViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The view model is passed explicitly because the method is static.
+        return MemberSuggestedGroupsManagementViewModel.loadSuggestedGroups(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+
+/**
+ * Holds the state of handleSuggestedGroup, and I$0 keeps an int value across a suspension.
+ */
+public final class MemberSuggestedGroupsViewModelContinuationB extends _1MF {
+    public int I$0;
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final MemberSuggestedGroupsManagementViewModel this$0;
+
+    public MemberSuggestedGroupsViewModelContinuationB(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, _1MC continuation) {
+        this.this$0 = memberSuggestedGroupsManagementViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The continuation sits in the third position, between the placeholder arguments.
+        return MemberSuggestedGroupsManagementViewModel.handleSuggestedGroup(this.this$0, null, this, null, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.comments.MessageCommentsManager;
+
+/**
+ * Holds the state of loadComments, with three saved object slots.
+ */
+public final class MessageCommentsContinuation extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final MessageCommentsManager this$0;
+
+    public MessageCommentsContinuation(MessageCommentsManager messageCommentsManager, _1MC continuation) {
+        this.this$0 = messageCommentsManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadComments(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+
+/**
+ * Holds the state of the static markAlertsSeen call on the owning view model.
+ */
+public final class NewsletterAlertsModelContinuationB extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final NewsletterAlertsViewModel this$0;
+
+    public NewsletterAlertsModelContinuationB(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
+        this.this$0 = newsletterAlertsViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return NewsletterAlertsViewModel.markAlertsSeen(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+
+/**
+ * Holds the state of the static fetchAlert call for the owning NewsletterAlertsViewModel.
+ */
+public final class NewsletterAlertsModelContinuationFetch extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final NewsletterAlertsViewModel this$0;
+
+    public NewsletterAlertsModelContinuationFetch(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
+        this.this$0 = newsletterAlertsViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The view model goes first here, and the null argument is a placeholder.
+        return NewsletterAlertsViewModel.fetchAlert(this.this$0, null, this);
+    }
+}

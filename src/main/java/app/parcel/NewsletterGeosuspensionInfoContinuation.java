@@ -1,0 +1,30 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel;
+
+/**
+ * Holds the state of the static loadGeosuspensionInfo call, whose second argument is the owning
+ * view model.
+ */
+public final class NewsletterGeosuspensionInfoContinuation extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final NewsletterGeosuspensionInfoViewModel this$0;
+
+    public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel newsletterGeosuspensionInfoViewModel, _1MC continuation) {
+        this.this$0 = newsletterGeosuspensionInfoViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The view model is the second argument, and this object is the last one, acting as the
+        // continuation.
+        return NewsletterGeosuspensionInfoViewModel.loadGeosuspensionInfo(null, this.this$0, null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+import com.lanvatra.TextEmojiLabel;
+import com.lanvatra.WaButtonWithLoader;
+import com.lanvatra.WaImageView;
+import com.lanvatra.WaTextView;
+import com.lanvatra.updates.ui.UpdatesFragment;
+import com.lanvatra.wds.components.profilephoto.WDSProfilePhoto;
+
+/**
+ * Row holder for one recommended newsletter. It has the same layout and wiring as the suggestion
+ * holder but its own action numbers (42 to 44). The item field is not set by this constructor.
+ */
+public final class NewsletterRecommendationViewHolder extends UpdatesViewHolder {
+    public NewsletterRecommendationItem item;
+    public final UpdatesFragment fragment;
+    public final ContactPhotoLoader contactPhotoLoader;
+    public final QuickFollowConfig quickFollowConfig;
+    public final NewsletterFollowController followController;
+    public final TextEmojiLabel newsletterName;
+    public final WaTextView followCount;
+    public final WaImageView quickFollowIcon;
+    public final ViewStubHolder quickFollowButtonStub;
+    public final WDSProfilePhoto profilePhoto;
+    public final ViewStubHolder quickFollowProgressStub;
+    public final ContactPhotoPresenter namePresenter;
+
+    public NewsletterRecommendationViewHolder(View view, EmojiRenderer emojiRenderer, ContactPhotoLoader contactPhotoLoader, QuickFollowConfig quickFollowConfig, NewsletterFollowController followController, UpdatesFragment updatesFragment) {
+        KotlinCheckHelper.checkArg(contactPhotoLoader, 3);
+        ArrayListFactory.checkArgs(quickFollowConfig, followController);
+        KotlinCheckHelper.checkArg(emojiRenderer, 6);
+        // The argument checks run before the superclass constructor, so a missing dependency fails
+        // before any view lookup.
+        super(view);
+        this.fragment = updatesFragment;
+        this.contactPhotoLoader = contactPhotoLoader;
+        this.quickFollowConfig = quickFollowConfig;
+        this.followController = followController;
+        this.newsletterName = (TextEmojiLabel) Tweaks.findView(view, R.id.newsletter_name);
+        this.followCount = ViewLookupHelper.findWaTextView(view, R.id.newsletter_follow_count);
+        this.quickFollowIcon = (WaImageView) Tweaks.findView(view, R.id.quick_follow_icon);
+        this.quickFollowButtonStub = ViewLookupHelper.findLoaderContainer(view, R.id.quick_follow_button_container);
+        this.profilePhoto = (WDSProfilePhoto) Tweaks.findView(view, R.id.newsletter_directory_photo);
+        this.quickFollowProgressStub = ViewLookupHelper.findLoaderContainer(view, R.id.quick_follow_progressBar_container);
+        this.namePresenter = ContactPhotoPresenter.create(view, emojiRenderer, R.id.newsletter_name);
+        // the number picks which action the shared click listener runs
+        ClickListener.setClick(view, this, 42);
+        // The icon's action number differs from the row's 42, so the two taps run different
+        // actions.
+        ClickListener.setClick(this.quickFollowIcon, this, 43);
+        WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) this.quickFollowButtonStub.getLoader();
+        // The follow button gets loader styling and action 44 only when quick follow is enabled.
+        // Otherwise it gets no listener here.
+        if (quickFollowConfig.isEnabled(Tweaks.getContext(waButtonWithLoader))) {
+            BottomSheetUtils2.applyLoaderStyle(this.newsletterName, waButtonWithLoader);
+            waButtonWithLoader.listener = new ClickListener(this, 44);
+        }
+        // Applied whether or not quick follow is enabled.
+        TextViewUtils.applyTextStyle(this.newsletterName);
+    }
+}

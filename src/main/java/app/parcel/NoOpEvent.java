@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * ChatEvent subtype with no fields.
+ */
+public final class NoOpEvent extends ChatEvent {
+}

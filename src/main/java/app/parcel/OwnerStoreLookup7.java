@@ -1,0 +1,18 @@
+package app.parcel;
+
+/**
+ * Supplies the owner store read from the captured lazy holder on each invoke.
+ */
+public final class OwnerStoreLookup7 extends LambdaBase implements Function0 {
+    public final LazyHolder ownerDelegate;
+
+    @Override
+    public Object invoke() {
+        return LazyValueReader.readOwnerStore(this.ownerDelegate);
+    }
+
+    public OwnerStoreLookup7(LazyHolder lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+}

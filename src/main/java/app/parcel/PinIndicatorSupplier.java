@@ -1,0 +1,25 @@
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+
+import X._0m0;
+import X._0s4;
+
+/**
+ * Looks up the pin indicator; the lookup requires that the child view exists.
+ */
+public final class PinIndicatorSupplier extends _0s4 implements _0m0 {
+    public final View itemView;
+
+    @Override
+    public Object invoke() {
+        return ViewLookupHelper.requireChildView(itemView, R.id.pin_indicator);
+    }
+
+    public PinIndicatorSupplier(View view) {
+        super(0);
+        itemView = view;
+    }
+}

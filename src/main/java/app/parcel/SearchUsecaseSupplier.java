@@ -1,0 +1,30 @@
+package app.parcel;
+
+import com.lanvatra.updates.viewmodels.SearchUsecase;
+import com.lanvatra.updates.viewmodels.UpdatesViewModel;
+
+import X._0m0;
+import X._0s4;
+
+/**
+ * Gets the search use case and starts collecting its results into the view model.
+ */
+public final class SearchUsecaseSupplier extends _0s4 implements _0m0 {
+
+    public final UpdatesViewModel model;
+
+    @Override
+    public Object invoke() {
+        UpdatesViewModel updatesViewModel = this.model;
+        SearchUsecase searchUsecase = (SearchUsecase) updatesViewModel.searchUsecaseProvider.get();
+        // Collects the search results in the view model's scope
+        FlowLaunchHelper.launchCollect(searchUsecase.results, updatesViewModel.scope, new UpdatesPagingLambda(this.model), 8);
+        // Returns the same use case whose results are now being collected.
+        return searchUsecase;
+    }
+
+    public SearchUsecaseSupplier(UpdatesViewModel updatesViewModel) {
+        super(0);
+        this.model = updatesViewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.parcel;
+
+import com.lanvatra.R;
+import com.lanvatra.SectionHeaderView;
+
+/**
+ * Looks up the section header view on each call, so the lookup sees the current hierarchy.
+ */
+public final class SectionHeaderFinder extends LambdaBase implements Function0 {
+    public final SectionHeaderView view;
+
+    public SectionHeaderFinder(SectionHeaderView sectionHeaderView) {
+        super(0);
+        this.view = sectionHeaderView;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns null if the view has no child with this id.
+        return this.view.findViewById(R.id.section_header);
+    }
+}

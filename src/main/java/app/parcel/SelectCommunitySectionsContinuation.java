@@ -1,0 +1,29 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.community.SelectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2;
+
+/**
+ * Holds the state of a BBj call on the owning mapping collector that builds community sections.
+ */
+public final class SelectCommunitySectionsContinuation extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final SelectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2 this$0;
+
+    public SelectCommunitySectionsContinuation(SelectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2 selectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2, _1MC continuation) {
+        this.this$0 = selectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Placeholder argument; this object carries the state needed to resume the call.
+        return this.this$0.BBj(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.parcel;
+
+/**
+ * Resume state for emit on the forwarding provider.
+ */
+public final class SharedStateSixthContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ForwardingProvider this$0;
+
+    public SharedStateSixthContinuation(ForwardingProvider forwardingProvider, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = forwardingProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the null value is ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

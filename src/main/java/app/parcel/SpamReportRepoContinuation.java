@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.reportinfra.repo.SpamReportRepo;
+
+/**
+ * Holds the state of a suspended submitReport call on the owning SpamReportRepo.
+ */
+public final class SpamReportRepoContinuation extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final SpamReportRepo this$0;
+
+    public SpamReportRepoContinuation(SpamReportRepo spamReportRepo, _1MC continuation) {
+        this.this$0 = spamReportRepo;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.submitReport(null, null, null, this);
+    }
+}

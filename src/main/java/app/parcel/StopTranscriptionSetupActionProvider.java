@@ -1,0 +1,24 @@
+package app.parcel;
+
+import com.lanvatra.R;
+import com.lanvatra.conversation.conversationrow.audio.TranscriptionStatusView;
+
+/**
+ * Builds the status view's action whose identifier is "stop-transcription-setup".
+ */
+public final class StopTranscriptionSetupActionProvider extends LambdaBase implements Function0 {
+    public final TranscriptionStatusView statusView;
+
+    @Override
+    public Object invoke() {
+        TranscriptionStatusView transcriptionStatusView = statusView;
+        // The label is resolved from the view's own resources at invoke time, so it follows the
+        // current configuration and locale.
+        return TranscriptionStatusView.createAction(transcriptionStatusView, ResourceHelper.getString(transcriptionStatusView.getResources(), R.string.str265a), "stop-transcription-setup");
+    }
+
+    public StopTranscriptionSetupActionProvider(TranscriptionStatusView transcriptionStatusView) {
+        super(0);
+        this.statusView = transcriptionStatusView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+import com.lanvatra.suggestions.networking.SuggestedContactsFetcher;
+
+/**
+ * Holds the state of a suspended fetchSuggestedContacts call on the owning fetcher.
+ */
+public final class SuggestedContactsFetchContinuation extends _1MF {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final SuggestedContactsFetcher this$0;
+
+    public SuggestedContactsFetchContinuation(SuggestedContactsFetcher suggestedContactsFetcher, _1MC continuation) {
+        this.this$0 = suggestedContactsFetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, and the low bits keep the step number.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSuggestedContacts(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+
+/**
+ * Holds the state of a BBj call on the owning UiEventDispatcher.
+ */
+public final class SuspendManagerContinuationC extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final UiEventDispatcher this$0;
+
+    public SuspendManagerContinuationC(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
+        this.this$0 = uiEventDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.BBj(null, this);
+    }
+}

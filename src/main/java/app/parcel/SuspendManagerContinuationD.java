@@ -1,0 +1,28 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+
+/**
+ * Holds the state of a separate BBj call on a UiEventDispatcher, distinct from
+ * SuspendManagerContinuationC.
+ */
+public final class SuspendManagerContinuationD extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final UiEventDispatcher this$0;
+
+    public SuspendManagerContinuationD(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
+        this.this$0 = uiEventDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.BBj(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.parcel;
+
+import X._1MC;
+import X._1MF;
+
+/**
+ * Holds the state of executeOperation on the owning OperationExecutor.
+ */
+public final class SuspendOperationContinuationE extends _1MF {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final OperationExecutor this$0;
+
+    public SuspendOperationContinuationE(OperationExecutor operationExecutor, _1MC continuation) {
+        this.this$0 = operationExecutor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.executeOperation(this, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.parcel;
+
+/**
+ * Supplies the view model store for the owner, looked up fresh on each call.
+ */
+public final class ViewModelStoreGetterEight extends LambdaBase implements Function0 {
+    public final ViewModelOwner viewModelOwner;
+
+    public ViewModelStoreGetterEight(ViewModelOwner owner) {
+        super(0);
+        this.viewModelOwner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Nothing is cached here, so the store reflects the owner at call time.
+        return JidParser.getViewModelStore(this.viewModelOwner);
+    }
+}

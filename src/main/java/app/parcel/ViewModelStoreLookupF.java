@@ -1,0 +1,18 @@
+package app.parcel;
+
+/**
+ * Supplier of the view model store for the given owner.
+ */
+public final class ViewModelStoreLookupF extends LambdaBase implements Function0 {
+    public final ViewModelOwner owner;
+
+    public ViewModelStoreLookupF(ViewModelOwner viewModelOwner) {
+        super(0);
+        this.owner = viewModelOwner;
+    }
+
+    @Override
+    public Object invoke() {
+        return JsonStringReader.getViewModelStore(this.owner);
+    }
+}

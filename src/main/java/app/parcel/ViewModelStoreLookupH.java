@@ -1,0 +1,18 @@
+package app.parcel;
+
+/**
+ * Supplier of the view model store for the given owner.
+ */
+public final class ViewModelStoreLookupH extends LambdaBase implements Function0 {
+    public final ViewModelOwner owner;
+
+    public ViewModelStoreLookupH(ViewModelOwner viewModelOwner) {
+        super(0);
+        this.owner = viewModelOwner;
+    }
+
+    @Override
+    public Object invoke() {
+        return JsonStringReader.getViewModelStore(this.owner);
+    }
+}

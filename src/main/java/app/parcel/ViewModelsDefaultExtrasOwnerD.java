@@ -1,0 +1,35 @@
+package app.parcel;
+
+/**
+ * Supplies view model creation extras. The producer is always null, so the activity's default
+ * creation extras are always returned.
+ */
+public final class ViewModelsDefaultExtrasOwnerD extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelsDefaultExtrasOwnerD(ComponentActivity viewModelOwner) {
+        super(0);
+
+        $extrasProducer = null;
+        this.$this_viewModels = viewModelOwner;
+    }
+
+
+    @Override
+    public Object invoke() {
+        Object extras = null;
+
+        if ($extrasProducer != null) {
+            extras = $extrasProducer.invoke();
+            // A producer returning null would still fall back to the activity's defaults.
+            if (extras == null) {
+                extras = $this_viewModels.getDefaultViewModelCreationExtras();
+            }
+        } else {
+            extras = $this_viewModels.getDefaultViewModelCreationExtras();
+        }
+
+        return extras;
+    }
+}

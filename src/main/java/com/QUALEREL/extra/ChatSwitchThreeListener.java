@@ -1,0 +1,21 @@
+package com.QUALEREL.extra;
+
+import android.widget.CompoundButton;
+
+/**
+ * Forwards checked-state changes of the third switch to the owner's matching handler.
+ */
+public final class ChatSwitchThreeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+
+    public final EditChatsHelper owner;
+
+    public ChatSwitchThreeListener(EditChatsHelper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Called for programmatic setChecked calls as well as user taps.
+        this.owner.onChatSwitchThree(buttonView, isChecked);
+    }
+}
