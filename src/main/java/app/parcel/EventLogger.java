@@ -2,52 +2,105 @@ package app.parcel;
 
 import java.util.Map;
 
-public interface EventLogger extends ConfigBase {
+/**
+ * Records events through jidResolver.C0f; the caller's thread only builds the _2Xf record and
+ * hands it over.
+ */
+public abstract class EventLogger implements ConfigBase {
     /**
      * This is another separate ConfigStore. A class that also implements ConfigProvider or
      * HandlerRegistry must qualify the name.
      */
     public static final ConfigStore DEFAULT_CONFIG = new ConfigStore();
 
-    Map getExtras();
+    public abstract Map getExtras();
 
-    String getSessionId();
+    public abstract String getSessionId();
 
-    NetworkInfo getNetworkInfo();
+    public abstract NetworkInfo getNetworkInfo();
 
-    DeviceInfo getDeviceInfo();
+    public abstract DeviceInfo getDeviceInfo();
 
-    UserInfo getUserInfo();
+    public abstract UserInfo getUserInfo();
 
-    String getAppVersion();
+    public abstract String getAppVersion();
 
-    Map mergeProperties(ExtraProperties properties, Map map);
+    public abstract Map mergeProperties(ExtraProperties properties, Map map);
 
     /**
      * Every log method takes the event time as an explicit long argument. Callers decide the
      * timestamp.
      */
-    void logEvent(EventType eventType, String name, String tag, String label, String value, Map map, long timestamp);
+    public abstract void logEvent(EventType eventType, String name, String tag, String label, String value, Map map, long timestamp);
 
-    void logCounter(String name, String tag, Map map, long timestamp);
+    public abstract void logCounter(String name, String tag, Map map, long timestamp);
 
-    void logTimedEvent(EventType eventType, String name, String tag, String label, String value, String detail, Map map, long timestamp);
+    public abstract void logTimedEvent(EventType eventType, String name, String tag, String label, String value, String detail, Map map, long timestamp);
 
-    void logStatus(String name, String tag, String label, Map map, long timestamp);
+    public abstract void logStatus(String name, String tag, String label, Map map, long timestamp);
 
-    void logTaggedEvent(EventType eventType, String name, String tag, String label, String value, Map map, long timestamp);
+    public abstract void logTaggedEvent(EventType eventType, String name, String tag, String label, String value, Map map, long timestamp);
 
-    void logMetric(String name, String tag, Map map, long timestamp);
+    public abstract void logMetric(String name, String tag, Map map, long timestamp);
 
-    void logState(String name, String tag, String label, Map map, long timestamp);
+    public abstract void logState(String name, String tag, String label, Map map, long timestamp);
 
-    void setSampling(long rate, boolean enabled);
+    public abstract void setSampling(long rate, boolean enabled);
 
-    void setTimeout(long timeout);
+    public abstract void setTimeout(long timeout);
 
-    void setGlobalProperties(Map map);
+    public abstract void setGlobalProperties(Map map);
 
-    void setUserId(String userId);
+    public abstract void setUserId(String userId);
 
-    void logError(String message, Throwable throwable, boolean fatal);
+    public abstract void logError(String message, Throwable throwable, boolean fatal);
+
+    public final JidResolver jidResolver;
+    public final SessionState sessionState;
+    public final ContactStore contactStore;
+    public final AbProps2 abProps2;
+    public final _0rl handler;
+
+    /**
+     * The argument checks run in a different order from the parameter list; the number passed with
+     * each one identifies which dependency was checked.
+     */
+    public EventLogger(ContactStore contactStore, AbProps2 abProps2, _0rl handler, SessionState sessionState, JidResolver jidResolver) {
+        _0ly.A0E(jidResolver, 1);
+        _0ly.A0E(sessionState, 2);
+        _0ly.A0E(contactStore, 3);
+        _0ly.A0E(abProps2, 4);
+        _0ly.A0E(handler, 5);
+        this.jidResolver = jidResolver;
+        this.sessionState = sessionState;
+        this.contactStore = contactStore;
+        this.abProps2 = abProps2;
+        this.handler = handler;
+    }
+
+    /**
+     * The short form always sets the type field A03 to 1 and leaves the detail and value fields
+     * unset.
+     */
+    public final void logEvent(Integer code) {
+        _2Xf event = new _2Xf();
+        event.A03 = 1;
+        event.A04 = code;
+        // The constant 20 is identical in both logging methods, so both kinds of event take the
+        // same _1mr path.
+        this.jidResolver.C0f(new _1mr(this, event, 20));
+    }
+
+    /**
+     * The type is copied unchecked into A03, and detail may be null, in which case it is stored as
+     * null.
+     */
+    public final void logDetailedEvent(Integer code, String detail, int type, long value) {
+        _2Xf event = new _2Xf();
+        event.A03 = type;
+        event.A04 = code;
+        event.A08 = detail;
+        event.A07 = value;
+        this.jidResolver.C0f(new _1mr(this, event, 20));
+    }
 }
