@@ -7,6 +7,7 @@ import com.whatsapp.jid.Jid;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Supplies the group Jid passed as the "jid" Intent extra of the captured Activity. It throws when

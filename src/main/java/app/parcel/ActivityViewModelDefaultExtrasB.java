@@ -1,5 +1,7 @@
 package app.parcel;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies creation extras for an activity-scoped view model. The producer is always null, so
  * defaults built from the fragment are used.

@@ -3,6 +3,8 @@ package app.parcel;
 import com.whatsapp.util.Log;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that logs the failure and moves the subgroup creation state to
@@ -12,7 +14,7 @@ public final class AllowNonAdminSubgroupCreationExceptionHandler extends Abstrac
     public final SubgroupCreationListener listener;
     public final SubgroupCreationHelper helper;
 
-    public AllowNonAdminSubgroupCreationExceptionHandler(SubgroupCreationHelper helper, SubgroupCreationListener listener, CoroutineExceptionHandlerKey coroutineExceptionHandlerKey) {
+    public AllowNonAdminSubgroupCreationExceptionHandler(SubgroupCreationHelper helper, SubgroupCreationListener listener, CoroutineExceptionHandler.Key coroutineExceptionHandlerKey) {
         super(coroutineExceptionHandlerKey);
         this.listener = listener;
         this.helper = helper;

@@ -6,6 +6,7 @@ import com.whatsapp.jid.Jid;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.whatsapp.jid.UserJid;
 
 /**
  * Supplies the user Jid stored under "arg_jid" in the captured Bundle, and throws when it is

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.lanvatra.community.communityInfo.CAGInfoViewModel;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Zero-argument callback that builds a community jid provider for the model's CAG jid.

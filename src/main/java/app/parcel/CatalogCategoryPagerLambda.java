@@ -11,6 +11,7 @@ import com.lanvatra.biz.catalog.view.activity.CatalogCategoryTabsActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /**
  * Builds the category pager from the loaded list, selects the requested category, and spaces the
@@ -63,7 +64,7 @@ public final class CatalogCategoryPagerLambda extends LambdaBase implements Func
             // Visits every tab index from 0 up to but excluding the tab count.
             Iterator tabIndices = IntRangeHelper.until(0, tabLayout.A0h.size()).iterator();
             while (tabIndices.hasNext()) {
-                int tabIndex = ((IntSequenceIterator) tabIndices).nextInt();
+                int tabIndex = ((IntIterator) tabIndices).nextInt();
                 // Tab views sit in the tab layout's first child, in tab order.
                 View childAt = CommonHelpers.asViewGroup(tabLayout.getChildAt(0)).getChildAt(tabIndex);
                 ViewGroup.MarginLayoutParams params = ArrayListFactory.marginLayoutParams(childAt);

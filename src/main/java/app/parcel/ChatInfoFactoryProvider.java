@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.whatsapp.jid.GroupJid;
+
 /**
  * Builds the chat info holder for the host's group and member from app dependencies.
  */

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.whatsapp.jid.GroupJid;
+
 /**
  * Builds the chat-state holder for the host's group from app dependencies.
  */

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.lanvatra.community.communitymedia.CommunityMediaActivity;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Zero-argument callback that builds the community media view model factory.

@@ -4,6 +4,7 @@ import com.lanvatra.community.CommunityMembersViewModel;
 import com.whatsapp.jid.UserJid;
 
 import java.util.Collections;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Handles the members state after a user is selected. It adds the user directly when the loaded

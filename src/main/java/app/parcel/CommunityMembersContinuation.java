@@ -23,7 +23,7 @@ public final class CommunityMembersContinuation extends _1MF {
     }
 
     public CommunityMembersContinuation(CommunityMembersViewModel communityMembersViewModel, _1MC continuation) {
-        this.this$0 = communityMembersViewModel;
         super(continuation);
+        this.this$0 = communityMembersViewModel;
     }
 }

@@ -14,8 +14,8 @@ public final class CompanionWafflePingContinuation extends _1MF {
     public final CompanionWafflePingHelper this$0;
 
     public CompanionWafflePingContinuation(CompanionWafflePingHelper companionWafflePingHelper, _1MC continuation) {
-        this.this$0 = companionWafflePingHelper;
         super(continuation);
+        this.this$0 = companionWafflePingHelper;
     }
 
     @Override

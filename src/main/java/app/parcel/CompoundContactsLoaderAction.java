@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.lanvatra.contact.picker.CompoundContactsLoader$loadContacts$2$1$1;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Wraps a contact-loading coroutine for the scope it receives, bound to the captured group and

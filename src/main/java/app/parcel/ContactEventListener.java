@@ -2,6 +2,7 @@ package app.parcel;
 
 import com.lanvatra.inappsupport.ui.SupportAiViewModel;
 import com.whatsapp.jid.GroupJid;
+import com.whatsapp.jid.Jid;
 
 /**
  * kind selects the target type. Callbacks ignore kinds they don't list.

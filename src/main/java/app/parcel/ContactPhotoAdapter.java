@@ -10,6 +10,7 @@ import com.lanvatra.R;
 import com.lanvatra.wds.components.profilephoto.WDSProfilePhoto;
 
 import java.util.List;
+import com.whatsapp.jid.UserJid;
 
 /**
  * Adapter for a row of contact photos keyed by user jid; each item is looked up in the contact

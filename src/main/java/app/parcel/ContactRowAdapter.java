@@ -10,6 +10,7 @@ import com.lanvatra.R;
 import com.lanvatra.wds.components.profilephoto.WDSProfilePhoto;
 
 import java.util.List;
+import com.whatsapp.jid.Jid;
 
 /**
  * Adapter for contact rows whose title falls back from nickname to group name, to display name,

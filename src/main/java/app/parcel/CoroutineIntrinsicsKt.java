@@ -1,5 +1,7 @@
 package app.parcel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Gives access to the marker a suspending call returns when it has suspended instead of finishing.
  */

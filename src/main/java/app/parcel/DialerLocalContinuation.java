@@ -16,8 +16,8 @@ public final class DialerLocalContinuation extends _1MF {
     public final DialerDataSourceLocal this$0;
 
     public DialerLocalContinuation(DialerDataSourceLocal dialerDataSourceLocal, _1MC continuation) {
-        this.this$0 = dialerDataSourceLocal;
         super(continuation);
+        this.this$0 = dialerDataSourceLocal;
     }
 
     @Override

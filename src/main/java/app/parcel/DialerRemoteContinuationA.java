@@ -15,8 +15,8 @@ public final class DialerRemoteContinuationA extends _1MF {
     public final DialerDataSourceRemote this$0;
 
     public DialerRemoteContinuationA(DialerDataSourceRemote dialerDataSourceRemote, _1MC continuation) {
-        this.this$0 = dialerDataSourceRemote;
         super(continuation);
+        this.this$0 = dialerDataSourceRemote;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DialerRemoteContinuationB extends _1MF {
     public final DialerDataSourceRemote this$0;
 
     public DialerRemoteContinuationB(DialerDataSourceRemote dialerDataSourceRemote, _1MC continuation) {
-        this.this$0 = dialerDataSourceRemote;
         super(continuation);
+        this.this$0 = dialerDataSourceRemote;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DialerRepositoryContinuation extends _1MF {
     public final DialerRepository this$0;
 
     public DialerRepositoryContinuation(DialerRepository dialerRepository, _1MC continuation) {
-        this.this$0 = dialerRepository;
         super(continuation);
+        this.this$0 = dialerRepository;
     }
 
     @Override

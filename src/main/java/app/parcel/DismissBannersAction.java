@@ -7,6 +7,8 @@ import com.lanvatra.wds.components.banners.WDSBanner;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Finds every WDSBanner under the activity's root view and dismisses each one. It does nothing if
  * the root is not a ViewGroup.

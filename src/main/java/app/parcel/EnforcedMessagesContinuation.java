@@ -16,8 +16,8 @@ public final class EnforcedMessagesContinuation extends _1MF {
     public final EnforcedMessagesViewModel this$0;
 
     public EnforcedMessagesContinuation(EnforcedMessagesViewModel enforcedMessagesViewModel, _1MC continuation) {
-        this.this$0 = enforcedMessagesViewModel;
         super(continuation);
+        this.this$0 = enforcedMessagesViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FavoriteManagerAddContinuation extends _1MF {
     public final FavoriteManager this$0;
 
     public FavoriteManagerAddContinuation(FavoriteManager favoriteManager, _1MC continuation) {
-        this.this$0 = favoriteManager;
         super(continuation);
+        this.this$0 = favoriteManager;
     }
 
     @Override

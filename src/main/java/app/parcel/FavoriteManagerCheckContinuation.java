@@ -14,8 +14,8 @@ public final class FavoriteManagerCheckContinuation extends _1MF {
     public final FavoriteManager this$0;
 
     public FavoriteManagerCheckContinuation(FavoriteManager favoriteManager, _1MC continuation) {
-        this.this$0 = favoriteManager;
         super(continuation);
+        this.this$0 = favoriteManager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FavoriteManagerRemoveContinuation extends _1MF {
     public final FavoriteManager this$0;
 
     public FavoriteManagerRemoveContinuation(FavoriteManager favoriteManager, _1MC continuation) {
-        this.this$0 = favoriteManager;
         super(continuation);
+        this.this$0 = favoriteManager;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FavoriteManagerStaticContinuation extends _1MF {
     }
 
     public FavoriteManagerStaticContinuation(FavoriteManager favoriteManager, _1MC continuation) {
-        this.this$0 = favoriteManager;
         super(continuation);
+        this.this$0 = favoriteManager;
     }
 }

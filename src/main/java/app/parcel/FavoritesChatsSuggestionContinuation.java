@@ -15,8 +15,8 @@ public final class FavoritesChatsSuggestionContinuation extends _1MF {
     public final FavoritesChatsSuggestionManager this$0;
 
     public FavoritesChatsSuggestionContinuation(FavoritesChatsSuggestionManager favoritesChatsSuggestionManager, _1MC continuation) {
-        this.this$0 = favoritesChatsSuggestionManager;
         super(continuation);
+        this.this$0 = favoritesChatsSuggestionManager;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.lanvatra.group.iq.GetGroupInfoProtocolHelper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for fetchGroupInfo; a finished result is wrapped before being returned to the
  * caller.

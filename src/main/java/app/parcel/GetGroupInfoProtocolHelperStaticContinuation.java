@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.lanvatra.group.iq.GetGroupInfoProtocolHelper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for the static fetchGroupInfoFor helper, which takes the owning helper as its first
  * argument.

@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.whatsapp.protocol.groups.GetSubgroupsProtocolHelper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for requestSubgroups; a completed value is wrapped before it is returned.
  */

@@ -10,6 +10,7 @@ import com.lanvatra.group.GroupAdminPickerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.whatsapp.jid.UserJid;
 
 /**
  * Adapter for picking group participants; selectedJids is passed to each row and label, and each

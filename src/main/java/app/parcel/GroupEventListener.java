@@ -25,6 +25,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import com.whatsapp.jid.Jid;
 
 /**
  * kind selects the target type. Each callback acts only for the kinds it lists and returns for the

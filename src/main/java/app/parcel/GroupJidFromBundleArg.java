@@ -3,6 +3,7 @@ package app.parcel;
 import android.os.Bundle;
 
 import com.whatsapp.jid.Jid;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Lazily reads the required "group" argument and requires it to parse to a GroupJid.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.whatsapp.jid.Jid;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Lazily reads the "group_jid" intent extra and requires it to parse to a GroupJid.

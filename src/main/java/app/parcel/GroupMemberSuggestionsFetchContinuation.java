@@ -15,8 +15,8 @@ public final class GroupMemberSuggestionsFetchContinuation extends _1MF {
     public final GroupMemberSuggestionsManager this$0;
 
     public GroupMemberSuggestionsFetchContinuation(GroupMemberSuggestionsManager groupMemberSuggestionsManager, _1MC continuation) {
-        this.this$0 = groupMemberSuggestionsManager;
         super(continuation);
+        this.this$0 = groupMemberSuggestionsManager;
     }
 
     @Override

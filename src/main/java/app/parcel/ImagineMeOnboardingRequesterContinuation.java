@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.lanvatra.bonsai.metaai.imagineme.ImagineMeOnboardingRequester;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for requestOnboarding; a finished value is wrapped before it is returned.
  */

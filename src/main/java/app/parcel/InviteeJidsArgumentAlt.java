@@ -1,11 +1,14 @@
 package app.parcel;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import com.whatsapp.jid.Jid;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Reads "invitee_jids" as a mutable JID list. It uses the same rules as InviteeJidsArgument, with

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.lanvatra.community.ReviewGroupsPermissionsBeforeLinkActivity;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Zero-argument callback that reads the groups to be linked from the activity's launch intent.

@@ -16,8 +16,8 @@ public final class MediaSuspendContinuation extends _1MF {
      * The constructor takes the parent continuation first, unlike most classes here.
      */
     public MediaSuspendContinuation(_1MC continuation, MediaProvider mediaProvider) {
-        this.this$0 = mediaProvider;
         super(continuation);
+        this.this$0 = mediaProvider;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.whatsapp.jid.GroupJid;
+
 /**
  * Applies the community group's media visibility setting to the fragment's helper. The argument
  * passed to invoke is ignored.

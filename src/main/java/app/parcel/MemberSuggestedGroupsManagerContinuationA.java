@@ -15,8 +15,8 @@ public final class MemberSuggestedGroupsManagerContinuationA extends _1MF {
     public final MemberSuggestedGroupsManager this$0;
 
     public MemberSuggestedGroupsManagerContinuationA(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
-        this.this$0 = memberSuggestedGroupsManager;
         super(continuation);
+        this.this$0 = memberSuggestedGroupsManager;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MemberSuggestedGroupsManagerContinuationB extends _1MF {
     }
 
     public MemberSuggestedGroupsManagerContinuationB(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
-        this.this$0 = memberSuggestedGroupsManager;
         super(continuation);
+        this.this$0 = memberSuggestedGroupsManager;
     }
 }

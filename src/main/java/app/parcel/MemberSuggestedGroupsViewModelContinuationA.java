@@ -15,8 +15,8 @@ public final class MemberSuggestedGroupsViewModelContinuationA extends _1MF {
     public final MemberSuggestedGroupsManagementViewModel this$0;
 
     public MemberSuggestedGroupsViewModelContinuationA(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, _1MC continuation) {
-        this.this$0 = memberSuggestedGroupsManagementViewModel;
         super(continuation);
+        this.this$0 = memberSuggestedGroupsManagementViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.whatsapp.jid.Jid;
+import com.whatsapp.jid.UserJid;
 
 /**
  * Preview provider for MentionableMessage rows: the preview adds mention text to the message text,

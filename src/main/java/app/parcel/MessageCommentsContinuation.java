@@ -16,8 +16,8 @@ public final class MessageCommentsContinuation extends _1MF {
     public final MessageCommentsManager this$0;
 
     public MessageCommentsContinuation(MessageCommentsManager messageCommentsManager, _1MC continuation) {
-        this.this$0 = messageCommentsManager;
         super(continuation);
+        this.this$0 = messageCommentsManager;
     }
 
     @Override

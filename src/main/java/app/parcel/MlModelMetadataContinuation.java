@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.lanvatra.ml.graphql.MLModelMetadataGraphqlFetcher;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MlModelMetadataContinuation extends ContinuationImpl {
 
     public final MLModelMetadataGraphqlFetcher owner;

@@ -15,8 +15,8 @@ public final class NewsletterAlertsModelContinuationC extends _1MF {
     public final NewsletterAlertsViewModel this$0;
 
     public NewsletterAlertsModelContinuationC(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
-        this.this$0 = newsletterAlertsViewModel;
         super(continuation);
+        this.this$0 = newsletterAlertsViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class NewsletterAlertsModelContinuationDismiss extends _1MF {
     public final NewsletterAlertsViewModel this$0;
 
     public NewsletterAlertsModelContinuationDismiss(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
-        this.this$0 = newsletterAlertsViewModel;
         super(continuation);
+        this.this$0 = newsletterAlertsViewModel;
     }
 
     @Override

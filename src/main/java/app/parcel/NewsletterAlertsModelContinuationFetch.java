@@ -14,8 +14,8 @@ public final class NewsletterAlertsModelContinuationFetch extends _1MF {
     public final NewsletterAlertsViewModel this$0;
 
     public NewsletterAlertsModelContinuationFetch(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
-        this.this$0 = newsletterAlertsViewModel;
         super(continuation);
+        this.this$0 = newsletterAlertsViewModel;
     }
 
     @Override

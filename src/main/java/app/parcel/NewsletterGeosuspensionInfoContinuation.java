@@ -15,8 +15,8 @@ public final class NewsletterGeosuspensionInfoContinuation extends _1MF {
     public final NewsletterGeosuspensionInfoViewModel this$0;
 
     public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel newsletterGeosuspensionInfoViewModel, _1MC continuation) {
-        this.this$0 = newsletterGeosuspensionInfoViewModel;
         super(continuation);
+        this.this$0 = newsletterGeosuspensionInfoViewModel;
     }
 
     @Override

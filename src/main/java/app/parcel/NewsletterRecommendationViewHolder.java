@@ -29,12 +29,12 @@ public final class NewsletterRecommendationViewHolder extends UpdatesViewHolder 
     public final ContactPhotoPresenter namePresenter;
 
     public NewsletterRecommendationViewHolder(View view, EmojiRenderer emojiRenderer, ContactPhotoLoader contactPhotoLoader, QuickFollowConfig quickFollowConfig, NewsletterFollowController followController, UpdatesFragment updatesFragment) {
+        super(view);
         KotlinCheckHelper.checkArg(contactPhotoLoader, 3);
         ArrayListFactory.checkArgs(quickFollowConfig, followController);
         KotlinCheckHelper.checkArg(emojiRenderer, 6);
         // The argument checks run before the superclass constructor, so a missing dependency fails
         // before any view lookup.
-        super(view);
         this.fragment = updatesFragment;
         this.contactPhotoLoader = contactPhotoLoader;
         this.quickFollowConfig = quickFollowConfig;

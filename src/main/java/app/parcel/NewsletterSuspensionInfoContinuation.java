@@ -15,8 +15,8 @@ public final class NewsletterSuspensionInfoContinuation extends _1MF {
     public final NewsletterSuspensionInfoViewModel this$0;
 
     public NewsletterSuspensionInfoContinuation(NewsletterSuspensionInfoViewModel newsletterSuspensionInfoViewModel, _1MC continuation) {
-        this.this$0 = newsletterSuspensionInfoViewModel;
         super(continuation);
+        this.this$0 = newsletterSuspensionInfoViewModel;
     }
 
     @Override

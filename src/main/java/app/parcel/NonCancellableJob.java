@@ -1,6 +1,7 @@
 package app.parcel;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Job that can never be cancelled or completed; running work under it keeps going when the caller

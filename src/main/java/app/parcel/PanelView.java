@@ -2,6 +2,7 @@ package app.parcel;
 
 import android.content.Context;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import java.io.File;
 

@@ -3,6 +3,7 @@ package app.parcel;
 import android.os.Bundle;
 
 import com.whatsapp.jid.Jid;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * An optional "parent_group" argument: null when absent, but a present value must be a GroupJid.

@@ -23,7 +23,7 @@ public final class PasskeyCreateEducationContinuation extends _1MF {
     }
 
     public PasskeyCreateEducationContinuation(PasskeyCreateEducationScreen passkeyCreateEducationScreen, _1MC continuation) {
-        this.this$0 = passkeyCreateEducationScreen;
         super(continuation);
+        this.this$0 = passkeyCreateEducationScreen;
     }
 }

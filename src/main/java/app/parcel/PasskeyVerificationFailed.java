@@ -1,6 +1,6 @@
 package app.parcel;
 
-public final class PasskeyVerificationFailed extends PasskeyState {
+public final class PasskeyVerificationFailed implements PasskeyState {
     public static final PasskeyVerificationFailed instance = new PasskeyVerificationFailed();
     public boolean equals(Object o)
     {

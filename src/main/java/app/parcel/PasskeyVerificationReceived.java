@@ -1,6 +1,6 @@
 package app.parcel;
 
-public final class PasskeyVerificationReceived extends PasskeyState {
+public final class PasskeyVerificationReceived implements PasskeyState {
     public final String encodedJson;
     public PasskeyVerificationReceived(String $encodedJson)
     {

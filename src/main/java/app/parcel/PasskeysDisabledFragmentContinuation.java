@@ -22,7 +22,7 @@ public final class PasskeysDisabledFragmentContinuation extends _1MF {
     }
 
     public PasskeysDisabledFragmentContinuation(SettingsPasskeysDisabledFragment settingsPasskeysDisabledFragment, _1MC continuation) {
-        this.this$0 = settingsPasskeysDisabledFragment;
         super(continuation);
+        this.this$0 = settingsPasskeysDisabledFragment;
     }
 }

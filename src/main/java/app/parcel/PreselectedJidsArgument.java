@@ -1,5 +1,6 @@
 package app.parcel;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import com.whatsapp.jid.Jid;

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.whatsapp.jid.GroupJid;
+
 /**
  * Builds the reply preview holder for the host's group from app dependencies.
  */

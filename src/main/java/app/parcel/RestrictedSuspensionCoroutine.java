@@ -1,5 +1,8 @@
 package app.parcel;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
 public abstract class RestrictedSuspensionCoroutine extends RestrictedContinuationImpl {
     @Override
     public CoroutineContext getContext() {

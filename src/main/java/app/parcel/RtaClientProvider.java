@@ -1,6 +1,7 @@
 package app.parcel;
 
 import com.lanvatra.reporttoadmin.xmpp.RtaXmppClient;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Builds an RtaClient for the captured group. The argument passed to invoke is ignored.

@@ -4,6 +4,8 @@ import androidx.appcompat.widget.SearchView;
 
 import com.lanvatra.newsletter.NewsletterInfoMembersSearchFragment;
 
+import kotlin.Unit;
+
 /**
  * Toggles the search view. If search is active, it calls A0L and clears the flag. Otherwise it
  * only hides the keyboard.

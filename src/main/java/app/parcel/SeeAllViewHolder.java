@@ -14,9 +14,9 @@ public final class SeeAllViewHolder extends BaseViewHolder {
     public final WaTextView subtitle;
 
     public SeeAllViewHolder(View view, UpdatesCallbacks callbacks, ImageLoader imageLoader, ContextLookup contextLookup, DisplayConfig displayConfig, UpdatesFragment updatesFragment) {
+        super(view, callbacks, imageLoader, displayConfig, updatesFragment);
         AdapterInitializer.bindAdapter(displayConfig, contextLookup, callbacks);
         KotlinCheckHelper.checkNotNull(imageLoader, 5);
-        super(view, callbacks, imageLoader, displayConfig, updatesFragment);
         this.subtitle = ViewFinder.findWaTextViewById(view, R.id.subtitle);
         this.seeAllContainer = view.findViewById(R.id.see_all_container);
         // In compact mode the container is hidden for good and gets no click handler. bind then

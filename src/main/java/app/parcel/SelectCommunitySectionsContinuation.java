@@ -15,8 +15,8 @@ public final class SelectCommunitySectionsContinuation extends _1MF {
     public final SelectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2 this$0;
 
     public SelectCommunitySectionsContinuation(SelectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2 selectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2, _1MC continuation) {
-        this.this$0 = selectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2;
         super(continuation);
+        this.this$0 = selectCommunityForGroupActivitySettings$getSections$1$invokeSuspend$$inlined$mapNotNull$1$2;
     }
 
     @Override

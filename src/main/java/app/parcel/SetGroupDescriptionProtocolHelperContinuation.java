@@ -2,6 +2,8 @@ package app.parcel;
 
 import com.whatsapp.protocol.SetGroupDescriptionProtocolHelper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for sendRequest; a finished response is wrapped before it is returned.
  */

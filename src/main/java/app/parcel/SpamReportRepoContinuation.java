@@ -15,8 +15,8 @@ public final class SpamReportRepoContinuation extends _1MF {
     public final SpamReportRepo this$0;
 
     public SpamReportRepoContinuation(SpamReportRepo spamReportRepo, _1MC continuation) {
-        this.this$0 = spamReportRepo;
         super(continuation);
+        this.this$0 = spamReportRepo;
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.others;
 
 import java.util.List;
+import com.whatsapp.jid.UserJid;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Row holder for one contact's status entry. Stubs, colours and flags are lazy and are resolved on
@@ -52,10 +54,10 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
 
     public StatusRowViewHolder(View view, ContactManager contactManager, EmojiRenderer emojiRenderer, GroupStore groupStore, ContactPhotoLoader contactPhotoLoader, ServerTimeSource timeSource, AppContextHolder appContext, WaLocale locale, ChatsStore chatsStore, PluralFormatter pluralFormatter,
             UpdatesAdapter adapter, StatusRowDescriber statusDescriber) {
+        super(view);
         AdapterInitializer.init3(contactManager, groupStore, emojiRenderer);
         ArgChecker.checkAll(contactPhotoLoader, chatsStore, pluralFormatter, appContext, timeSource);
         KotlinCheckHelper.checkArg(locale, 12);
-        super(view);
         this.adapter = adapter;
         this.contactPhotoLoader = contactPhotoLoader;
         this.chatsStore = chatsStore;

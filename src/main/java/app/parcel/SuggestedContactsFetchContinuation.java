@@ -14,8 +14,8 @@ public final class SuggestedContactsFetchContinuation extends _1MF {
     public final SuggestedContactsFetcher this$0;
 
     public SuggestedContactsFetchContinuation(SuggestedContactsFetcher suggestedContactsFetcher, _1MC continuation) {
-        this.this$0 = suggestedContactsFetcher;
         super(continuation);
+        this.this$0 = suggestedContactsFetcher;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SuggestedGroupsGraphQlContinuation extends _1MF {
     public final GetSuggestedGroupsGraphQlHandler this$0;
 
     public SuggestedGroupsGraphQlContinuation(GetSuggestedGroupsGraphQlHandler getSuggestedGroupsGraphQlHandler, _1MC continuation) {
-        this.this$0 = getSuggestedGroupsGraphQlHandler;
         super(continuation);
+        this.this$0 = getSuggestedGroupsGraphQlHandler;
     }
 
     @Override

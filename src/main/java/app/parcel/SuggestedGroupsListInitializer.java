@@ -5,6 +5,7 @@ import com.whatsapp.jid.UserJid;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.whatsapp.jid.GroupJid;
 
 /**
  * Zero-argument callback that wraps each suggested jid and pairs the list with the community and

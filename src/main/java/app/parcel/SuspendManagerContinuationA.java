@@ -13,8 +13,8 @@ public final class SuspendManagerContinuationA extends _1MF {
     public final ValueCollector this$0;
 
     public SuspendManagerContinuationA(ValueCollector valueCollector, _1MC continuation) {
-        this.this$0 = valueCollector;
         super(continuation);
+        this.this$0 = valueCollector;
     }
 
     @Override

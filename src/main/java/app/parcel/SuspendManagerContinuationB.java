@@ -14,8 +14,8 @@ public final class SuspendManagerContinuationB extends _1MF {
     public final ValueProcessor this$0;
 
     public SuspendManagerContinuationB(ValueProcessor valueProcessor, _1MC continuation) {
-        this.this$0 = valueProcessor;
         super(continuation);
+        this.this$0 = valueProcessor;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendManagerContinuationC extends _1MF {
     public final UiEventDispatcher this$0;
 
     public SuspendManagerContinuationC(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
-        this.this$0 = uiEventDispatcher;
         super(continuation);
+        this.this$0 = uiEventDispatcher;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SuspendManagerContinuationD extends _1MF {
     public final UiEventDispatcher this$0;
 
     public SuspendManagerContinuationD(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
-        this.this$0 = uiEventDispatcher;
         super(continuation);
+        this.this$0 = uiEventDispatcher;
     }
 
     @Override

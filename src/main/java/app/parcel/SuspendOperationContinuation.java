@@ -13,8 +13,8 @@ public final class SuspendOperationContinuation extends _1MF {
     public final OperationRunner this$0;
 
     public SuspendOperationContinuation(_1MC continuation, OperationRunner operationRunner) {
-        this.this$0 = operationRunner;
         super(continuation);
+        this.this$0 = operationRunner;
     }
 
     @Override

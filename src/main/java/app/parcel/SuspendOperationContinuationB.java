@@ -21,7 +21,7 @@ public final class SuspendOperationContinuationB extends _1MF {
     }
 
     public SuspendOperationContinuationB(_1MC continuation, PendingOperation pendingOperation) {
-        this.this$0 = pendingOperation;
         super(continuation);
+        this.this$0 = pendingOperation;
     }
 }

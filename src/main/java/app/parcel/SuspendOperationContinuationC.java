@@ -14,8 +14,8 @@ public final class SuspendOperationContinuationC extends _1MF {
     public final DataProvider this$0;
 
     public SuspendOperationContinuationC(DataProvider dataProvider, _1MC continuation) {
-        this.this$0 = dataProvider;
         super(continuation);
+        this.this$0 = dataProvider;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendOperationContinuationD extends _1MF {
     public final TaskRunner this$0;
 
     public SuspendOperationContinuationD(_1MC continuation, TaskRunner taskRunner) {
-        this.this$0 = taskRunner;
         super(continuation);
+        this.this$0 = taskRunner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendOperationContinuationE extends _1MF {
     public final OperationExecutor this$0;
 
     public SuspendOperationContinuationE(OperationExecutor operationExecutor, _1MC continuation) {
-        this.this$0 = operationExecutor;
         super(continuation);
+        this.this$0 = operationExecutor;
     }
 
     @Override

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Collector whose handling of each value is selected by stateIndex.
 public class SuspendingAction implements SuspendFunction {
    public Object owner;

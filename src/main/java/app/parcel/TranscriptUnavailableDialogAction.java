@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lanvatra.conversation.conversationrow.audio.TranscriptionView;
 import com.lanvatra.conversation.conversationrow.audio.TranscriptionView$showTranscriptUnavailableDialog$1$1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the transcript-unavailable dialog on the IO dispatcher only when flag 9215 is enabled,

@@ -1,6 +1,6 @@
 package app.parcel;
 
-public final class UnInitialized extends PasskeyState {
+public final class UnInitialized implements PasskeyState {
     /**
      * Shared instance; equality is by type, so extra instances behave the same.
      */

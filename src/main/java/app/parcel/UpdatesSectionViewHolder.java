@@ -19,8 +19,8 @@ public final class UpdatesSectionViewHolder extends UpdatesViewHolder {
     public final SectionLogger logger;
 
     public UpdatesSectionViewHolder(View view, SectionActions actions, SectionLogger logger, UpdatesFragment updatesFragment) {
-        ViewLookupHelper.checkArgs(actions, 3, logger);
         super(view);
+        ViewLookupHelper.checkArgs(actions, 3, logger);
         this.fragment = updatesFragment;
         this.actions = actions;
         this.logger = logger;

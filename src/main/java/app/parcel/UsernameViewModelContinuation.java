@@ -22,7 +22,7 @@ public final class UsernameViewModelContinuation extends _1MF {
     }
 
     public UsernameViewModelContinuation(UsernameViewModel usernameViewModel, _1MC continuation) {
-        this.this$0 = usernameViewModel;
         super(continuation);
+        this.this$0 = usernameViewModel;
     }
 }

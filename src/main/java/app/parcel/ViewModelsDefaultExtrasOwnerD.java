@@ -1,5 +1,7 @@
 package app.parcel;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * Supplies view model creation extras. The producer is always null, so the activity's default
  * creation extras are always returned.

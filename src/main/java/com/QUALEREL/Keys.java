@@ -1,6 +1,6 @@
 package com.QUALEREL;
 
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 
 public class Keys {
 

@@ -8,6 +8,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -31,6 +32,26 @@ public class HideChatsSettings implements ActionHandler {
     private final Object argument;
     private final Object actionId;
     private final Object extra;
+
+    public HideChatsSettings(Object argument, Object actionId) {
+        this(argument, actionId, null);
+    }
+
+    public HideChatsSettings(Object argument, Object actionId, Object extra) {
+        this.argument = argument;
+        this.actionId = actionId;
+        this.extra = extra;
+    }
+
+    // Button of the download dialog (action 57).
+    static void _lambda$a$0(Context context, DialogInterface dialog, int which) {
+        DialogClickListener.runAction(context, dialog, which);
+    }
+
+    // Button of the update dialog (action 66).
+    static void _lambda$a$2(Context context, DialogInterface dialog, int which) {
+        DialogClickListener.runSecondaryAction(context, dialog, which);
+    }
 
     // Each case picks its branches through loops that switch on the hash of a state string.
     public void dispatch() {

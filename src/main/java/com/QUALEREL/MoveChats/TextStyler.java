@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.QUALEREL.Fonts.FontSettings;
+import com.lanvatra.yo.shp;
 
 import java.io.File;
 
@@ -975,7 +975,7 @@ public class TextStyler implements ActionHandler {
                     TextView fontTextView = (TextView) target;
                     // The font name decides both whether anything happens and which file is
                     // loaded.
-                    String fontName = FontSettings.getFontName();
+                    String fontName = shp.getFontName();
                     String state = "\u06d6\u06e4\u06dc\u06d8\u06da\u06e6\u06dc\u06e7\u06df\u06e1\u06d8\u06d9\u06df\u06eb\u06d8\u06d7\u06e1\u06d7\u06d8\u06d6";
                     while (true) {
                         switch (state.hashCode() ^ 0x86943657) {

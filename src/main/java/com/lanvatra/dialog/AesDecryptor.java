@@ -13,6 +13,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.lanvatra.yo.BoundedHashMap;
 
 /**
  * Holds static helpers that turn a hex secret and a cache key into AES-CBC decryption of a byte

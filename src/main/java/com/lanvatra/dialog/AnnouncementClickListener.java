@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lanvatra.youbasha.ui.activity.FMNewsActivity;
+import com.lanvatra.yo.shp;
 
 /**
  * Opens FMNewsActivity for the latest announcement, passes its stored media and caption, and marks
@@ -111,7 +112,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
                 case -686498258:
                     // Starts the full key from the prefix. With latest_ann = 3, the prefix is
                     // "ann_3" and the key becomes "ann_3_type".
-                    typeKey = StringUtil.Builders.newBuilder(typeKeyPrefix.toString());
+                    typeKey = helpers.StringBuilders.of(typeKeyPrefix.toString());
                     s = "\u06df\u06e7\u06d9\u06e4\u06e5\u06e8\u06d8\u06e2\u06eb\u06df\u06e0\u06d7\u06db\u06e1\u06e8";
                     continue;
                 case -646506478:
@@ -162,7 +163,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
                     s = "\u06df\u06d7\u06e7\u06eb\u06da\u06e1\u06d8\u06ec\u06e7\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8\u06e8\u06db";
                     continue;
                 case 1298564678:
-                    urlKey = StringUtil.Builders.newBuilder(urlKeyPrefix.toString());
+                    urlKey = helpers.StringBuilders.of(urlKeyPrefix.toString());
                     s = "\u06ec\u06db\u06ec\u06e6\u06e1\u06e1\u06d8\u06d8\u06ec\u06d6\u06d9\u06eb\u06d6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06db\u06da\u06e4\u06d6\u06d7";
                     continue;
                 case 1315097653:
@@ -172,7 +173,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
                     s = "\u06e6\u06dc\u06dc\u06d8\u06eb\u06e2\u06d6\u06d8\u06df\u06eb\u06e5\u06d8\u06df\u06e4\u06e7\u06e8\u06d8\u06da\u06e6\u06e5\u06d8";
                     continue;
                 case 1506600170:
-                    captionKey = StringUtil.Builders.newBuilder(captionKeyPrefix.toString());
+                    captionKey = helpers.StringBuilders.of(captionKeyPrefix.toString());
                     s = "\u06e7\u06d7\u06e4\u06d9\u06d9\u06e1\u06d8\u06e8\u06d8\u06e4\u06e6\u06e8\u06e0\u06e8\u06d7\u06e5\u06d8\u06eb\u06e7\u06d6\u06db\u06e0\u06e0\u06ec\u06d8\u06d8\u06d6\u06df\u06df";
                     continue;
                 case 1536042927:

@@ -13,6 +13,7 @@ import okhttp3.Response;
 
 import okio.BufferedSink;
 import okio.Okio;
+import com.lanvatra.yo.shp;
 
 /**
  * Runs off the UI thread; the announcement request itself is only queued here, and the response is
@@ -79,7 +80,7 @@ final class AnnouncementFetcher extends AsyncTask<Void, Void, Void> {
          // point the stored url at the local copy and remember when it became available
          shp.setStringPriv(announcementFetcher.keyPrefix + "_url", target.getAbsolutePath());
          String readyKey = announcementFetcher.keyPrefix + "_ready";
-         shp.storeLongPriv(System.currentTimeMillis(), readyKey);
+         shp.putLong(System.currentTimeMillis(), readyKey);
       }
    }
 
@@ -103,7 +104,7 @@ final class AnnouncementFetcher extends AsyncTask<Void, Void, Void> {
       StringBuilder key = helpers.StringBuilders.of(prefix.toString());
       key.append("_seen");
       String seenKey = key.toString();
-      shp.storeLongPriv(System.currentTimeMillis(), seenKey);
+      shp.putLong(System.currentTimeMillis(), seenKey);
    }
 
    @Override
@@ -120,5 +121,60 @@ final class AnnouncementFetcher extends AsyncTask<Void, Void, Void> {
 
    @Override
    protected final void onPostExecute(Void result) {
+   }
+
+   // The versions the announcement is meant for, and the accessors the response handler uses.
+   int ver1;
+   int ver2;
+
+   static void setVer1(AnnouncementFetcher fetcher, int ver1) {
+      fetcher.ver1 = ver1;
+   }
+
+   static void setVer2(AnnouncementFetcher fetcher, int ver2) {
+      fetcher.ver2 = ver2;
+   }
+
+   static int getVersion1(AnnouncementFetcher fetcher) {
+      return fetcher.ver1;
+   }
+
+   static int getVersion2(AnnouncementFetcher fetcher) {
+      return fetcher.ver2;
+   }
+
+   /** The announcement's id is also the number its keys are made from. */
+   static void setAnnId(AnnouncementFetcher fetcher, int id) {
+      fetcher.announcementId = id;
+      fetcher.announcementNumber = id;
+   }
+
+   static int getAnnouncementNumber(AnnouncementFetcher fetcher) {
+      return fetcher.announcementNumber;
+   }
+
+   static void setMediaType(AnnouncementFetcher fetcher, String type) {
+      fetcher.type = type;
+   }
+
+   static void setMediaUrl(AnnouncementFetcher fetcher, String url) {
+      fetcher.url = url;
+   }
+
+   static void setCaption(AnnouncementFetcher fetcher, String caption) {
+      fetcher.caption = caption;
+   }
+
+   static void setEnabled(AnnouncementFetcher fetcher, boolean enabled) {
+      fetcher.enabled = enabled;
+   }
+
+   static void setKeyPrefix(AnnouncementFetcher fetcher, String keyPrefix) {
+      fetcher.keyPrefix = keyPrefix;
+   }
+
+   /** Whether the announcement carries a picture or a video to download. */
+   static boolean isMedia(AnnouncementFetcher fetcher) {
+      return fetcher.type != null && (fetcher.type.startsWith("image") || fetcher.type.startsWith("video"));
    }
 }

@@ -1,6 +1,6 @@
 package com.lanvatra.dialog;
 
-import X.ViewHolder2;
+import app.parcel.ViewHolder2;
 
 import android.view.View;
 import android.view.ViewGroup;

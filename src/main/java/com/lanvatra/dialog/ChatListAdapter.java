@@ -12,12 +12,12 @@ import com.lanvatra.youbasha.task.utils;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ChatListAdapter
+public final class ChatListAdapter
         extends ArrayAdapter {
 
     final ArrayList items;
 
-    ChatListAdapter(com.lanvatra.Conversation conv, List list, ArrayList arrayList) {
+    public ChatListAdapter(com.lanvatra.Conversation conv, List list, ArrayList arrayList) {
         super(conv, android.R.layout.simple_list_item_2, android.R.id.text1, list);
         items = arrayList;
     }

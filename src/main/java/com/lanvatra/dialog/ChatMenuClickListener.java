@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 
 import com.whatsapp.jid.UserJid;
+import com.lanvatra.Conversation;
 
 public final class ChatMenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final Activity activity;

@@ -3,6 +3,7 @@ package com.lanvatra.dialog;
 import android.content.DialogInterface;
 
 import java.io.File;
+import com.lanvatra.Conversation;
 
 /**
  * Handles a click on a dialog built with an action code. The code is fixed at construction and
@@ -129,7 +130,7 @@ public final class ClearEmojiCacheListener implements DialogInterface.OnClickLis
                     // The path is yo.datafolder followed directly by "files/emoji", with no
                     // separator added. The folder value therefore has to end with one for the path
                     // to resolve as a child.
-                    file = new File(ClauseBuilder.EventLogger.concat(new StringBuilder(),
+                    file = new File(tools.EventLogger.concat(new StringBuilder(),
                             yo.datafolder,
                             "files/emoji"));
                     state = "\u06d9\u06d6\u06dc\u06d8\u06e8\u06db\u06d8\u06d8\u06d7\u06e1\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06d7\u06e7\u06ec\u06e4\u06da\u06e8\u06ec\u06da\u06e5";

@@ -17,6 +17,8 @@ import com.QUALEREL.Url;
 import com.lanvatra.collections.observablelistview.ObservableListView;
 
 import java.util.Locale;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * One click listener shared by several views, where kind picks the action and first and second
@@ -46,7 +48,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
         switch (kind) {
             case 0:
                 ChatGenSingle.SingleUserMessagesAdapter messagesAdapter = (ChatGenSingle.SingleUserMessagesAdapter) first;
-                ChatEntry chatEntry = (ChatEntry) second;
+                MessageItem chatEntry = (MessageItem) second;
                 int itemType = ChatGenSingle.SingleUserMessagesAdapter.itemType;
                 long rowId = chatEntry.rowId;
                 String messageKey = chatEntry.messageKeyId;
@@ -101,7 +103,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SerializableClickHolder chldr;
                 // The shared holder keeps the latest listener, so each media click replaces the
                 // listener stored by the one before it.
-                chldr = SerializableClickHolder.instance;
+                chldr = SerializableClickHolder.INSTANCE;
                 chldr.clickListener = clickListener;
 
                 final MessageRow mediaMessage = mediaMsgHolder.getFMessage();

@@ -1,11 +1,12 @@
 package com.lanvatra.dialog;
 
-import X.ChatInfo;
+import app.parcel.ChatInfo;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
+import com.lanvatra.Conversation;
 
 /**
  * Dialog click listener that routes one click, by mode, either to a View.OnClickListener held in

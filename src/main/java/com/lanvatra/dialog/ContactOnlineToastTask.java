@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 import android.view.Gravity;
 
 import com.lanvatra.youbasha.task.utils;
+import com.lanvatra.yo.shp;
+import com.lanvatra.yo.dep;
 
 public class ContactOnlineToastTask extends AsyncTask<Void, Void, Void> {
     private String contactName;

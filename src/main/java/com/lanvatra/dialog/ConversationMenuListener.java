@@ -26,6 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import com.lanvatra.yo.shp;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * Handles menu item clicks; the action id chosen at construction selects what the item does.
@@ -207,7 +210,7 @@ public final class ConversationMenuListener implements MenuItem.OnMenuItemClickL
                 }
                 // Both paths share this one toast. The message key and context are assigned on
                 // every path that leaves the loop, so neither is unset here.
-                ClauseBuilder.EventLogger.showToast(msg, ctx, 0);
+                tools.EventLogger.showToast(msg, ctx, 0);
                 break;
             }
             case 3:
@@ -308,8 +311,8 @@ public final class ConversationMenuListener implements MenuItem.OnMenuItemClickL
                     new CustomAlertDialogBuilder(Conversation.activity)
                             .setTitleText(Tools.getString("msg_store_confirm"))
                             .setMessageText(Tools.getString("clearemoji") + "?")
-                            .setPositiveAction(android.R.string.ok, new DialogActionListener(3))
-                            .setNegativeAction(android.R.string.cancel, new DialogActionListener(4))
+                            .setPositiveAction(android.R.string.ok, new ClearEmojiCacheListener(3))
+                            .setNegativeAction(android.R.string.cancel, new ClearEmojiCacheListener(4))
                             .create()
                             .show();
                     break;

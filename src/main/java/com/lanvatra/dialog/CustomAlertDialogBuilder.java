@@ -1994,4 +1994,86 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
             }
         }
     }
+
+    // The numbered names below are what callers use; each forwards to the matching apply method.
+
+    public CustomAlertDialogBuilder setTitle_3(CharSequence title) {
+        return applyTitle(title);
+    }
+
+    public CustomAlertDialogBuilder setMessage_3(CharSequence message) {
+        return applyMessage(message);
+    }
+
+    public CustomAlertDialogBuilder setItems_3(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        return applyItems(items, listener);
+    }
+
+    public CustomAlertDialogBuilder setMultiChoiceItems_4(CharSequence[] items, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener listener) {
+        return applyMultiChoice(items, checkedItems, listener);
+    }
+
+    public CustomAlertDialogBuilder setMultiChoiceList(CharSequence[] items, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener listener) {
+        return applyMultiChoice(items, checkedItems, listener);
+    }
+
+    public CustomAlertDialogBuilder setListItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        return applyItems(items, listener);
+    }
+
+    public CustomAlertDialogBuilder setPositiveButton_2(int textId, DialogInterface.OnClickListener listener) {
+        return applyPositiveButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder setPositiveButton_3(CharSequence text, DialogInterface.OnClickListener listener) {
+        return applyPositiveButton(text, listener);
+    }
+
+    public CustomAlertDialogBuilder setNegativeButton_2(int textId, DialogInterface.OnClickListener listener) {
+        return applyNegativeButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder setView_3(View view) {
+        return applyView(view);
+    }
+
+    public CustomAlertDialogBuilder setTitleText(CharSequence title) {
+        return applyTitle(title);
+    }
+
+    public CustomAlertDialogBuilder withTitle(CharSequence title) {
+        return applyTitle(title);
+    }
+
+    public CustomAlertDialogBuilder setMessageText(CharSequence message) {
+        return applyMessage(message);
+    }
+
+    public CustomAlertDialogBuilder withMessage(CharSequence message) {
+        return applyMessage(message);
+    }
+
+    public CustomAlertDialogBuilder setPositiveAction(int textId, DialogInterface.OnClickListener listener) {
+        return applyPositiveButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder setPositiveButtonRes(int textId, DialogInterface.OnClickListener listener) {
+        return applyPositiveButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder withPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return applyPositiveButton(text, listener);
+    }
+
+    public CustomAlertDialogBuilder setNegativeAction(int textId, DialogInterface.OnClickListener listener) {
+        return applyNegativeButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder setNegativeButtonRes(int textId, DialogInterface.OnClickListener listener) {
+        return applyNegativeButtonResId(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder withNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        return applyNegativeButtonResId(textId, listener);
+    }
 }

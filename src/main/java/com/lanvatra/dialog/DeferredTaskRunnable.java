@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import java.util.concurrent.ExecutorService;
+import com.lanvatra.yo.shp;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * Runnable that keeps two untyped parameters and a kind code. run() casts the parameters to the

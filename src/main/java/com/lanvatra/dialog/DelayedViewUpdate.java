@@ -4,6 +4,7 @@ import app.parcel.ChatInfo;
 
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.lanvatra.yo.dep;
 
 /**
  * Runnable that hands its captured chat, visibility, label, checked flag and icon to

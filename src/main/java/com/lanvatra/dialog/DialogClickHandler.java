@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.QUALEREL.Toast.utils.Tools;
+import com.lanvatra.Conversation;
 
 // Shared dialog click listener; mode selects which target action runs.
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
@@ -47,7 +48,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     break;
                 case -2040021156:
                     // Cancels the task held in target.
-                    StatusVideoSplitTask.cancel((StatusVideoSplitTask) tmp);
+                    ChatLoadTask.cancelAndDismiss((ChatLoadTask) tmp);
                     state = "\u06e2\u06df\u06e8\u06da\u06dc\u06ec\u06e6\u06eb\u06e7\u06e1\u06d7\u06e0\u06e8\u06e8\u06e7";
                     break;
                 case -1658225229:
@@ -115,7 +116,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 case -173829658:
                     // Passes the original dialog and button index to the font preference so that
                     // it can act on the chosen entry.
-                    YoFontListPreference.onDialogClick((YoFontListPreference) tmp, dialog, which);
+                    YoFontListPreference.onChoiceSelected((YoFontListPreference) tmp, dialog, which);
                     state = "\u06eb\u06db\u06e8\u06d8\u06db\u06e5\u06d8\u06df\u06e2\u06ec\u06da\u06df\u06dc\u06e6\u06e4\u06e0\u06e6\u06dc\u06d6";
                     break;
                 case 184569689:
@@ -213,8 +214,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     }
                     break;
                 case 1802618968:
-                    // Cancels the chat loading task and dismisses its dialog.
-                    ChatLoadTask.cancelAndDismiss((ChatLoadTask) tmp);
+                    // Stops the voice processing and dismisses its dialog.
+                    MediaLoader.cancelProcessing((MediaLoader) tmp);
                     state = "\u06dc\u06e4\u06e5\u06d8\u06e7\u06e8\u06d6\u06e7\u06ec\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e7\u06d7\u06d8\u06df\u06d9\u06dc\u06df\u06df\u06e7";
                     break;
                 case 2119523810:

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.mediacomposer.MediaComposerActivity;
+import com.lanvatra.yo.DialogHelper;
 
 /**
  * Click listener whose meaning and field casts depend on action: 0 copies a TextView's text from a
@@ -53,7 +54,7 @@ public final class DialogClickListener implements View.OnClickListener {
                                 state = (textView != null) ? "\u06eb\u06df\u06d8\u06e2\u06eb\u06e5\u06e6\u06e1\u06db\u06e4\u06dc\u06e6\u06e1\u06e6\u06d8" : "\u06eb\u06e1\u06eb\u06d7\u06d6\u06e1\u06d8\u06e1\u06d7\u06e6\u06d7\u06df\u06db\u06e5\u06e5\u06e0";
                                 continue;
                             case -1168627326:
-                                ClauseBuilder.instance.showToast("not_found", context, 0);
+                                tools.EventLogger.showToast("not_found", context, 0);
                                 break;
                             case 374534647:
                                 FontTextView.copyToClipboard(textView.getText().toString());

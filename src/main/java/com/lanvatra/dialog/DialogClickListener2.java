@@ -3,6 +3,9 @@ package com.lanvatra.dialog;
 import app.parcel.BottomDialog;
 
 import android.view.View;
+import com.lanvatra.yo.shp;
+import com.lanvatra.Conversation;
+import com.lanvatra.yo.DialogHelper;
 
 public final class DialogClickListener2 implements View.OnClickListener {
 

@@ -3,6 +3,7 @@ package com.lanvatra.dialog;
 import app.parcel.BottomDialog;
 
 import android.content.DialogInterface;
+import com.lanvatra.yo.DialogHelper;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.task.utils;
+import com.lanvatra.yo.shp;
 
 /**
  * Click handler that acts according to the integer it was built with. It either runs a direct
@@ -160,7 +161,7 @@ implements View.OnClickListener {
                     // The second argument tells DialogButtonListener which action to run. 4 and 5
                     // are the airplane disable and enable actions, and 6 and 7 are the ghost ones.
                     // These codes must match what that listener expects.
-                    airplaneDisable.setOnClickListener(new DialogButtonListener(airplaneDialog, 4));
+                    airplaneDisable.setOnClickListener(new DialogClickListener2(airplaneDialog, 4));
                     state = "\u06d8\u06da\u06e1\u06d8\u06d6\u06e0\u06d6\u06da\u06ec\u06e8\u06d8\u06e0\u06d6\u06e5\u06da\u06dc\u06ec\u06d7\u06eb\u06d6\u06df\u06d6\u06e6\u06da\u06e0\u06e8";
                     continue;
                 case -902833006:
@@ -239,7 +240,7 @@ implements View.OnClickListener {
                         }
                     }
                 case -501646386:
-                    airplaneEnable.setOnClickListener(new DialogButtonListener(airplaneDialog, 5));
+                    airplaneEnable.setOnClickListener(new DialogClickListener2(airplaneDialog, 5));
                     state = "\u06d9\u06df\u06df\u06e7\u06dc\u06e6\u06d8\u06db\u06dc\u06df\u06e7\u06df\u06db\u06d9\u06df\u06e6\u06d8\u06df\u06e4\u06eb\u06e4\u06e1\u06e5\u06d8\u06da\u06e7\u06e8\u06d8";
                     continue;
                 case -481127530:
@@ -345,7 +346,7 @@ implements View.OnClickListener {
                     state = "\u06df\u06d6\u06e6\u06dc\u06df\u06d6\u06dc\u06d8\u06e2\u06d8\u06d6\u06e8\u06d8\u06df\u06d9\u06eb\u06dc\u06da\u06e4";
                     continue;
                 case 377802336:
-                    ghostEnable.setOnClickListener(new DialogButtonListener(ghostDialog, 7));
+                    ghostEnable.setOnClickListener(new DialogClickListener2(ghostDialog, 7));
                     state = "\u06e6\u06eb\u06d7\u06dc\u06e2\u06da\u06eb\u06db\u06d7\u06e6\u06d6\u06d8\u06d7\u06d6\u06e1\u06d8\u06d6\u06d7\u06e1\u06e4\u06ec\u06eb\u06e0\u06e2\u06db\u06e6\u06e7\u06dc\u06d8";
                     continue;
                 case 403844388:
@@ -472,7 +473,7 @@ implements View.OnClickListener {
                     state = "\u06e0\u06e6\u06e7\u06e4\u06eb\u06e4\u06d9\u06df\u06eb\u06df\u06da\u06dc\u06d8\u06e6\u06da\u06d7\u06ec\u06d8\u06d8\u06d9\u06d6\u06e2\u06d9\u06db\u06d7\u06da\u06e1\u06d8";
                     continue;
                 case 2144737976:
-                    ghostDisable.setOnClickListener(new DialogButtonListener(ghostDialog, 6));
+                    ghostDisable.setOnClickListener(new DialogClickListener2(ghostDialog, 6));
                     state = "\u06db\u06d9\u06d6\u06dc\u06d7\u06d9\u06d7\u06d8\u06d9\u06e4\u06da\u06da\u06e1\u06e5\u06e0";
                     continue;
                 // A hash that matches no case leaves the state unchanged and loops forever.

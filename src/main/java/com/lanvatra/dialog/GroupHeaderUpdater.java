@@ -12,6 +12,7 @@ import com.QUALEREL.Url;
 import com.lanvatra.collections.observablelistview.ObservableListView;
 import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.task.utils;
+import com.lanvatra.yo.shp;
 
 /**
  * Runnable that adds an update header to the activity's list and recolours the group description

@@ -1,6 +1,7 @@
 package com.lanvatra.dialog;
 
 import android.widget.CompoundButton;
+import com.lanvatra.Conversation;
 
 public final class MediaDLCheckListener implements CompoundButton.OnCheckedChangeListener {
 

@@ -12,6 +12,7 @@ import java.io.File;
 import net.surina.soundtouch.SoundTouch;
 
 import top.oply.opuslib.OpusTool;
+import com.lanvatra.yo.shp;
 
 // Each step below is chosen by the hash code of a state string.
 final class MediaLoader {
@@ -268,13 +269,13 @@ final class MediaLoader {
     * worker threads can use it.
     */
    private void resetUi() {
-      UiUpdateRunnable task = null;
+      ObfuscatedStateRunner task = null;
       String state = "\u06db\u06d6\u06d7\u06d7\u06ec\u06e8\u06d8\u06df\u06df\u06dc\u06da\u06ec\u06d8\u06d8\u06d6\u06da\u06da";
 
       while(true) {
          switch (state.hashCode() ^ 0x364 ^ 0x78cfea2c) {
             case -1374886079:
-               task = new UiUpdateRunnable(this, 2);
+               task = new ObfuscatedStateRunner(this, 2);
                state = "\u06e2\u06df\u06d8\u06ec\u06d9\u06dc\u06d8\u06e8\u06e6\u06e4\u06e6\u06d9\u06eb\u06da\u06d6\u06dc\u06e5\u06d6\u06d6\u06da\u06e1\u06e7";
                continue;
             case -1120644185:
@@ -302,7 +303,7 @@ final class MediaLoader {
          try {
             // The start-of-work update (selector 0) is posted before any decoding, so the UI
             // reacts before the slow native calls.
-            this.activity.runOnUiThread(new UiUpdateRunnable(this, 0));
+            this.activity.runOnUiThread(new ObfuscatedStateRunner(this, 0));
             OpusTool opusTool = new OpusTool();
             // The decoded WAV replaces whatever an earlier run left in decodedVoiceFile.
             opusTool.decode(this.sourceFile.getAbsolutePath(), this.decodedVoiceFile.getAbsolutePath(), null);
@@ -376,11 +377,11 @@ final class MediaLoader {
                break;
             }
          } catch (SecurityException securityException) {
-            UiUpdateRunnable securityErrorTask = new UiUpdateRunnable(this, 3);
+            ObfuscatedStateRunner securityErrorTask = new ObfuscatedStateRunner(this, 3);
             this.activity.runOnUiThread(securityErrorTask);
             this.resetUi();
          } catch (Exception exception) {
-            this.activity.runOnUiThread(new UiUpdateRunnable(this, 1));
+            this.activity.runOnUiThread(new ObfuscatedStateRunner(this, 1));
             this.resetUi();
          }
       }

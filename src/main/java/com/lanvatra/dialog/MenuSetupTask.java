@@ -14,6 +14,9 @@ import androidx.appcompat.view.menu.ActionMenuItemView;
 
 import com.lanvatra.jobqueue.job.SendReadReceiptJob;
 import com.lanvatra.youbasha.ui.lockV2.LockUtils;
+import com.lanvatra.yo.shp;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * Runs one of several UI or messaging actions, chosen by kind, on whatever thread posts it. The

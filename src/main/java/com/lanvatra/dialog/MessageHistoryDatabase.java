@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Stores earlier text versions of a message, keyed by row_id, in the MessageHistory table of
  * EHS.DB.
  */
-final class MessageHistoryDatabase extends SQLiteOpenHelper {
+public final class MessageHistoryDatabase extends SQLiteOpenHelper {
    private static MessageHistoryDatabase instance = null;
    private static SQLiteDatabase database;
    // Number of database handles handed out; the helper is only closed when it drops to zero.
@@ -47,7 +47,7 @@ final class MessageHistoryDatabase extends SQLiteOpenHelper {
     * Returns null both when the query yields no cursor and when no row matches row_id, so callers
     * must check for null, not for an empty list.
     */
-   static ArrayList loadHistory(long rowId) {
+   public static ArrayList loadHistory(long rowId) {
       Cursor cursor = database.query("MessageHistory", new String[]{"_id", "row_id", "text_data", "editTimestamp"}, "row_id=?", new String[]{String.valueOf(rowId)}, (String)null, (String)null, (String)null);
       if (cursor == null) {
          return null;

@@ -103,7 +103,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
                 case -2119381394:
                     // Source media folder path, built from the app name, separator, "Media",
                     // separator, appDirName and the subfolder name.
-                    oldFile = new File(xPath, ClauseBuilder.EventLogger.appendAll(srcPath, appDirName, fName));
+                    oldFile = new File(xPath, tools.EventLogger.appendAll(srcPath, appDirName, fName));
                     xText = "\u06da\u06df\u06da\u06e8\u06ec\u06e0\u06d6\u06eb\u06e0\u06d9\u06e7\u06df\u06e6\u06eb\u06e8\u06d8";
                     continue;
                 case -1920460482:
@@ -225,7 +225,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
                 case -1001331457:
                     // Long toast whose message key was chosen earlier: wa_moved or the drive key,
                     // depending on the path taken.
-                    ClauseBuilder.EventLogger.showToast(toastKey, toastContext, Toast.LENGTH_LONG);
+                    tools.EventLogger.showToast(toastKey, toastContext, Toast.LENGTH_LONG);
                     xText = "\u06eb\u06e5\u06d6\u06d7\u06e4\u06d9\u06d6\u06e5\u06e7\u06e0\u06e8\u06e5\u06dc\u06e0\u06d8\u06e8\u06e1\u06d6\u06d8\u06d8\u06eb\u06d7\u06e7\u06e6\u06d9\u06df\u06da\u06dc";
                     continue;
                 case -895204238:

@@ -1,6 +1,7 @@
 package com.lanvatra.dialog;
 
 import android.content.DialogInterface;
+import com.lanvatra.yo.shp;
 
 /**
  * Multi-choice listener whose mode chooses how a checked or unchecked item is stored; owner's type

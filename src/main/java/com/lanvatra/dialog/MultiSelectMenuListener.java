@@ -8,6 +8,8 @@ import com.lanvatra.youbasha.task.YTranslate;
 
 import java.util.Collection;
 import java.util.Iterator;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * Menu click handler that acts on a set of selected message rows; the fixed mode chosen at

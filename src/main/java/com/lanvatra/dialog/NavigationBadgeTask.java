@@ -10,6 +10,7 @@ import com.lanvatra.youbasha.ui.views.YoBubbleNavigationLinearView;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import com.lanvatra.yo.dep;
 
 /**
  * One Runnable for several badge and paint updates. The mode chosen by the constructor decides

@@ -3,6 +3,8 @@ package com.lanvatra.dialog;
 import android.widget.CompoundButton;
 
 import com.lanvatra.youbasha.ui.activity.specPrivacy;
+import com.lanvatra.yo.shp;
+import com.lanvatra.Conversation;
 
 /**
  * Switch listener whose mode selects which privacy preference the new checked state is written to,

@@ -1,12 +1,12 @@
 package com.lanvatra.dialog;
 
-import com.lanvatra.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.lanvatra.youbasha.colorPicker.ColorSelectorDialog;
 
 /**
  * Each listener is tied to one customizer and one slot, so one picker result updates exactly that
  * slot.
  */
-public final class TextStatusColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class TextStatusColorListener implements ColorSelectorDialog.OnColorChangedListener {
     public final TextStatusCustomizer customizer;
     public final int slot;
 

@@ -5,6 +5,8 @@ import app.parcel.MessageHolder;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import com.lanvatra.yo.dep;
+import com.lanvatra.Conversation;
 
 /**
  * Gesture callbacks for one view; mode picks the behaviour: 1 treats the view as a TouchImageView,
@@ -49,7 +51,7 @@ final class TouchImageListener extends GestureDetector.SimpleOnGestureListener {
                     // Setting state to NONE before forceFinished lets a new fling or double tap
                     // proceed while the old runnable winds down.
                     if (flingRunnable.scroller != null) {
-                        flingRunnable.imageView.setState(TouchImageView.State.NONE);
+                        flingRunnable.touchView.setState(TouchImageView.State.NONE);
                         flingRunnable.scroller.forceFinished(true);
                     }
                 }

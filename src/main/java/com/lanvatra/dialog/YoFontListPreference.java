@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.preference.ListPreference;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import com.lanvatra.yo.shp;
 
 /**
  * A ListPreference whose dialog shows each font entry in its own typeface, loaded from the asset

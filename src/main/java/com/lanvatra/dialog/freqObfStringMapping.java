@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import java.util.HashMap;
 import java.util.Locale;
+import com.lanvatra.yo.BoundedHashMap;
 
 /**
  * Static holder for a name lookup table and an int-flag table, both created once in the static

@@ -2,6 +2,7 @@ package com.lanvatra.dialog;
 
 import java.util.HashMap;
 import java.util.Locale;
+import com.lanvatra.yo.BoundedHashMap;
 
 public abstract class ids {
 

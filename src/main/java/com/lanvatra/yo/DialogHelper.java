@@ -17,6 +17,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.QUALEREL.Toast.utils.Tools;
+import com.lanvatra.dialog.DialogClickListener;
+import com.lanvatra.dialog.DialogClickListener2;
+import com.lanvatra.dialog.DialogDismissListener;
+import com.lanvatra.dialog.SS;
+import com.lanvatra.dialog.yo;
 import com.lanvatra.jobqueue.job.SendReadReceiptJob;
 import com.lanvatra.mediacomposer.MediaComposerActivity;
 import com.lanvatra.status.playback.fragment.StatusPlaybackContactFragment;
@@ -29,8 +34,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-abstract class DialogHelper {
-    protected static StatusPlaybackContactFragment mStatusPlaybackContactFragment;
+import tools.EventLogger;
+
+public abstract class DialogHelper {
+    public static StatusPlaybackContactFragment mStatusPlaybackContactFragment;
     protected static int currPlaying;
     protected static String currJID;
     protected static String textStatus;
@@ -304,5 +311,19 @@ abstract class DialogHelper {
         ddialog.setOnDismissListener(new DialogDismissListener(ddialog));
         ddialog.show();
 
+    }
+
+    // The names the status sheet's buttons call: save, share and repost of the status shown.
+
+    public static void showActions(BottomDialog dialog) {
+        saveToGallery(dialog);
+    }
+
+    public static void showSettings(BottomDialog dialog) {
+        share(dialog);
+    }
+
+    public static void showOptions(BottomDialog dialog) {
+        repost(dialog);
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
+import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.task.utils;
 
 import java.io.File;
@@ -319,7 +320,7 @@ private static SharedPreferences.Editor privPrefsEditor;
      * Returns the Typeface for the given style, loading it and storing it in fontCache on first
      * use. On any exception during loading it returns null and caches nothing.
      */
-    static Typeface loadFont(FontType fontType) {
+    public static Typeface loadFont(FontType fontType) {
         HashMap cache = fontCache;
         String state = "\u06e6\u06e5\u06dc\u06e0\u06e2\u06e8\u06e6\u06e8\u06e2\u06d9\u06df\u06ec\u06db\u06d9\u06d9\u06e7\u06e4";
         while (true) {
@@ -456,7 +457,7 @@ private static SharedPreferences.Editor privPrefsEditor;
      * Stores a long in privPrefs and commits synchronously. Note that the value comes before the
      * key in the parameter list.
      */
-    static void putLong(long value, String key) {
+    public static void putLong(long value, String key) {
         String state = "\u06e4\u06e7\u06e8\u06d8\u06ec\u06d7\u06e1\u06d8\u06d9\u06df\u06e4\u06dc\u06e2\u06d8\u06d8\u06ec\u06e5\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x8d ^ 0x7e4eceae) {

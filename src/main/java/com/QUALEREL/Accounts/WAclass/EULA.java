@@ -14,7 +14,7 @@ import com.lanvatra.youbasha.ui.YoSettings.BaseSettingsActivity;
  * showAccountsList are called with the host activity passed in.
  */
 @SuppressLint("AppCompatCustomView")
-public class EULA extends BaseSettingsActivity implements View.OnClickListener {
+public abstract class EULA extends BaseSettingsActivity implements View.OnClickListener {
     // Hooks the "show_accounts" button so that it opens the accounts list
     public static void _onCreate(Activity activity) {
         View um_btn = null;

@@ -9,12 +9,12 @@ import common.ComponentHolder;
 import common.ContextChecker;
 import common.ContextUnwrapper;
 import app.parcel.FragmentComponent;
-import common.MapFactory;
+import app.parcel.MapFactory;
 import common.ProviderHelper;
-import common.ResourceHelper;
+import app.parcel.ResourceHelper;
 import app.parcel.TimeUtils;
 import app.parcel.ViewFinder;
-import common.ViewLookupHelper;
+import app.parcel.ViewLookupHelper;
 
 import android.app.Activity;
 import android.content.Context;

@@ -3,9 +3,9 @@ package com.lanvatra.datasharingdisclosure.ui;
 import common.ContextChecker;
 import common.ContextUnwrapper;
 import common.FragmentInjector;
-import common.MapFactory;
-import common.ResourceHelper;
-import common.ViewLookupHelper;
+import app.parcel.MapFactory;
+import app.parcel.ResourceHelper;
+import app.parcel.ViewLookupHelper;
 
 import android.app.Activity;
 import android.content.Context;

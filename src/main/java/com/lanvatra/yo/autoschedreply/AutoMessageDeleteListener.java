@@ -37,7 +37,7 @@ public final class AutoMessageDeleteListener implements View.OnClickListener {
                 case -1495064019:
                     // Deletes by the message's id rather than by position, so the stored record is
                     // found even if the list order differs.
-                    currentAdapter.activity.startTimeInput.delete(this.message.get_id());
+                    currentAdapter.activity.database.delete(this.message.get_id());
                     str1 = "\u06db\u06d7\u06e5\u06e4\u06db\u06d8\u06d9\u06df\u06e1\u06da\u06ec\u06e0\u06ec\u06e1\u06db\u06eb\u06e1\u06d8\u06e6\u06d6\u06d6\u06d8\u06e7\u06d7\u06dc\u06d8\u06db\u06dc\u06e5";
                     break;
                 case -727234699:
@@ -55,11 +55,11 @@ public final class AutoMessageDeleteListener implements View.OnClickListener {
                 case 844739044:
                     // The input is closed and later opened again around the changes in this
                     // handler.
-                    currentAdapter.activity.startTimeInput.close();
+                    currentAdapter.activity.database.close();
                     str1 = "\u06e8\u06e1\u06d6\u06e7\u06d6\u06dc\u06e6\u06d7\u06d8\u06d8\u06d6\u06d7\u06e8\u06e8\u06e7\u06e8\u06e0\u06d9\u06d7\u06dc\u06e7";
                     break;
                 case 1165676887:
-                    currentAdapter.activity.startTimeInput.open();
+                    currentAdapter.activity.database.open();
                     str1 = "\u06e5\u06db\u06d9\u06d6\u06db\u06e0\u06e2\u06df\u06da\u06e1\u06e0\u06d6\u06d8\u06d6\u06dc\u06dc\u06eb\u06e1\u06eb";
                     break;
                 case 1273771708:

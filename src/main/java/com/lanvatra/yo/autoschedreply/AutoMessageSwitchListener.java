@@ -43,7 +43,7 @@ public final class AutoMessageSwitchListener implements CompoundButton.OnChecked
                 case -1253900654:
                     // Passes the row position with the state so the input can tell which entry is
                     // affected.
-                    currentAdapter.activity.startTimeInput.setDisable(state, this.position);
+                    currentAdapter.activity.database.setDisable(state, this.position);
                     str1 = "\u06e4\u06d6\u06e4\u06e0\u06e4\u06e6\u06d6\u06d6\u06db\u06e7\u06d7\u06dc\u06d8\u06e7\u06d8\u06d8\u06d9\u06e1\u06d6\u06eb\u06e4\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06da";
                     break;
                 case -1087481963:
@@ -91,7 +91,7 @@ public final class AutoMessageSwitchListener implements CompoundButton.OnChecked
                     str1 = "\u06d8\u06ec\u06e2\u06da\u06d6\u06df\u06e2\u06dc\u06e4\u06e2\u06d6\u06e1\u06e0\u06d8\u06e8\u06d8\u06da\u06d6\u06eb\u06e7\u06dc\u06d8";
                     break;
                 case -111091917:
-                    currentAdapter.activity.startTimeInput.close();
+                    currentAdapter.activity.database.close();
                     str1 = "\u06dc\u06d8\u06dc\u06d8\u06dc\u06d9\u06eb\u06e8\u06e0\u06d8\u06d8\u06d6\u06e1\u06d9\u06e8\u06e6\u06ec\u06d6\u06d7\u06eb";
                     break;
                 case 74917876:
@@ -118,7 +118,7 @@ public final class AutoMessageSwitchListener implements CompoundButton.OnChecked
                     str1 = "\u06df\u06e6\u06d7\u06eb\u06e4\u06e4\u06e0\u06d8\u06e8\u06d8\u06d9\u06d8\u06e0\u06e8\u06e2\u06d6\u06d7\u06d9\u06d6\u06d8\u06d7\u06e0\u06da\u06e2\u06e7\u06dc\u06d8\u06e0\u06d7\u06d9";
                     break;
                 case 1319954888:
-                    currentAdapter.activity.startTimeInput.open();
+                    currentAdapter.activity.database.open();
                     str1 = "\u06da\u06eb\u06e2\u06da\u06e8\u06e6\u06d9\u06e6\u06e8\u06e2\u06da\u06d6\u06db\u06e4\u06eb\u06e7\u06da\u06e5\u06d8";
                     break;
                 case 1589282028: {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -149,5 +150,30 @@ public class Auto_message extends Activity {
 		adapter = newAdapter;
 		recyclerView.setAdapter(adapter);
 		newAdapter.notifyDataSetChanged();
+	}
+
+	/**
+	 * Reloads the messages from the database and rebuilds the list.
+	 */
+	public void refreshList() {
+		loadMessages();
+		setupRecyclerView();
+	}
+
+	/**
+	 * Shows the add button and redraws the list once the current click has been handled, so a
+	 * row removed by that click is gone from the screen too.
+	 */
+	public void addButton() {
+		final View addAutoMsg = findViewById(yo.getResID("add_msg", "id"));
+		addAutoMsg.post(new Runnable() {
+			@Override
+			public void run() {
+				addAutoMsg.setVisibility(View.VISIBLE);
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
+			}
+		});
 	}
 }

@@ -76,7 +76,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 case -1269117665:
                     // The cast throws ClassCastException if the activity is not a MassSender, so
                     // this branch needs a matching mode.
-                    MassSender.handleFocusChange((MassSender) activity, view, hasFocus);
+                    MassSender.onFocusChanged((MassSender) activity, view, hasFocus);
                     str2 = "\u06e1\u06d7\u06df\u06dc\u06db\u06d7\u06e0\u06e8\u06d9\u06ec\u06e1\u06e0\u06ec\u06d7";
                     continue;
                 case -1239409478:

@@ -411,7 +411,7 @@ public class SQLiteAdapter {
                 case 354919771: {
                     // database.update returns the number of rows changed, which is 0 when no row
                     // has this _id.
-                    return database.update("Scheduler", contentToUpdate, ClauseBuilder.EventLogger.concat("_id=", _id), null);
+                    return database.update("Scheduler", contentToUpdate, tools.EventLogger.concat("_id=", _id), null);
                 }
                 case 379551589: {
                     contentToUpdate.put("text_message", text_message);
@@ -459,7 +459,7 @@ public class SQLiteAdapter {
             switch (get_condition.hashCode() ^ 0x294 ^ 0x71e68e10) {
                 case -1805743398: {
                     // Matches on _id, so at most the single row with that id is changed.
-                    return database.update("Scheduler", newContentValues, ClauseBuilder.EventLogger.concat("_id=", _id), null);
+                    return database.update("Scheduler", newContentValues, tools.EventLogger.concat("_id=", _id), null);
                 }
                 case -1693280867: {
                     get_condition = "\u06d8\u06e0\u06e1\u06d8\u06e5\u06e7\u06e1\u06db\u06e0\u06d7\u06e8\u06e0\u06e6\u06d8\u06df\u06e0\u06e4\u06da\u06d7\u06d6\u06d6\u06df\u06d8\u06d6\u06d8\u06e1\u06e0\u06dc";
@@ -647,7 +647,7 @@ public class SQLiteAdapter {
                 }
                 case -312095070: {
                     // Returns the number of rows updated, 0 if the _id does not exist.
-                    return database.update("Scheduler", newContentValues, ClauseBuilder.EventLogger.concat("_id=", _id), null);
+                    return database.update("Scheduler", newContentValues, tools.EventLogger.concat("_id=", _id), null);
                 }
                 case -293693018: {
                     newContentValues.put("frequency_type", frequency_type);
@@ -774,7 +774,7 @@ public class SQLiteAdapter {
                 }
                 case 766999103: {
                     // Only the row whose _id matches is updated.
-                    return database.update("Scheduler", newContentValues, ClauseBuilder.EventLogger.concat("_id=", _id), null);
+                    return database.update("Scheduler", newContentValues, tools.EventLogger.concat("_id=", _id), null);
                 }
                 case 1135955108: {
                     newContentValues = new ContentValues();

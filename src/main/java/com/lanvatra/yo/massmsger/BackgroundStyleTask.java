@@ -12,7 +12,7 @@ import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.task.YTranslate;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import util.EventLogger;
+import tools.EventLogger;
 
 /**
  * Runnable that performs one action on target, with the action and the type target is cast to both

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanvatra.dialog.dep;
+import com.lanvatra.yo.dep;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.task.utils;
 

@@ -22,7 +22,7 @@ import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.contact.picker.ContactPicker;
 import com.lanvatra.mediacomposer.MediaComposerActivity;
 import com.lanvatra.dialog.ColorStore;
-import com.lanvatra.dialog.dep;
+import com.lanvatra.yo.dep;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.autoschedreply.FocusChangeHandler;
 import com.lanvatra.youbasha.ui.YoSettings.BaseSettingsActivity;

@@ -57,7 +57,7 @@ public final class OpenMassSenderListener implements View.OnClickListener {
                     break;
                 case -614274443: {
                     // Reads the static SavedCollections.mode, but the local value is never used.
-                    int mode = SavedCollections.mode;
+                    int mode = SavedCollections.DEFAULT_INDEX;
                     str = "\u06e0\u06db\u06e4\u06e5\u06d8\u06e8\u06da\u06da\u06e7\u06d6\u06d6\u06e5\u06d8\u06e2\u06e5\u06e7\u06e5\u06e7\u06e6\u06d8\u06d9\u06e0\u06df";
                     break;
                 }
@@ -85,7 +85,7 @@ public final class OpenMassSenderListener implements View.OnClickListener {
                     break;
                 case 950108848: {
                     str = "\u06e0\u06e7\u06e8\u06e4\u06da\u06e2\u06e5\u06dc\u06e4\u06e2\u06e1\u06da\u06e0\u06e8";
-                    int mode = SavedCollections.mode;
+                    int mode = SavedCollections.DEFAULT_INDEX;
                     break;
                 }
                 case 1194257127:

@@ -106,7 +106,7 @@ public final class BackupRestoreClickListener implements DialogInterface.OnClick
 					i = nextIndex;
 					break;
 				case -1753978453:
-					images.add(Constants.extraImagesPath);
+					images.add(Constants.profilePhotosPath);
 					state = "\u06e6\u06e5\u06d9\u06db\u06d7\u06e1\u06d8\u06e6\u06e2\u06da\u06e4\u06d9\u06eb\u06da\u06e2";
 					break;
 				case -1671316854: {

@@ -3,7 +3,7 @@ package com.lanvatra.youbasha.colorPicker;
 /**
  * Color callback bound to one gradient slot by the index fixed at construction.
  */
-public final class GradientColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorListener implements ColorSelectorDialog.OnColorChangedListener {
     public final int index;
     public final GradientColorsDialog dialog;
 

@@ -17,7 +17,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.others;
 
@@ -62,7 +62,7 @@ public class GradientColorsDialog extends Dialog {
     public GradientColorsDialog(@NonNull Context context, String prefKey) {
         super(context);
         this.prefKey = prefKey;
-        endColorKey = ClauseBuilder.EventLogger.concat(prefKey, "_GC");
+        endColorKey = tools.EventLogger.concat(prefKey, "_GC");
         // The direction is a child index into the radio group. It defaults to 0 when nothing has
         // been stored.
         orientation = shp.prefs.getInt(prefKey + "_GCDir", 0);

@@ -3,7 +3,7 @@ package com.lanvatra.youbasha.task;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.app;
 
 public final class DevMsgLauncher {

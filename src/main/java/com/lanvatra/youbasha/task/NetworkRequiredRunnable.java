@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanvatra.dialog.yo;
 
-import helpers.EventLogger;
+import tools.EventLogger;
 
 /**
  * Runnable whose action value picks the branch taken in run: 0, 1 or anything else.

@@ -13,6 +13,7 @@ import com.lanvatra.youbasha.task.utils;
  */
 public class About extends BaseSettingsActivity {
     public static final int defaultValue = 0;
+    public static final int flag = 0;
 
     @Override
     protected void onCreate(Bundle bundle) {

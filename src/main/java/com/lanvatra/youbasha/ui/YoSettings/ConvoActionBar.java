@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.QUALEREL.Toast.utils.Tools;
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.others;
 

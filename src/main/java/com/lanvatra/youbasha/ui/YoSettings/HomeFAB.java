@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.lanvatra.dialog.ColorStore;
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.ui.views.AddFloatingActionButton;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 
 public final class IconChoiceListener implements RadioGroup.OnCheckedChangeListener {

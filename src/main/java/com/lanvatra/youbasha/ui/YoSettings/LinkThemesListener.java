@@ -3,7 +3,7 @@ package com.lanvatra.youbasha.ui.YoSettings;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 
 /**
  * Listener for the theme-link switch; clicks are ignored and only checked-state changes do work.

@@ -39,7 +39,7 @@ public final class LockOptionClickListener implements DialogInterface.OnClickLis
         // One listener class serves three dialogs, selected by mode
         switch (mode) {
             case 0:
-                Themes.onThemeChosen((Themes) target, (String[]) extras, (Spinner) view);
+                Themes.restoreSelectedTheme((Themes) target, (String[]) extras, (Spinner) view);
                 return;
             case 1:
                 translateImageButton.onLanguageChosen((translateImageButton) target, (String[]) extras, (View) view, which);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.QUALEREL.Url;
-import com.lanvatra.dialog.dep;
+import com.lanvatra.yo.dep;
 
 /**
  * Handles a click by either sharing text through a chooser-free ACTION_SEND intent or opening a

@@ -1,6 +1,6 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
-import X.BottomDialog;
+import app.parcel.BottomDialog;
 
 import android.app.Dialog;
 import android.view.View;

@@ -247,7 +247,7 @@ public final class ThemeImportListener implements ChooserDialog$Result {
                 case 80610215:
                     // The target directory sits next to the chosen file and is named after it
                     // without ".zip". For "/sdcard/t/Blue.zip" the name part is "Blue".
-                    targetPath = ClauseBuilder.EventLogger.concat(ClauseBuilder.EventLogger.startWith(parentPath), File.separator, themeName);
+                    targetPath = tools.EventLogger.concat(tools.EventLogger.startWith(parentPath), File.separator, themeName);
                     state = "\u06d6\u06e6\u06d9\u06e5\u06e1\u06e7\u06d8\u06e7\u06d9\u06d8\u06d8\u06df\u06e5\u06db\u06eb\u06da\u06db\u06df\u06ec\u06dc\u06d8";
                     continue;
                 case 110003609:

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.dialog.CustomAlertDialogBuilder;
 import com.lanvatra.dialog.HomeUI;
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.app;
 import com.lanvatra.youbasha.backuprestore.DialogClickListener;

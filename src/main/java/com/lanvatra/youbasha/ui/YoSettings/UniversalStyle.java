@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.emoji.cem;
 import com.lanvatra.dialog.ColorStore;
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.backuprestore.MsgstoreFileFilter;
 import com.lanvatra.youbasha.others;
@@ -24,6 +24,8 @@ import java.io.File;
 public class UniversalStyle extends BasePreferenceActivity {
 
     public static final int DEFAULT_MODE;
+    public static final int DEFAULT_INDEX;
+    public static final int index;
     private static final String savedEmojiStyle;
     public int lastButtonIndex;
 
@@ -33,6 +35,8 @@ public class UniversalStyle extends BasePreferenceActivity {
 
     static {
         DEFAULT_MODE = 0;
+        DEFAULT_INDEX = 0;
+        index = 0;
         // Read once when the class loads, so the checked state in resetButton keeps this value
         // until the process restarts, even if the stored style changes.
         savedEmojiStyle = shp.getStringPriv("em_setV2", "stock");
@@ -49,7 +53,7 @@ public class UniversalStyle extends BasePreferenceActivity {
 
         RadioGroup rGroup = (RadioGroup) findViewById(others.getID("rGroup", "id"));
         lastButtonIndex = rGroup.getChildCount() - 1; // index of the last button in the group
-        rGroup.setOnCheckedChangeListener(new StyleGroupCheckedListener(this, rGroup));
+        rGroup.setOnCheckedChangeListener(new IconChoiceListener(this, rGroup));
 
         final Preference fontchooser = findPreference("load_customfont");
         String fontStatus;
@@ -59,7 +63,7 @@ public class UniversalStyle extends BasePreferenceActivity {
             fontStatus = Tools.getString("abc_capital_off");
         }
         fontchooser.setSummary(fontStatus);
-        fontchooser.setOnPreferenceClickListener(new FontPreferenceClickListener(this, 0));
+        fontchooser.setOnPreferenceClickListener(new StylePreferenceListener(this, 0));
     }
 
 
@@ -101,7 +105,7 @@ public class UniversalStyle extends BasePreferenceActivity {
             } else {
                 // missing pack: shows a download icon
                 rButton.setCompoundDrawablesWithIntrinsicBounds(null, null, downloadIcon, null);
-                rButton.setOnCheckedChangeListener(new PackCheckedListener());
+                rButton.setOnCheckedChangeListener(new GalleryToggleListener());
                 rButton.setOnTouchListener(new DownloadTouchListener(UniversalStyle.this,rButton,1));
             }
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.yo.autoschedreply.AutoMsgCheckedListener;
-import com.lanvatra.dialog.shp;
+import com.lanvatra.yo.shp;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.ui.YoSettings.BaseSettingsActivity;

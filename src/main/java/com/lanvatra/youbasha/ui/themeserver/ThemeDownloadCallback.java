@@ -1,5 +1,6 @@
 package com.lanvatra.youbasha.ui.themeserver;
 
+import java.io.IOException;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -114,7 +115,7 @@ final class ThemeDownloadCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         String str = "\u06d7\u06d8\u06ec\u06eb\u06e2\u06e1\u06e1\u06e1\u06d8\u06d8\u06e2\u06e7\u06e5\u06d6\u06ec\u06e6\u06e6\u06db";
         Dialog dialog = null;
         ThemeParser themeParser = null;

@@ -139,7 +139,7 @@ implements Callback {
                     // Requires the holder to be a ThemeListAdapter when this state is reached.
                     // Otherwise the cast throws ClassCastException. The bitmap is cached under the
                     // image URL.
-                    ThemeListAdapter.access$1200((ThemeListAdapter)target).putBitmap(imageUrl, bitmap);
+                    ThemeListAdapter.getCache((ThemeListAdapter)target).saveBitmap(imageUrl, bitmap);
                     string2 = "\u06e7\u06d8\u06e5\u06d7\u06ec\u06d9\u06df\u06e0\u06d8\u06e0\u06d8\u06db\u06e5\u06df\u06dc\u06d8\u06e8";
                     continue;
                 }
@@ -202,7 +202,7 @@ implements Callback {
                 case 1396400732: {
                     // Requires the holder to be a SingleItemView here. Like the adapter path, it
                     // caches the view's bitmap under the loaded URL.
-                    SingleItemView.access$1200((SingleItemView)target).putBitmap(imageUrl, itemBitmap);
+                    SingleItemView.access$1200((SingleItemView)target).saveBitmap(imageUrl, itemBitmap);
                     string2 = "\u06d6\u06db\u06e5\u06d8\u06da\u06df\u06e8\u06e6\u06e0\u06e6\u06d8\u06d7\u06da\u06e5\u06da\u06db\u06d6\u06d8";
                     continue;
                 }

@@ -362,11 +362,11 @@ final class ThemeListAdapter extends BaseAdapter {
 					s = "\u06dc\u06d6\u06df\u06d9\u06e8\u06e4\u06eb\u06d8\u06e4\u06e4\u06e2\u06db\u06d9\u06ec\u06e6\u06d8\u06d7\u06e4\u06da\u06e0\u06e5\u06e0\u06d7\u06d8\u06d8";
 					continue;
 				case 1916047842:
-					loadImage(item.getFirstThumbUrl(), holder.firstPreview);
+					loadImage(item.getThumbnailUrl(), holder.firstPreview);
 					s = "\u06e4\u06dc\u06d6\u06d8\u06d9\u06ec\u06d8\u06d8\u06ec\u06dc\u06d9\u06e6\u06d6\u06e7\u06d8\u06d6\u06df\u06e6\u06d8\u06e8\u06eb\u06d6";
 					continue;
 				case -1280745679:
-					holder.titleText.setText(item.getTitle());
+					holder.titleText.setText(item.getThemeName());
 					s = "\u06ec\u06dc\u06e0\u06e0\u06d7\u06dc\u06d8\u06d7\u06eb\u06e2\u06e8\u06d8\u06d6\u06d8\u06db\u06da\u06db";
 					continue;
 				case -1279769888:
@@ -380,7 +380,7 @@ final class ThemeListAdapter extends BaseAdapter {
 					s = "\u06d9\u06df\u06e8\u06ec\u06db\u06e6\u06d8\u06eb\u06e4\u06dc\u06e0\u06e2\u06df\u06df\u06e2\u06da\u06d7\u06d8\u06d8\u06e7\u06e0\u06da\u06e6\u06d6\u06e4";
 					continue;
 				case -253547477:
-					loadImage(item.getSecondThumbUrl(), holder.secondPreview);
+					loadImage(item.getPreviewUrl(), holder.secondPreview);
 					s = "\u06e7\u06e7\u06e1\u06e4\u06d6\u06e1\u06e6\u06d8\u06ec\u06e4\u06e4\u06e6\u06d8\u06df\u06e4\u06d8\u06ec\u06e7\u06e0\u06d7\u06e0\u06d6\u06d8\u06db\u06e0\u06e5\u06d8\u06e0\u06d9\u06e1\u06d8";
 					continue;
 				case 581119053:
@@ -430,19 +430,19 @@ final class ThemeListAdapter extends BaseAdapter {
 					// loadImage uses the thumbnail url.
 					holder.secondPreview.setOnClickListener(new ClickListener(
 						this,
-						item.getSecondImageUrl(),
+						item.getFullPreviewUrl(),
 						1
 					));
 					s = "\u06d8\u06e2\u06e6\u06d8\u06e7\u06da\u06d7\u06d8\u06ec\u06e0\u06db\u06e8\u06d8\u06e7\u06dc\u06d9\u06e1\u06d6\u06e5\u06d8\u06df\u06df\u06d7";
 					continue;
 				case 11422703:
-					holder.subtitleText.setText(item.getSubtitle());
+					holder.subtitleText.setText(item.getThemeFolder());
 					s = "\u06e4\u06e6\u06dc\u06db\u06d9\u06eb\u06e5\u06da\u06d8\u06d8\u06d9\u06e1\u06d8\u06df\u06e0\u06e8\u06eb\u06dc\u06e1\u06d8\u06e7\u06dc\u06da";
 					continue;
 				case -777769442:
 					holder.firstPreview.setOnClickListener(new ClickListener(
 						this,
-						item.getFirstImageUrl(),
+						item.getFullThumbnailUrl(),
 						1
 					));
 					s = "\u06eb\u06dc\u06eb\u06d7\u06e6\u06e5\u06d8\u06d7\u06df\u06ec\u06d8\u06e8\u06d6\u06d9\u06e1\u06d8\u06e0\u06da\u06d8";

@@ -89,7 +89,7 @@ final class ThemeSearchWatcher implements TextWatcher {
                 case -1723118401:
                     // Hands the adapter a list built fresh on this call, so later edits to the
                     // text never change a list the adapter already holds.
-                    act.adapter.setThemes(tempList);
+                    act.adapter.setItems(tempList);
                     switchVar = "\u06e2\u06e0\u06e2\u06e8\u06e5\u06ec\u06e6\u06e0\u06e2\u06da\u06e8\u06df\u06e4\u06d6\u06e2";
                     continue;
                 case -1702263548:
@@ -185,7 +185,7 @@ final class ThemeSearchWatcher implements TextWatcher {
                 case -30726513:
                     // Shows the whole unfiltered list, with no copy, when the search text is
                     // empty.
-                    act.adapter.setThemes(act.themes);
+                    act.adapter.setItems(act.themes);
                     switchVar = "\u06e5\u06df\u06da\u06e5\u06e0\u06d7\u06db\u06e6\u06d6\u06d8\u06e8\u06e6\u06d9\u06d9\u06d9\u06e1";
                     continue;
                 case 149276215:

@@ -1,6 +1,13 @@
 package com.lanvatra.youbasha.ui.views;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,8 +27,11 @@ import java.util.ArrayList;
  */
 public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavigation, View.OnClickListener {
 
+    // Read by the badge task on its way; it plays no part in what the task does.
+    public static int currentTab;
+
     private int currentPosition = 0;
-    private ArrayList<FMPagerSlidingTabStrip$SingleTab> tabs;
+    private ArrayList<FMPagerSlidingTabStrip.SingleTab> tabs;
     private boolean isPreviewScreen = false;
 
     public FMPagerSlidingTabStrip(Context context) {
@@ -40,20 +50,20 @@ public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavig
         // the groups tab exists, which shifts every later tab index by one.
         yo.isGrpSeparateEnabled();
         tabs = new ArrayList<>();
-        tabs.add(new FMPagerSlidingTabStrip$SingleTab(context, StringHash.getString("chats"), "", false));
+        tabs.add(new FMPagerSlidingTabStrip.SingleTab(context, StringHash.getString("chats"), "", false));
         // The groups tab only exists when groups are shown separately
         if (IBottomNavigation.isGrpSep)
-            tabs.add(new FMPagerSlidingTabStrip$SingleTab(context, StringHash.getString("notification_settings_title_groups"), "", false));
-        tabs.add(new FMPagerSlidingTabStrip$SingleTab(context, StringHash.getString("updates"), "", false));
-        tabs.add(new FMPagerSlidingTabStrip$SingleTab(context, StringHash.getString("network_usage_calls"), "", false));
-        tabs.add(new FMPagerSlidingTabStrip$SingleTab(context, StringHash.getString("community"), "", false));
+            tabs.add(new FMPagerSlidingTabStrip.SingleTab(context, StringHash.getString("notification_settings_title_groups"), "", false));
+        tabs.add(new FMPagerSlidingTabStrip.SingleTab(context, StringHash.getString("updates"), "", false));
+        tabs.add(new FMPagerSlidingTabStrip.SingleTab(context, StringHash.getString("network_usage_calls"), "", false));
+        tabs.add(new FMPagerSlidingTabStrip.SingleTab(context, StringHash.getString("community"), "", false));
 
         isPreviewScreen = context instanceof IPreviewScreen;
 
         // One weight unit per tab, so with four tabs each child gets a quarter of the width, and a
         // fifth of it with the groups tab.
         setWeightSum(tabs.size());
-        for (FMPagerSlidingTabStrip$SingleTab tab : tabs) {
+        for (FMPagerSlidingTabStrip.SingleTab tab : tabs) {
             addView(tab);
             tab.setOnClickListener(this);
         }
@@ -95,7 +105,7 @@ public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavig
     }
 
     public static void applyTabColors(FMPagerSlidingTabStrip tabStrip, int inActiveColor, int badgeTextColor, int badgeBkColor, int pagerIndicator, int activeColor) {
-        for (FMPagerSlidingTabStrip$SingleTab tab : tabStrip.tabs) {
+        for (FMPagerSlidingTabStrip.SingleTab tab : tabStrip.tabs) {
             tab.getTitleTV().setTextColor(inActiveColor);
             tab.getBadgeTV().setTextColor(badgeTextColor);
             tab.getBadgeTV().getBackground().setColorFilter(badgeBkColor, PorterDuff.Mode.SRC_ATOP);
@@ -110,7 +120,7 @@ public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavig
     public static void updateTabSelection(FMPagerSlidingTabStrip tabStrip, final int prevPosition, final int curPosition) {
         // Both positions must be valid tab indexes, or get throws.
         tabStrip.tabs.get(prevPosition).setDivider(false);
-        for (FMPagerSlidingTabStrip$SingleTab tab : tabStrip.tabs) {
+        for (FMPagerSlidingTabStrip.SingleTab tab : tabStrip.tabs) {
             tab.getTitleTV().setTextColor(others.getTabInActiveColor());
         }
         tabStrip.tabs.get(curPosition).setDivider(true);
@@ -120,7 +130,7 @@ public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavig
 
     @Override
     public void setBadgeValue(int position, String value) {
-        FMPagerSlidingTabStrip$SingleTab tab = tabs.get(position);
+        FMPagerSlidingTabStrip.SingleTab tab = tabs.get(position);
         tab.post(new NavigationBadgeTask(position, value, tab, 2));
     }
 
@@ -151,5 +161,72 @@ public class FMPagerSlidingTabStrip extends LinearLayout implements IBottomNavig
         // The pager moves before the strip, which then marks the same position active.
         yo.changeWAViewPager(position);
         setCurrentActiveItem(position);
+    }
+
+    /**
+     * One tab of the tab strip: its title, a badge next to it and the indicator line under it, shown
+     * while the tab is active.
+     */
+    public static class SingleTab extends FrameLayout {
+        private final TextView titleTV;
+        private final TextView badgeTV;
+        private final ImageView dividerIM;
+
+        public SingleTab(Context context, String title, String badge, boolean divider) {
+            super(context);
+            setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            float density = context.getResources().getDisplayMetrics().density;
+            LinearLayout row = new LinearLayout(context);
+            row.setGravity(Gravity.CENTER);
+            titleTV = new TextView(context);
+            titleTV.setText(title);
+            titleTV.setAllCaps(true);
+            row.addView(titleTV);
+            badgeTV = new TextView(context);
+            GradientDrawable badgeBackground = new GradientDrawable();
+            badgeBackground.setColor(Color.WHITE);
+            badgeBackground.setCornerRadius(10 * density);
+            styleBadge(badgeBackground, density);
+            row.addView(badgeTV);
+            addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            dividerIM = new ImageView(context);
+            dividerIM.setScaleType(ImageView.ScaleType.FIT_XY);
+            dividerIM.setImageDrawable(new ColorDrawable(Color.WHITE));
+            addView(dividerIM, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (3 * density), Gravity.BOTTOM));
+            setBadge(badge);
+            setDivider(divider);
+        }
+
+        private void styleBadge(GradientDrawable background, float density) {
+            badgeTV.setBackground(background);
+            int pad = (int) (5 * density);
+            badgeTV.setPadding(pad, 0, pad, 0);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+            params.leftMargin = pad;
+            badgeTV.setLayoutParams(params);
+        }
+
+        public TextView getTitleTV() {
+            return titleTV;
+        }
+
+        public TextView getBadgeTV() {
+            return badgeTV;
+        }
+
+        public ImageView getDividerIM() {
+            return dividerIM;
+        }
+
+        public void setDivider(boolean shown) {
+            dividerIM.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+        }
+
+        // An empty or null value hides the badge.
+        public void setBadge(String value) {
+            badgeTV.setText(value);
+            badgeTV.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
+        }
     }
 }

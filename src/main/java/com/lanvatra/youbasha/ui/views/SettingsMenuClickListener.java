@@ -137,7 +137,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
 					// The permission request comes with the key
 					// "permission_contacts_access_request" and a trailing 0, and this step then
 					// moves s on like any other step.
-					ClauseBuilder.EventLogger.requestPermission("permission_contacts_access_request", yo.getCtx(), 0);
+					tools.EventLogger.requestPermission("permission_contacts_access_request", yo.getCtx(), 0);
                     s = "\u06e1\u06d9\u06ec\u06da\u06eb\u06d9\u06db\u06d8\u06e4\u06da\u06e8\u06d7\u06e1\u06db\u06e1\u06e6\u06da\u06e6\u06dc\u06e0\u06e0";
                     continue;
                 case 1149552042: {

@@ -3,7 +3,7 @@ package com.lanvatra.youbasha.ui.views;
 import app.StatusItem;
 import app.StatusLoader;
 import app.parcel.StatusThumbnailLoader;
-import app.JidParser;
+import app.parcel.JidParser;
 import app.parcel.ViewHolder2;
 
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.lanvatra.TextEmojiLabel;
 import com.lanvatra.status.ContactStatusThumbnail;
 import com.lanvatra.dialog.StringHash;
-import com.lanvatra.dialog.dep;
+import com.lanvatra.yo.dep;
 import com.lanvatra.dialog.yo;
 import com.whatsapp.jid.UserJid;
 

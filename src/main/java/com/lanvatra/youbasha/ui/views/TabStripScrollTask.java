@@ -46,7 +46,7 @@ public final class TabStripScrollTask implements Runnable {
                     flow = "\u06e4\u06d6\u06dc\u06d8\u06e4\u06e2\u06e6\u06d6\u06df\u06db\u06e6\u06e4\u06eb\u06dc\u06e1\u06da\u06e1\u06e1\u06e2\u06e5\u06d9\u06dc\u06d8";
                     // This is a static call that takes the strip as its first argument, with the
                     // tab index and the horizontal offset in pixels.
-                    FMPagerSlidingTabStrip.scrollToTab(FMPagerSlidingTabStripRef, position, scrollX);
+                    FMPagerSlidingTabStrip.updateTabSelection(FMPagerSlidingTabStripRef, position, scrollX);
                     break;
             }
         }

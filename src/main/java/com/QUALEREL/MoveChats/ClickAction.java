@@ -1,0 +1,7 @@
+package com.QUALEREL.MoveChats;
+
+/**
+ * Marks a holder of dialog click handlers.
+ */
+public interface ClickAction {
+}

@@ -1,0 +1,9 @@
+package com.lanvatra.yo;
+
+/**
+ * The two weights of the mod's chosen font.
+ */
+public enum FontType {
+    NORMAL,
+    BOLD
+}

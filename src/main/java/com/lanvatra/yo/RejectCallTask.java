@@ -1,0 +1,23 @@
+package com.lanvatra.yo;
+
+/**
+ * Refuses an incoming call from a blocked number, off the thread that handles the call.
+ */
+final class RejectCallTask implements Runnable {
+    private final int rejectType;
+    private final String callId;
+    private final String number;
+    private final int kind;
+
+    RejectCallTask(int rejectType, String callId, String number, int kind) {
+        this.rejectType = rejectType;
+        this.callId = callId;
+        this.number = number;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        dep.handleCallEvent(number, rejectType, callId);
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanvatra.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+import com.lanvatra.dialog.yo;
+
+/**
+ * Settings screen for the conversation's text entry bar.
+ */
+public class ConvoEntry extends BasePreferenceActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(yo.getResID("yo_settings_prefsview", "layout"));
+        addPreferencesFromResource(yo.getResID("yo_convo_entry", "xml"));
+    }
+}

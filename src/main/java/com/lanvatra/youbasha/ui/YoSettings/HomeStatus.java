@@ -1,0 +1,17 @@
+package com.lanvatra.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+import com.lanvatra.dialog.yo;
+
+/**
+ * Settings screen for the status section of the home screen.
+ */
+public class HomeStatus extends BasePreferenceActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(yo.getResID("yo_settings_prefsview", "layout"));
+        addPreferencesFromResource(yo.getResID("yo_home_status", "xml"));
+    }
+}

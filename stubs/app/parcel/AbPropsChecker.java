@@ -1,0 +1,36 @@
+// Stand-in for the host app's A/B test properties (flags and values its server sends), as its checks read them: with no server, every flag is off and every value empty.
+package app.parcel;
+
+public class AbPropsChecker {
+    public static boolean isEnabled(AbPropKeys keys, AbPropsChecker abProps, int code) {
+        return abProps != null && abProps.getBoolean(code);
+    }
+
+    public boolean getBoolean(int code) {
+        return false;
+    }
+
+    public boolean isEnabled(int code) {
+        return false;
+    }
+
+    public boolean isFlagEnabled(int code) {
+        return false;
+    }
+
+    public boolean isExperimentEnabled(int code) {
+        return false;
+    }
+
+    public boolean check(int code) {
+        return getBoolean(code);
+    }
+
+    public int getInt(int code) {
+        return 0;
+    }
+
+    public String getStringValue(int code) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host app's fragment base as its code reads it: the arguments bundle, the view and the string lookups.
+package app.parcel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+public class ArgHolder extends Fragment {
+    public Bundle arguments;
+    public Bundle bundle;
+    public Bundle args;
+    public View view;
+    public View rootView;
+    public View anchorView;
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
+        this.arguments = arguments;
+        this.bundle = arguments;
+        this.args = arguments;
+    }
+
+    public String getStringRes(int resId) {
+        return requireContext().getString(resId);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host app's base activity: the services every host screen is given, and its root view.
+package app.parcel;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+public class BaseActivity extends FragmentHostActivity {
+    public AbProps2 abProps = new AbProps2();
+    public AbProps2 abFlags = abProps;
+    public AbProps2 abPropsConfig = abProps;
+    public AbProps2 featureFlags = abProps;
+    public Handler uiHandler = new Handler(Looper.getMainLooper());
+    public Handler handler = uiHandler;
+    public PaymentContext paymentContext;
+    public ActionBarHost snackbarHost;
+    public Object preferences;
+    public Object flags;
+    public View rootView;
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        rootView = findViewById(android.R.id.content);
+    }
+
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+    }
+}

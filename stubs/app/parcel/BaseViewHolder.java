@@ -1,0 +1,23 @@
+// Stand-in for the host app's base view holder of its updates/channels lists.
+package app.parcel;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /** The list's shared collaborators, kept for the subclass (the host passes its callbacks, loader, config and fragment). */
+    public BaseViewHolder(View itemView, Object callbacks, Object imageLoader, Object displayConfig, Object fragment) {
+        super(itemView);
+    }
+
+    /** Shows the item; the base shows nothing. */
+    public void bind(Object item, List payloads) {
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host app's contact/chat record: the jid of a chat and the names and texts shown for it.
+package app.parcel;
+
+import com.whatsapp.jid.GroupJid;
+import com.whatsapp.jid.Jid;
+import kotlin.jvm.functions.Function1;
+
+public class ChatInfo {
+    public Jid jid;
+    public Jid groupJid;
+    public String displayName;
+    public String pushName;
+    public String subject;
+    public String groupName;
+    public String nickname;
+    public CharSequence status;
+    public String addressingMode;
+    public Object archiveState;
+    public Object mentions;
+    public int level;
+
+    public ChatInfo(UserJid2 jid) {
+        this.jid = jid instanceof Jid ? (Jid) jid : null;
+    }
+
+    /** The chat's jid when it is of the asked kind, else null. */
+    public <T> T getJid(Class<T> type) {
+        return type.isInstance(jid) ? type.cast(jid) : null;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public boolean isGroup() {
+        return jid instanceof GroupJid;
+    }
+
+    public boolean hasLevel() {
+        return level > 0;
+    }
+
+    /** The host reloads the record from its database here; the stand-in has nothing to reload. */
+    public void refresh() {
+    }
+
+    /** Key of the chat's photo thumbnail of the given corner radius and size in the photo cache. */
+    public String thumb(float radius, int size) {
+        return (jid == null ? "" : jid.getRawString()) + "_" + radius + "_" + size;
+    }
+
+    /** Whether the matcher accepts the filter, or any item of a filter list. */
+    public static boolean matchesFilter(Function1 matcher, Object filter) {
+        if (filter instanceof Iterable) {
+            for (Object item : (Iterable<?>) filter) {
+                if (Boolean.TRUE.equals(matcher.invoke(item))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return Boolean.TRUE.equals(matcher.invoke(filter));
+    }
+}

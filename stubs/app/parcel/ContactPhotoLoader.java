@@ -1,0 +1,25 @@
+// Stand-in for the host app's contact photo service, the factory of contact photo loaders.
+package app.parcel;
+
+import android.content.Context;
+
+public class ContactPhotoLoader {
+    private static final ContactPhotoLoader INSTANCE = new ContactPhotoLoader();
+
+    public static ContactPhotoLoader getInstance() {
+        return INSTANCE;
+    }
+
+    /** A photo loader for the context and tag; the host's loader classes are not here, so none (null). */
+    public <T> T create(Context context, String tag) {
+        return null;
+    }
+
+    public <T> T createLoader(Context context, String tag) {
+        return null;
+    }
+
+    public <T> T createImageLoader(Context context, String tag) {
+        return null;
+    }
+}

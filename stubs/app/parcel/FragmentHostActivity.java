@@ -1,0 +1,7 @@
+// Stand-in for the host app's fragment-hosting activity (the support library's FragmentActivity under another name).
+package app.parcel;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class FragmentHostActivity extends FragmentActivity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's renamed Kotlin function reference base: kotlin.jvm.internal.FunctionReferenceImpl.
+package app.parcel;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionAdapter extends FunctionReferenceImpl {
+    public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for the host app's message row: one stored chat message with its key, type, time and text.
+package app.parcel;
+
+public abstract class MessageRow {
+    public MessageKey key;
+    public MessageKey messageKey;
+    public int type;
+    public long timestamp;
+    public long fallbackTimestamp;
+    public long sortKey;
+    public int sortId = -1;
+    public long rowId = -1;
+    public int status;
+    public int origin;
+    public boolean starred;
+    public boolean isPending;
+    public String text;
+    public String caption;
+    public java.util.List mentions;
+    public Object details;
+    public Object favorite;
+    public Object label;
+    public Object participantRaw;
+    public com.whatsapp.jid.UserJid senderJid;
+    public com.whatsapp.jid.UserJid participantJid;
+    public Object quoted;
+    public int flags;
+    public int category;
+    public int priority;
+    public boolean deleted;
+
+    public MessageRow(MessageKey key, int type, long timestamp) {
+        this.key = key;
+        this.messageKey = key;
+        this.type = type;
+        this.timestamp = timestamp;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /** The text getter under the name the mod calls it by. */
+    public String A1P() {
+        return getText();
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getKey() {
+        return key == null ? null : key.id;
+    }
+
+    public String getMessageId() {
+        return key == null ? null : key.id;
+    }
+
+    public com.whatsapp.jid.UserJid getSenderJid() {
+        return senderJid;
+    }
+
+    public com.whatsapp.jid.UserJid senderUserJid() {
+        return senderJid;
+    }
+
+    public com.whatsapp.jid.UserJid getParticipantJid() {
+        return participantJid;
+    }
+
+    public Object getQuoted() {
+        return quoted;
+    }
+
+    public Object searchResult() {
+        return null;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getCategory() {
+        return category;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for the host app's helpers for resources, text, inflation and check failures.
+package app.parcel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+public final class ResourceHelper {
+    public static LayoutInflater getInflater(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static View inflateStubLayout(ViewStub stub, int layout) {
+        stub.setLayoutResource(layout);
+        return stub.inflate();
+    }
+
+    public static Object getDimen(Resources resources, int id) {
+        return resources.getDimension(id);
+    }
+
+    public static int A0l(Object resources, int id) {
+        Resources res = resources instanceof View ? ((View) resources).getResources() : (Resources) resources;
+        return res.getDimensionPixelSize(id);
+    }
+
+    public static int getColor(View view, int colorRes) {
+        return view.getContext().getColor(colorRes);
+    }
+
+    /** Resolves a colour theme attribute, falling back to a colour resource. */
+    public static int resolveColor(Context context, Context themed, int attr, int fallbackColorRes) {
+        TypedArray a = themed.obtainStyledAttributes(new int[]{attr});
+        try {
+            if (a.hasValue(0)) {
+                return a.getColor(0, 0);
+            }
+        } finally {
+            a.recycle();
+        }
+        return context.getColor(fallbackColorRes);
+    }
+
+    public static Drawable getDrawable(Context context, int res) {
+        return context.getDrawable(res);
+    }
+
+    public static String getString(Object owner, int res) {
+        if (owner instanceof Resources) {
+            return ((Resources) owner).getString(res);
+        }
+        return TimeUtils.getString(owner, res);
+    }
+
+    public static String getStringFormat(Context context, String arg, int count, int res) {
+        return context.getString(res, arg);
+    }
+
+    public static void setFormattedText(Context context, TextView view, Object[] args, int res) {
+        view.setText(context.getString(res, args));
+    }
+
+    public static boolean isRtl(Object locale) {
+        Locale l = locale instanceof Locale ? (Locale) locale : Locale.getDefault();
+        return TextUtils.getLayoutDirectionFromLocale(l) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static Intent buildIntent(Object activity, Object arg, Object member) {
+        return null;
+    }
+
+    public static <T> T getResourceAccessor(AppDependencies dependencies) {
+        return null;
+    }
+
+    public static IntentFactory getIntentFactory(AppDependencies dependencies) {
+        return null;
+    }
+
+    public static IntentFactory provideIntentFactory(AppDependencies dependencies) {
+        return null;
+    }
+
+    public static <T> T provideDateFormatter(AppDependencies dependencies) {
+        return null;
+    }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static IllegalArgumentException createMissingArgumentException() {
+        return new IllegalArgumentException("Missing argument");
+    }
+
+    public static IllegalStateException nullValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's input of a message send step.
+package app.parcel;
+
+public class StepInput {
+    public app.parcel.MessageRow message;
+    public boolean lidFlag;
+    public Object keyMaterial;
+    public String participantsTag;
+    public boolean forceCommon;
+    public boolean broadcast;
+    public boolean hasParticipants;
+    public Object lidStatus;
+    public boolean hostedFlag;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's base text renderer: builds the text a row shows.
+package app.parcel;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+public abstract class TextRenderer {
+    public abstract CharSequence buildText(Context context, Paint paint, MessageRow row);
+}

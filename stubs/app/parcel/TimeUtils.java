@@ -1,0 +1,154 @@
+// Stand-in for the host app's small helpers for time, text, preferences and view lookups.
+package app.parcel;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class TimeUtils {
+    /** Finds a view by id under an activity, a dialog, a window or a view; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(Object owner, int id) {
+        if (owner instanceof View) {
+            return (T) ((View) owner).findViewById(id);
+        }
+        if (owner instanceof Activity) {
+            return (T) ((Activity) owner).findViewById(id);
+        }
+        if (owner instanceof Dialog) {
+            return (T) ((Dialog) owner).findViewById(id);
+        }
+        if (owner instanceof Window) {
+            return (T) ((Window) owner).findViewById(id);
+        }
+        return null;
+    }
+
+    public static <T extends View> T findViewById(View view, int id) {
+        return findView(view, id);
+    }
+
+    public static View findChildView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static View findBulletView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static <T extends View> T getView(Object owner, int id) {
+        return findView(owner, id);
+    }
+
+    public static ViewGroup getSectionView(View section, View root, int index) {
+        View v = section != null ? section : root;
+        return v instanceof ViewGroup ? (ViewGroup) v : null;
+    }
+
+    public static void setVisibilityById(View root, int id, int visibility) {
+        View v = root.findViewById(id);
+        if (v != null) {
+            v.setVisibility(visibility);
+        }
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
+
+    public static View inflate(LayoutInflater inflater, int layout) {
+        return inflater.inflate(layout, null, false);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    public static Context createContext(View root, TextView view, int stringRes) {
+        return root.getContext();
+    }
+
+    public static java.util.Locale getLocale(View view) {
+        return view.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static android.graphics.Typeface getStyle(TextView view) {
+        return view.getTypeface();
+    }
+
+    /** Reads a string resource from a context, a view or a fragment-like holder of a context. */
+    public static String getString(Object owner, int res) {
+        if (owner instanceof Context) {
+            return ((Context) owner).getString(res);
+        }
+        if (owner instanceof View) {
+            return ((View) owner).getContext().getString(res);
+        }
+        return null;
+    }
+
+    public static String getActivityString(Object activity, int res) {
+        return getString(activity, res);
+    }
+
+    public static void setImage(Context context, ImageView image, int iconRes, int colorRes) {
+        image.setImageDrawable(context.getDrawable(iconRes));
+        if (colorRes != 0) {
+            image.setColorFilter(context.getColor(colorRes));
+        }
+    }
+
+    public static void setGradient(Object activity, View view, int drawableRes) {
+        view.setBackgroundResource(drawableRes);
+    }
+
+    public static String getName(Object nameProvider, Object contact) {
+        return null;
+    }
+
+    public static void appendTo(StringBuilder from, StringBuilder to) {
+        to.append((CharSequence) from);
+    }
+
+    public static String toTrimmedString(StringBuilder builder) {
+        return builder.toString().trim();
+    }
+
+    public static String formatSizeMessage(StringBuilder builder, int size) {
+        return builder.append(size).toString();
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static int nullSafeHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static Object createDefaultValue() {
+        return null;
+    }
+
+    public static <T> T defaultOrigin() {
+        return null;
+    }
+
+    public static <T> T emptyMarker() {
+        return null;
+    }
+
+    public static <T> T pendingMarker() {
+        return null;
+    }
+
+    public static IllegalStateException createMissingValueError() {
+        return new IllegalStateException("Required value was null.");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's transition state: whether a transition is on.
+package app.parcel;
+
+public class TransitionState {
+    public boolean value;
+
+    public boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host app's helpers for view lookups and text formatting.
+package app.parcel;
+
+public final class ViewLookupUtils {
+    public static void setAccessibilityFocus(android.view.View view, boolean focus) {
+        if (focus) {
+            view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        }
+    }
+    public static void refreshAttached(android.view.View view) {
+        if (view.isAttachedToWindow()) {
+            view.requestLayout();
+        }
+    }
+    public static <T> T requireView(android.view.View p0, int p1) {
+        return (T) (Object) TimeUtils.findView(p0, p1);
+    }
+    public static android.view.View findView(Object p0, int p1) {
+        return (android.view.View) (Object) TimeUtils.findView(p0, p1);
+    }
+    public static android.view.View viewOf(app.parcel.LazyValue p0) { return null; }
+    public static android.view.View A0A(android.view.View p0, int p1) {
+        return TimeUtils.findView(p0, p1);
+    }
+    public static com.lanvatra.WaTextView findWaTextView(android.view.View p0, int p1) {
+        return (com.lanvatra.WaTextView) (Object) TimeUtils.findView(p0, p1);
+    }
+    public static boolean isConfigEnabled(app.parcel.ContextLookup p0) { return false; }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Facebook's ShimmerFrameLayout: a FrameLayout whose content pulses in brightness while loading.
+package com.facebook.shimmer;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShimmerFrameLayout extends FrameLayout {
+    private ObjectAnimator animator;
+
+    public ShimmerFrameLayout(Context context) {
+        super(context);
+    }
+
+    public ShimmerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void startShimmer() {
+        if (animator == null) {
+            animator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.4f);
+            animator.setDuration(1000);
+            animator.setRepeatMode(ValueAnimator.REVERSE);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
+        }
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    public void stopShimmer() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        setAlpha(1f);
+    }
+
+    // startShimmer and stopShimmer under the host's shrunk names.
+    public void A02() {
+        startShimmer();
+    }
+
+    public void A01() {
+        stopShimmer();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for material's SnackbarContentLayout: a snackbar's message and action views and the interpolator they fade with.
+package com.google.android.material.snackbar;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.LinearLayout;
+
+public class SnackbarContentLayout extends LinearLayout {
+    // Under the host's shrunk names: A02 the message view, A01 the action view, A03 the fade interpolator.
+    public View A01;
+    public View A02;
+    public TimeInterpolator A03 = new DecelerateInterpolator();
+
+    public SnackbarContentLayout(Context context) {
+        this(context, null);
+    }
+
+    public SnackbarContentLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // The first child is the message and the second the action, as inflated.
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        A02 = getChildCount() > 0 ? getChildAt(0) : null;
+        A01 = getChildCount() > 1 ? getChildAt(1) : null;
+    }
+}

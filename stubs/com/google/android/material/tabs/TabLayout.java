@@ -1,0 +1,112 @@
+// Stand-in for material's TabLayout: a scrolling row of title tabs that selects its ViewPager's page.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+
+public class TabLayout extends HorizontalScrollView {
+    // Under the host's shrunk names: A0g the tab-selected listeners, A0h the tabs in order.
+    public final ArrayList<OnTabSelectedListener> A0g = new ArrayList<>();
+    public final ArrayList<Tab> A0h = new ArrayList<>();
+
+    // The tab views, in tab order; it is this layout's first child.
+    private final LinearLayout strip;
+    private Tab selected;
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+
+    public static final class Tab {
+        public final int position;
+        public final CharSequence text;
+        public final TextView view;
+
+        Tab(int position, CharSequence text, TextView view) {
+            this.position = position;
+            this.text = text;
+            this.view = view;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public CharSequence getText() {
+            return text;
+        }
+    }
+
+    public TabLayout(Context context) {
+        this(context, null);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        strip = new LinearLayout(context);
+        strip.setOrientation(LinearLayout.HORIZONTAL);
+        addView(strip);
+    }
+
+    // One tab per page, titled by the adapter; a tab click shows its page.
+    public void setupWithViewPager(ViewPager viewPager) {
+        strip.removeAllViews();
+        A0h.clear();
+        selected = null;
+        PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            TextView view = new TextView(getContext());
+            view.setGravity(Gravity.CENTER);
+            view.setPadding(padding, padding, padding, padding);
+            Tab tab = new Tab(i, adapter.getPageTitle(i), view);
+            view.setText(tab.text);
+            view.setOnClickListener(v -> {
+                viewPager.setCurrentItem(tab.position);
+                select(tab);
+            });
+            strip.addView(view);
+            A0h.add(tab);
+        }
+        if (!A0h.isEmpty()) {
+            select(A0h.get(Math.min(viewPager.getCurrentItem(), A0h.size() - 1)));
+        }
+    }
+
+    private void select(Tab tab) {
+        Tab previous = selected;
+        selected = tab;
+        if (previous == tab) {
+            for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+                listener.onTabReselected(tab);
+            }
+            return;
+        }
+        if (previous != null) {
+            previous.view.setSelected(false);
+            for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+                listener.onTabUnselected(previous);
+            }
+        }
+        tab.view.setSelected(true);
+        for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+            listener.onTabSelected(tab);
+        }
+    }
+}

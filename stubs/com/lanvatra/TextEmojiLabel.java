@@ -1,0 +1,20 @@
+// Stand-in for the host app's text view that shows emoji.
+package com.lanvatra;
+
+public class TextEmojiLabel extends WaTextView {
+    public TextEmojiLabel(android.content.Context context) {
+        super(context);
+    }
+
+    public TextEmojiLabel(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TextEmojiLabel(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setEmojiText(CharSequence text) {
+        setText(text);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's voice message transcription view.
+package com.lanvatra.conversation.conversationrow.audio;
+
+public class TranscriptionView extends android.widget.FrameLayout {
+    public TranscriptionView(android.content.Context context) {
+        super(context);
+    }
+
+    public TranscriptionView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static Object getTranscriptState(com.lanvatra.conversation.conversationrow.audio.TranscriptionView p0) { return null; }
+    public app.parcel.ArEffectScope scope;
+    public kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+    public app.parcel.ArEffectScope getApplicationScope() { return null; }
+    public app.parcel.LazyProvider getMlModelManager() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's newsletter info screen.
+package com.lanvatra.newsletter;
+
+public class NewsletterInfoActivity extends app.parcel.PaymentsClientConfig {
+    public Object myStatusMessageObserverFactory;
+    public app.parcel.LazyProvider getStatusRegistryProvider() { return null; }
+    public Object viewModel;
+    public void reload() {}
+}

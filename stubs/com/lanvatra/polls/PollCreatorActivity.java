@@ -1,0 +1,16 @@
+// Stand-in for the host app's poll creator screen.
+package com.lanvatra.polls;
+
+public class PollCreatorActivity extends app.parcel.PaymentsClientConfig {
+    public Object mediaUiHelper;
+    public Object composerHelper;
+    public Object pollOptionFactory;
+    public Object pollTitleFactory;
+    public Object pollSettings;
+    public Object pollCreatorTitleHolderFactory;
+    public Object pollCreatorOptionViewHolderFactory;
+    public kotlin.Lazy viewModelLazy;
+    public kotlin.Lazy adapterHolder;
+    public kotlin.Lazy recyclerHolder;
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's list adapter of its updates tab.
+package com.lanvatra.updates.ui.adapter;
+
+public class UpdatesAdapter {
+    public com.lanvatra.updates.ui.UpdatesFragment updatesFragment;
+    public Object itemsBuilder;
+    public static java.util.List currentItems(com.lanvatra.updates.ui.adapter.UpdatesAdapter adapter) {
+        return adapter.items;
+    }
+    public java.util.List items = new java.util.ArrayList();
+    public app.parcel.LazyProvider statusOpener;
+    public Object config;
+    public com.lanvatra.updates.ui.UpdatesFragment fragment;
+}

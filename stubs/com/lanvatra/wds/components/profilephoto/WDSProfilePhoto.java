@@ -1,0 +1,23 @@
+// Stand-in for the host app's design-system profile photo view.
+package com.lanvatra.wds.components.profilephoto;
+
+public class WDSProfilePhoto extends android.widget.ImageView {
+    public WDSProfilePhoto(android.content.Context context) {
+        super(context);
+    }
+
+    public WDSProfilePhoto(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WDSProfilePhoto(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public boolean statusIndicatorEnabled;
+
+    public void setStatusIndicatorEnabled(boolean enabled) {
+        statusIndicatorEnabled = enabled;
+        invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's dependency component.
+package shared;
+
+public class AppComponent {
+}
