@@ -1,10 +1,20 @@
 // Stand-in for the host app's home screen (the launcher), which hands the mod its entries.
 package com.lanvatra;
 
-import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class HomeActivity extends Activity {
+import app.parcel.BaseActivity;
+
+import com.QUALEREL.hiddenChats;
+import com.lanvatra.dialog.ConversationMenuListener;
+import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.ui.views.SettingsMenuClickListener;
+
+public class HomeActivity extends BaseActivity {
     /** Which home page shows: 200 the chats, 500 the groups. */
     public int A01;
     /** The small title in the toolbar and the large one in the collapsing header. */
@@ -12,4 +22,51 @@ public class HomeActivity extends Activity {
     public TextView mTitle2;
     /** Whether the large header title shows. */
     public boolean mIsTheTitleContainerVisible = true;
+
+    /** The home menu's entries into the mod: menu item label and the mod's action number. */
+    static final int[][] MENU = {
+            {R.string.home_menu_mod_settings, 10},
+            {R.string.home_menu_scheduled_messages, 11},
+            {R.string.home_menu_auto_reply, 12},
+            {R.string.home_menu_chat_with_number, 14},
+            {R.string.home_menu_mass_sender, 15},
+            {R.string.home_menu_restart, 13},
+    };
+
+    /** The settings menu's buttons: label and the mod's option number. */
+    static final int[][] SETTINGS = {
+            {R.string.home_hide_seen, 0},
+            {R.string.home_mod_settings, 1},
+            {R.string.home_new_chat, 2},
+            {R.string.home_logs, 3},
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        yo.Homeac = this;
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        mTitle = new TextView(this);
+        mTitle.setText(yo.pname);
+        root.addView(mTitle);
+        for (int[] entry : SETTINGS) {
+            Button button = new Button(this);
+            button.setText(entry[0]);
+            button.setOnClickListener(new SettingsMenuClickListener(entry[1]));
+            root.addView(button);
+        }
+        hiddenChats hidden = new hiddenChats(this);
+        hidden.setText(R.string.hidden_chats);
+        root.addView(hidden);
+        setContentView(root);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        for (int i = 0; i < MENU.length; i++) {
+            menu.add(Menu.NONE, i + 1, i, MENU[i][0]).setOnMenuItemClickListener(new ConversationMenuListener(MENU[i][1]));
+        }
+        return true;
+    }
 }

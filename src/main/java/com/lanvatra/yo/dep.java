@@ -2408,7 +2408,7 @@ m2:        while (true) {
 	 * Loads the text size, the offset, the two bubble text colors, the language flag and myNum. It
 	 * uses the same hash-dispatched state loop as myname.
 	 */
-	static void loadSettings() {
+	public static void loadSettings() {
 		int altOffset=0;
 		int c= 0;
 		String jid=null;
