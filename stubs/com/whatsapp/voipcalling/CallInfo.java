@@ -16,6 +16,16 @@ public class CallInfo {
     private UserJid peerJid;
     private boolean caller;
 
+    public CallInfo() {
+    }
+
+    /** A call as the host's call engine reports it: its id, the other party and who placed it. */
+    public CallInfo(String callId, UserJid peerJid, boolean caller) {
+        this.callId = callId;
+        this.peerJid = peerJid;
+        this.caller = caller;
+    }
+
     public String getCallId() {
         return callId;
     }

@@ -31,6 +31,6 @@ public class StartTest {
         ViewGroup content = home.findViewById(android.R.id.content);
         ((Button) ((LinearLayout) content.getChildAt(0)).getChildAt(1)).performClick();
         assertEquals(!before, yo.yoHideSeen());
-        assertEquals(!before, shp.getBooleanPriv("yoHideSeen"));
+        assertEquals(!before, shp.getBoolean("HideSeen"));
     }
 }

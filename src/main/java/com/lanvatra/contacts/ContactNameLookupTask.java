@@ -43,7 +43,8 @@ final class ContactNameLookupTask extends AsyncTask {
     @Override
     protected void onProgressUpdate(Object[] values) {
         String line = (String) values[0];
-        if (line != null) {
+        // Lines of a scan that a newer one replaced are dropped.
+        if (line != null && !isCancelled()) {
             host.showLine(line);
         }
     }

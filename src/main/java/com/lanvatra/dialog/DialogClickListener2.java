@@ -34,7 +34,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     state = "\u06ec\u06d7\u06e6\u06eb\u06d6\u06e0\u06ec\u06e1\u06da\u06d7\u06ec\u06da\u06d9\u06d7\u06df";
                     continue;
                 case -1501141270:
-                    shp.setBooleanPriv("ahmed_onetickonly", !HomeUI.AdGhostMode());
+                    shp.setBooleanPriv("mod_onetickonly", !HomeUI.AdGhostMode());
                     state = "\u06e6\u06eb\u06ec\u06d7\u06d6\u06db\u06e6\u06da\u06d6\u06d8\u06e8\u06e0\u06da\u06dc\u06d9\u06e8\u06d8\u06e1\u06df\u06e2";
                     continue;
                 case -1149675862:

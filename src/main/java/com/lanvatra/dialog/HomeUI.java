@@ -38,13 +38,14 @@ public final class HomeUI {
     private HomeUI() {
     }
 
-    /** Home layout style: "stock" (top tabs), "oldstock", "one", "ios" ... */
+    /** Home layout style: "oldstock" (top tabs), "stock" (the host's bottom bar), "one", "ios" ... */
     public static String getUIHomeStyle() {
         return shp.getPrefString("ui_home_styleV3", "stock");
     }
 
+    /** Every style but the old stock one has a bottom bar (the header preview styles it for "stock" too). */
     public static boolean isBottomBarEnabled() {
-        return !"stock".equals(getUIHomeStyle());
+        return !"oldstock".equals(getUIHomeStyle());
     }
 
     /** Layout of the bottom bar for the chosen style. */
@@ -135,7 +136,8 @@ public final class HomeUI {
         LinearLayout content = new LinearLayout(home);
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(entry);
-        String[] labels = {Tools.getString("message"), Tools.getString("call"), Tools.getString("cancel")};
+        // In the order PhoneDialogClickListener's positions take them: 0 calls, 1 opens the chat, 2 closes.
+        String[] labels = {Tools.getString("call"), Tools.getString("message"), Tools.getString("cancel")};
         for (int i = 0; i < labels.length; i++) {
             Button button = new Button(home);
             button.setText(labels[i]);

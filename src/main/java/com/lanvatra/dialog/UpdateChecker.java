@@ -59,7 +59,7 @@ final class UpdateChecker extends AsyncTask<Void, Void, Boolean> {
             return;
         }
         if (newer) {
-            activity.runOnUiThread(new GroupHeaderUpdater(activity, 0));
+            activity.runOnUiThread(new GroupHeaderUpdater(activity, 1));
         } else if (tellWhenCurrent) {
             Toast.makeText(activity, Tools.getString("yo_up_to_date"), Toast.LENGTH_SHORT).show();
         }

@@ -210,11 +210,11 @@ public class yo {
     }
 
     public static boolean yoHideSeen() {
-        return shp.getBooleanPriv("yoHideSeen");
+        return shp.getBoolean("HideSeen");
     }
 
     public static void setHideSeen(boolean hide) {
-        shp.setBooleanPriv("yoHideSeen", hide);
+        shp.putBoolean("HideSeen", hide);
     }
 
     /** Whether groups have their own page on the home screen. */
@@ -293,7 +293,7 @@ public class yo {
         if (ctx == null) {
             return;
         }
-        String lang = shp.getPrefString("yo_language", "");
+        String lang = shp.getStringPriv("Language", "");
         if (lang == null || lang.length() == 0) {
             return;
         }
@@ -388,6 +388,9 @@ public class yo {
 
         EditHistory(Context context) {
             this.context = context;
+            // Opened at once: the history is read through the store's shared handle, which only
+            // getInstance opens, also when no edit has been stored since the app started.
+            MessageHistoryDatabase.getInstance(context);
         }
 
         public void put(long rowId, String text, long editTimestamp) {

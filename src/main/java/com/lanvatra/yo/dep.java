@@ -653,7 +653,7 @@ public abstract class dep {
                                                             return false;
                                                         }
                                                     case -391881725:
-                                                        // Only a number for which isCallBlocked returns true
+                                                        // Only a number for which isCallBlocked returns false
                                                         // can reach the branch that ends the call. Any other
                                                         // number can only reach a return of true.
                                                         numberState = isCallBlocked(number)
@@ -3168,9 +3168,16 @@ m2:        while (true) {
         executor.execute(() -> controlReadTi(jid));
     }
 
-    /** Whether calls from this number are refused. */
+    /**
+     * The callers' check of a call from this number: true lets it ring, false has it refused (the
+     * callers end it, or note it as missed, on false). A call is refused by the chat's own block
+     * switch or by who may call as set in the calls privacy screen (a number with a saved name
+     * counts as a contact).
+     */
     static boolean isCallBlocked(String number) {
-        return shp.getBooleanPriv("blockCalls_" + yo.stripJID(number));
+        String stripped = yo.stripJID(number);
+        return !shp.getBooleanPriv("blockCalls_" + stripped)
+                && !CallsPrivacy.isCallBlocked(stripped, !stripped.equals(getContactName(stripped)));
     }
 
     /** Tells the user that a call from this number was refused. */

@@ -1084,7 +1084,7 @@ public class SQLiteAdapter {
                                 check = new GregorianCalendar(Integer.parseInt(dateParts[0].trim()),
                                         Integer.parseInt(dateParts[1].trim()) - 1, Integer.parseInt(dateParts[2].trim()),
                                         Integer.parseInt(timeParts[0].trim()), Integer.parseInt(timeParts[1].trim()))
-                                        .after(now)
+                                        .before(now)
                                         ? "\u06dc\u06e8\u06eb\u06e1\u06e7\u06e6\u06e7\u06db\u06e6\u06d9\u06df\u06ec\u06d9\u06e4\u06dc\u06d6\u06eb\u06e6\u06db\u06da\u06e2"
                                         : "\u06e2\u06e6\u06e6\u06d6\u06d6\u06e7\u06d8\u06eb\u06e0\u06e1\u06e4\u06e8\u06e0\u06dc\u06da\u06e0\u06dc\u06e1\u06d8";
                                 continue;

@@ -25,7 +25,7 @@ import okhttp3.Request;
 public final class YTranslate {
     // The translation server: it takes the text and the target language and answers JSON whose
     // "text" field holds the translation.
-    static final String TRANSLATE_URL = "https://translate.example/translate";
+    static String TRANSLATE_URL = "https://translate.example/translate";
 
     private static WeakReference<Activity> activity = new WeakReference<>(null);
     private static String pendingText;

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
@@ -84,6 +85,13 @@ public final class ZipManager {
      * could not be read.
      */
     public static boolean unzip(String zipPath, String targetPath) {
+        // A file that is no archive at all reads as one without entries; opening it as an archive
+        // tells the two apart.
+        try (ZipFile archive = new ZipFile(zipPath)) {
+            archive.size();
+        } catch (IOException e) {
+            return false;
+        }
         File target = new File(targetPath);
         target.mkdirs();
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipPath)))) {

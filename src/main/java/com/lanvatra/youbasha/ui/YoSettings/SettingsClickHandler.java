@@ -68,8 +68,10 @@ public final class SettingsClickHandler implements View.OnClickListener, DialogI
     // Copies the font file where the mod loads its custom font from, and selects it.
     private static void installFont(String path) {
         try {
-            Files.copy(new File(path).toPath(), new File(yo.datafolder + "files/customFont").toPath(),
-                    StandardCopyOption.REPLACE_EXISTING);
+            File target = new File(yo.datafolder + "files/customFont");
+            // the app's files folder may not be there yet
+            target.getParentFile().mkdirs();
+            Files.copy(new File(path).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             shp.setStringPriv("font", "Custom (Load font)");
             BaseSettingsActivity.setMustRestart(true);
             Toast.makeText(yo.getCtx(), Tools.getString("done"), Toast.LENGTH_SHORT).show();

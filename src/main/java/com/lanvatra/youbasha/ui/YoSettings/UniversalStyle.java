@@ -101,12 +101,12 @@ public class UniversalStyle extends BasePreferenceActivity {
                 // installed pack: selectable, with a delete icon
                 resetButton(rButton);
                 rButton.setCompoundDrawablesWithIntrinsicBounds(null, null, deleteIcon, null);
-                rButton.setOnTouchListener(new DownloadTouchListener(UniversalStyle.this,rButton,0));
+                rButton.setOnTouchListener(new DownloadTouchListener(UniversalStyle.this,rButton,1));
             } else {
                 // missing pack: shows a download icon
                 rButton.setCompoundDrawablesWithIntrinsicBounds(null, null, downloadIcon, null);
                 rButton.setOnCheckedChangeListener(new GalleryToggleListener());
-                rButton.setOnTouchListener(new DownloadTouchListener(UniversalStyle.this,rButton,1));
+                rButton.setOnTouchListener(new DownloadTouchListener(UniversalStyle.this,rButton,0));
             }
         }
     }

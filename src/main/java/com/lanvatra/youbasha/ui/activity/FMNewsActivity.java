@@ -1,21 +1,28 @@
 package com.lanvatra.youbasha.ui.activity;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.VideoView;
+
+import java.io.File;
 
 /**
  * Shows one news item full screen, like a status: a picture for a few seconds or a video until it
- * ends, with a bar that fills up meanwhile. The item is the intent's data; its type tells a video
- * from a picture. The screen closes by itself when the bar is full.
+ * ends, with a bar that fills up meanwhile, and its caption below. The item comes in the extras
+ * "media_file" (the downloaded file, or its address when it could not be downloaded),
+ * "media_type" (which tells a video from a picture) and "caption". The screen closes by itself
+ * when the bar is full.
  */
 public class FMNewsActivity extends Activity {
     // Value the listeners read on their way; it plays no part in what they do.
@@ -49,8 +56,13 @@ public class FMNewsActivity extends Activity {
         root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
 
-        Uri item = getIntent().getData();
-        String type = getIntent().getType();
+        String file = getIntent().getStringExtra("media_file");
+        Uri item = file == null ? null : file.startsWith("/") ? Uri.fromFile(new File(file)) : Uri.parse(file);
+        String type = getIntent().getStringExtra("media_type");
+        TextView caption = new TextView(this);
+        caption.setText(getIntent().getStringExtra("caption"));
+        caption.setGravity(Gravity.CENTER);
+        root.addView(caption);
         if (type != null && type.startsWith("video")) {
             VideoView video = new VideoView(this);
             content.addView(video);
@@ -59,7 +71,8 @@ public class FMNewsActivity extends Activity {
             video.setVideoURI(item);
         } else {
             ImageView picture = new ImageView(this);
-            picture.setImageURI(item);
+            // Only a downloaded picture can be shown; an address that was not downloaded shows none.
+            picture.setImageBitmap(file == null ? null : BitmapFactory.decodeFile(file));
             content.addView(picture);
             progressBar.setMax(PICTURE_MS);
             handler.post(new ProgressRunnable(this, handler));

@@ -59,6 +59,7 @@ public class specPrivacy extends BaseSettingsActivity {
         for (String key : KEYS) {
             shp.removePrivKey(key + "_" + number);
         }
+        shp.removePrivKey("blockCalls_" + number);
         options.setVisibility(View.GONE);
     }
 }

@@ -43,6 +43,7 @@ public abstract class LockBaseActivity extends Activity {
 
     /** Copies the picked picture to the lock screen wallpaper. */
     public static void saveWallpaper(Context context, Uri uri) {
+        new File(lockWallPath).getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(lockWallPath)) {
             byte[] buffer = new byte[8192];

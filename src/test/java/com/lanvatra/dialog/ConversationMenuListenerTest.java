@@ -1,0 +1,222 @@
+package com.lanvatra.dialog;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import app.parcel.ChatInfo;
+import app.parcel.ChatSettings;
+import app.parcel.JidParser;
+
+import com.lanvatra.Conversation;
+import com.lanvatra.HomeActivity;
+import com.lanvatra.jobqueue.job.SendReadReceiptJob;
+import com.lanvatra.profile.WebImagePicker;
+import com.lanvatra.yo.dep;
+import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.ui.activity.VoiceNoteSounds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** The chat screen's menu that the mod builds (MenuSetupTask kind 1) and what its items do. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationMenuListenerTest {
+
+    static final String JID = "15550001@s.whatsapp.net";
+
+    HomeActivity home;
+    Conversation chat;
+
+    @Before
+    public void setUp() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowPausedAsyncTask.reset();
+    }
+
+    /** Opens the chat as the host does: the screen, then the mod's hook that learns the chat. */
+    Menu openChatMenu(String jid) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", jid);
+        chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
+        dep.SetStatusChat(chat, new ChatInfo((app.parcel.UserJid2) JidParser.parse(jid)));
+        Menu menu = new PopupMenu(chat, chat.getWindow().getDecorView()).getMenu();
+        new MenuSetupTask(menu, 1).run();
+        return menu;
+    }
+
+    static boolean hasTitle(Menu menu, String stringName) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (yo.getString(stringName).contentEquals(menu.getItem(i).getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void markReadSendsTheHeldBackReceiptsOfTheChat() {
+        shp.setBooleanPriv("yoHideReadC", true);
+        // The receipts the mod held back while blue ticks were hidden.
+        dep.syncBlueDmMessages(JID, JID, new String[]{"M1", "M2"});
+        Menu menu = openChatMenu(JID);
+
+        assertTrue(hasTitle(menu, "mark_read"));
+        assertTrue(hasTitle(menu, "voicechanger"));
+        assertTrue(hasTitle(menu, "go_to_first_msg"));
+        assertTrue(hasTitle(menu, "search_web"));
+        assertTrue(hasTitle(menu, "clearemoji"));
+        assertTrue(hasTitle(menu, "lock"));
+
+        int jobsBefore = ChatSettings.getInstance().jobs.size();
+        menu.performIdentifierAction(yo.getResID("div2", "id"), 0);
+
+        SendReadReceiptJob job = (SendReadReceiptJob) ChatSettings.getInstance().jobs.get(jobsBefore);
+        assertEquals(JID, job.jid);
+        assertEquals(2, job.messageIds.length);
+        assertEquals(yo.getString("message_read"), ShadowToast.getTextOfLatestToast());
+        // Sent once: nothing is held any more.
+        assertNull(dep.getMessagesForJid(JID));
+    }
+
+    @Test
+    public void markReadIsOfferedOnlyWhileReceiptsAreHeldAndSendsNothingTwice() {
+        // Receipts held back for groups only: a single chat's menu has no mark-read item.
+        shp.setBooleanPriv("yoHideReadC", false);
+        shp.setBooleanPriv("yoHideReadG", true);
+        assertFalse(hasTitle(openChatMenu(JID), "mark_read"));
+        assertTrue(hasTitle(openChatMenu("15550001-1600000000@g.us"), "mark_read"));
+
+        shp.setBooleanPriv("yoHideReadC", true);
+        Menu menu = openChatMenu(JID);
+        int jobsBefore = ChatSettings.getInstance().jobs.size();
+        // Nothing held for the chat.
+        menu.performIdentifierAction(yo.getResID("div2", "id"), 0);
+        assertEquals(yo.getString("no_unread_messages"), ShadowToast.getTextOfLatestToast());
+        // What is held is exactly what was already marked blue.
+        dep.syncBlueDmMessages(JID, JID, new String[]{"M1"});
+        shp.setStringPriv("15550001_bluedmsgs", shp.getStringPriv("15550001_msgs"));
+        menu.performIdentifierAction(yo.getResID("div2", "id"), 0);
+        assertEquals(yo.getString("no_unread_messages"), ShadowToast.getTextOfLatestToast());
+        assertEquals(jobsBefore, ChatSettings.getInstance().jobs.size());
+    }
+
+    @Test
+    public void voiceChangerAndWebImageSearchOpenTheirScreens() {
+        Menu menu = openChatMenu(JID);
+        ShadowActivity shadowChat = shadowOf(chat);
+
+        menu.performIdentifierAction(546, 0);
+        assertEquals(VoiceNoteSounds.class.getName(), shadowChat.getNextStartedActivity().getComponent().getClassName());
+
+        // What the user typed in the chat's entry is the search.
+        EditText entry = new EditText(chat);
+        entry.setId(yo.getResID("entry", "id"));
+        chat.setContentView(entry);
+        entry.setText("sunset");
+        menu.performIdentifierAction(1092, 0);
+        ShadowActivity.IntentForResult started = shadowChat.getNextStartedActivityForResult();
+        assertEquals(WebImagePicker.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(21, started.requestCode);
+        assertEquals("sunset", started.intent.getStringExtra("query"));
+        Uri output = started.intent.getParcelableExtra("output");
+        assertNotNull(output);
+        assertTrue(output.toString().contains("ADWebSearch"));
+        assertTrue(output.getLastPathSegment().matches("YoWEB-\\d{14}\\.jpg"));
+    }
+
+    @Test
+    public void goToFirstMessageOpensTheChatAtItsOldestMessage() {
+        android.database.sqlite.SQLiteDatabase db = yo.sql.getWritableDatabase();
+        // The host's message table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS message (_id INTEGER PRIMARY KEY, chat_jid TEXT, sender_jid TEXT,"
+                + " key_id TEXT, text_data TEXT, timestamp INTEGER)");
+        db.execSQL("DELETE FROM message");
+        Menu menu = openChatMenu(JID);
+
+        menu.performIdentifierAction(819, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(yo.getString("not_found"), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(chat).getNextStartedActivity());
+
+        db.execSQL("INSERT INTO message VALUES (7, ?, ?, 'K7', 'later', 2000)", new Object[]{JID, JID});
+        db.execSQL("INSERT INTO message VALUES (5, ?, ?, 'K5', 'first', 1000)", new Object[]{JID, JID});
+        menu.performIdentifierAction(819, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
+        assertEquals(JID, opened.getStringExtra("jid"));
+        assertEquals(5L, opened.getLongExtra("row_id", -1));
+        assertEquals("K5", opened.getStringExtra("fMessageKeyId"));
+    }
+
+    @Test
+    public void clearEmojiCacheAsksFirstThenDeletesTheCacheAndRestarts() {
+        File emoji = new File(yo.emojifolder);
+        emoji.mkdirs();
+        Menu menu = openChatMenu(JID);
+
+        menu.performIdentifierAction(1365, 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(emoji.exists());
+
+        menu.performIdentifierAction(1365, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(emoji.exists());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(restart);
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void viewOnceMessageIsMarkedOpenedAndItsFileKept() throws Exception {
+        YoBase.viewOnceKey = "VO1";
+        new ConversationMenuListener(0).onMenuItemClick(null);
+        assertTrue(shp.getBooleanPriv("vo_opened_VO1"));
+
+        File media = new File(RuntimeEnvironment.getApplication().getCacheDir(), "vo-photo.jpg");
+        Files.write(media.toPath(), new byte[]{1, 2, 3});
+        YoBase.viewOnceFile = media;
+        new ConversationMenuListener(1).onMenuItemClick(null);
+        File kept = new File(com.lanvatra.youbasha.task.utils.getWAFolderPath() + "Media/ViewOnce", "vo-photo.jpg");
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(kept.toPath()));
+        assertEquals(yo.getString("photo_saved_to_gallery"), ShadowToast.getTextOfLatestToast());
+
+        // The viewer's file is gone: nothing to keep.
+        YoBase.viewOnceFile = new File(media.getParent(), "gone.jpg");
+        new ConversationMenuListener(1).onMenuItemClick(null);
+        assertEquals(yo.getString("photo_faled_save_to_gallery"), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,181 @@
+package com.lanvatra.yo.autoschedreply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lanvatra.HomeActivity;
+import com.lanvatra.R;
+import com.lanvatra.contact.picker.ContactPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListMessagesTest {
+
+    private static void clickHomeMenu(HomeActivity home, int title) {
+        RoboMenu menu = new RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        String label = home.getString(title);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (label.contentEquals(item.getTitle())) {
+                ((RoboMenuItem) item).click();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + label);
+    }
+
+    private static ActivityController<ListMessages> openList() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        clickHomeMenu(home, R.string.home_menu_scheduled_messages);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ListMessages.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ListMessages.class, intent).setup();
+    }
+
+    private static AddMessage openAdd(ListMessages list) {
+        list.findViewById(R.id.add_schedule).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddMessage.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AddMessage.class, intent).setup().get();
+    }
+
+    // The contacts field opens the host's picker; the picker hands back the chosen jids.
+    private static void pickContacts(AddMessage add, String... jids) {
+        add.findViewById(R.id.sched_recipients).requestFocus();
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(ContactPicker.class.getName(), pick.getComponent().getClassName());
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList(jids))));
+    }
+
+    private static void pickEndDate(AddMessage add, int year, int month, int day) {
+        add.findViewById(R.id.sched_end_date).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ArrayList<object_alert> stored() {
+        SQLiteAdapter db = new SQLiteAdapter(RuntimeEnvironment.getApplication()).open();
+        ArrayList<object_alert> all = db.ii();
+        db.close();
+        return all;
+    }
+
+    private static TextView row(ListMessages list, int position) {
+        ListView listView = list.findViewById(R.id.list_Scheduler);
+        return (TextView) listView.getAdapter().getView(position, null, listView).findViewById(android.R.id.text1);
+    }
+
+    @Test
+    public void scheduleIsAddedListedEditedAndDeleted() {
+        ActivityController<ListMessages> controller = openList();
+        ListMessages list = controller.get();
+        int nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
+
+        AddMessage add = openAdd(list);
+        pickContacts(add, "111@s.whatsapp.net", "222@s.whatsapp.net");
+        ((EditText) add.findViewById(R.id.sched_text)).setText("Happy birthday");
+        pickEndDate(add, nextYear, 2, 15);
+        add.findViewById(R.id.sched_clock).requestFocus();
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(9, 30);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) add.findViewById(R.id.sched_frequency)).setSelection(1);
+        add.findViewById(R.id.save_button).performClick();
+        assertTrue(add.isFinishing());
+
+        controller.pause().resume();
+        ListView listView = list.findViewById(R.id.list_Scheduler);
+        assertEquals(1, listView.getAdapter().getCount());
+        assertEquals("Happy birthday", row(list, 0).getText().toString());
+        object_alert alert = stored().get(0);
+        assertEquals(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net"), Arrays.asList(alert.getReceipt().split(",")));
+        assertEquals(nextYear + "-3-15", alert.getEnd_date());
+        assertEquals("09:30", alert.getClock());
+        assertEquals("daily", alert.getFrequency_type());
+
+        // Tapping the row opens it for editing with its values.
+        listView.performItemClick(null, 0, 0);
+        Intent editIntent = shadowOf(list).getNextStartedActivity();
+        AddMessage edit = Robolectric.buildActivity(AddMessage.class, editIntent).setup().get();
+        EditText text = edit.findViewById(R.id.sched_text);
+        assertEquals("Happy birthday", text.getText().toString());
+        text.setText("Happy new year");
+        edit.findViewById(R.id.save_button).performClick();
+        assertTrue(edit.isFinishing());
+        controller.pause().resume();
+        assertEquals(1, stored().size());
+        assertEquals("Happy new year", stored().get(0).getText_message());
+        assertEquals("Happy new year", row(list, 0).getText().toString());
+
+        // A long press asks, OK deletes.
+        listView.getOnItemLongClickListener().onItemLongClick(listView, null, 0, 0);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, listView.getAdapter().getCount());
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void incompleteFormIsRefusedAndExpiredScheduleDropped() {
+        ActivityController<ListMessages> controller = openList();
+        ListMessages list = controller.get();
+
+        AddMessage add = openAdd(list);
+        add.findViewById(R.id.save_button).performClick();
+        EditText text = add.findViewById(R.id.sched_text);
+        assertNotNull(text.getError());
+        assertFalse(add.isFinishing());
+
+        text.setText("Hello");
+        add.findViewById(R.id.save_button).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_contacts_selected), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        // One that ended last year is stored, then dropped when the list loads.
+        pickContacts(add, "111@s.whatsapp.net");
+        pickEndDate(add, Calendar.getInstance().get(Calendar.YEAR) - 1, 0, 1);
+        add.findViewById(R.id.save_button).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(1, stored().size());
+        controller.pause().resume();
+        assertEquals(0, ((ListView) list.findViewById(R.id.list_Scheduler)).getAdapter().getCount());
+        assertTrue(stored().isEmpty());
+    }
+}

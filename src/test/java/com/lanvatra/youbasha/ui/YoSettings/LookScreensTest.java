@@ -1,0 +1,122 @@
+package com.lanvatra.youbasha.ui.YoSettings;
+
+import static com.lanvatra.youbasha.ui.YoSettings.UniversalColorsTest.tapPreference;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceActivity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanvatra.dialog.yo;
+import com.lanvatra.yo.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+
+@RunWith(RobolectricTestRunner.class)
+public class LookScreensTest {
+
+    /** Opens a look screen from its row in a settings section, as the user does. */
+    @SuppressWarnings("unchecked")
+    static <T extends PreferenceActivity> T open(Class<? extends Activity> section, String row, Class<T> screen) {
+        Activity from = Robolectric.buildActivity(section).setup().get();
+        from.findViewById(yo.getResID(row, "id")).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return opened;
+    }
+
+    /** Lets the previews' delayed refreshes run. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps the switch of this key and checks that the mod now reads it as on. */
+    static void switchOn(PreferenceActivity screen, String key) {
+        assertEquals(false, shp.getBoolean(key));
+        tapPreference(screen, key);
+        settle();
+        assertEquals(true, shp.getBoolean(key));
+    }
+
+    @Test
+    public void homeLookScreensKeepTheirSettingsAndRefreshTheirPreviews() {
+        switchOn(open(Home.class, "yoHomeRows", HomeRows.class), "yo_swipe_rows");
+        assertTrue(yo.isSwipeEnabled());
+        switchOn(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
+
+        // The floating button screen hides the button of its preview.
+        HomeFAB fab = open(Home.class, "yoHomeFab", HomeFAB.class);
+        View button = fab.findViewById(yo.getResID("multiple_actions", "id"));
+        assertEquals(View.VISIBLE, button.getVisibility());
+        switchOn(fab, "hide_fab");
+        assertNotEquals(View.VISIBLE, button.getVisibility());
+
+        // The header screen: another home style is stored, handed on as the bottom bar style, and
+        // its bottom bar shows in the preview.
+        HomeHeader header = open(Home.class, "yoHomeHeader", HomeHeader.class);
+        tapPreference(header, "ui_home_styleV3");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(5);
+        settle();
+        assertEquals("one", shp.getPrefString("ui_home_styleV3", null));
+        assertEquals("one", shp.getPrefString("ui_bottom_style", null));
+        ViewGroup bottom = header.findViewById(yo.getResID("div2", "id"));
+        assertTrue(bottom.getChildAt(0) instanceof OneUiNavigationView);
+        switchOn(header, "enable_ig_stories");
+        assertEquals(View.VISIBLE, header.findViewById(yo.getResID("stories_container", "id")).getVisibility());
+    }
+
+    @Test
+    public void onlyTheOldStockStyleKeepsTheTopTabs() {
+        shp.putString("ui_home_styleV3", "oldstock");
+        HomeHeader header = open(Home.class, "yoHomeHeader", HomeHeader.class);
+        View preview = header.findViewById(yo.getResID("preview", "id"));
+        View tabs = preview.findViewWithTag("tabs_root");
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(View.GONE, header.findViewById(yo.getResID("div2", "id")).getVisibility());
+        // Groups get their own tab once they are separated from the chats.
+        assertEquals(View.GONE, tabs.findViewWithTag("groups_tab").getVisibility());
+        switchOn(header, "enable_grp_separationV2");
+        assertEquals(View.VISIBLE, tabs.findViewWithTag("groups_tab").getVisibility());
+
+        // Back to the stock style: the bottom bar replaces the tabs.
+        tapPreference(header, "ui_home_styleV3");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        settle();
+        assertEquals(View.GONE, tabs.getVisibility());
+        assertEquals(View.VISIBLE, header.findViewById(yo.getResID("div2", "id")).getVisibility());
+    }
+
+    @Test
+    public void conversationLookScreensKeepTheirSettingsAndRefreshTheirPreviews() {
+        // The action bar screen shows or hides the call button of its preview.
+        ConvoActionBar bar = open(Convo.class, "yoConvoActionBar", ConvoActionBar.class);
+        View call = ((ViewGroup) bar.findViewById(yo.getResID("actions", "id"))).getChildAt(0);
+        int before = call.getVisibility();
+        switchOn(bar, "Conv_call_btn");
+        assertNotEquals(before, call.getVisibility());
+
+        switchOn(open(Convo.class, "yoConvoPics", ConvoPicsInChat.class), "hide_profile_pic");
+        switchOn(open(Convo.class, "yoConvoMore", ConvoMore.class), "onlinechat");
+        switchOn(open(Convo.class, "yoConvoEntry", ConvoEntry.class), "new_style_emoji");
+        // The bubbles screen keeps colours (see UniversalColorsTest for the picker): it opens with them.
+        ConvoBubbleTicks bubbles = open(Convo.class, "yoConvoBubbles", ConvoBubbleTicks.class);
+        assertTrue(bubbles.findPreference("ModChatBubbleText") != null);
+    }
+}

@@ -1,0 +1,81 @@
+package com.lanvatra.youbasha.ui.YoSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import com.QUALEREL.Url;
+import com.lanvatra.R;
+import com.lanvatra.dialog.yo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+    @Test
+    public void aboutShowsTheChangelogAndOpensTheModsPages() {
+        About about = Robolectric.buildActivity(About.class).setup().get();
+        about.findViewById(yo.getResID("div2", "id")).performClick();
+        AlertDialog changelog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(changelog.isShowing());
+        assertEquals(yo.getString("yo_changelog"), shadowOf(changelog).getTitle().toString());
+
+        about.findViewById(R.id.about_telegram).performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(Url.telegramUrl, page.getDataString());
+        about.findViewById(R.id.about_page).performClick();
+        assertEquals(Url.instagramUrl, shadowOf(about).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void supportOpensTheAppsStorePage() {
+        Support support = Robolectric.buildActivity(Support.class).setup().get();
+        support.findViewById(yo.getResID("support_google_play", "id")).performClick();
+        Intent store = shadowOf(support).getNextStartedActivity();
+        assertEquals("market://details?id=" + support.getPackageName(), store.getDataString());
+    }
+
+    @Test
+    public void universalSettingsClearTheLogs() throws Exception {
+        File logs = new File(yo.datafolder + "files/Logs");
+        logs.mkdirs();
+        Files.write(new File(logs, "one.log").toPath(), new byte[3 * 1024 * 1024]);
+        Activity universal = Robolectric.buildActivity(Universal.class).setup().get();
+        universal.findViewById(yo.getResID("menuitem_settings", "id")).performClick();
+        UniversalSettings settings = Robolectric.buildActivity(UniversalSettings.class,
+                shadowOf(universal).getNextStartedActivity()).setup().get();
+        assertEquals("3 MB", settings.findPreference("clear_logs").getSummary().toString());
+
+        UniversalColorsTest.tapPreference(settings, "clear_logs");
+        assertEquals(0, logs.listFiles().length);
+        assertEquals("0 MB", settings.findPreference("clear_logs").getSummary().toString());
+        assertEquals(yo.getString("done"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRemainingSettingsScreensOpen() {
+        Class<?>[] screens = {Updates.class, GoldenApps.class, Yo_AReply.class, Yo_Qmedia.class, Yo_Not.class,
+                Yo_Effects.class, YoWAWidget.class, UniversalSettings.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent().putExtra("title", screen.getSimpleName());
+            @SuppressWarnings("unchecked")
+            Activity opened = Robolectric.buildActivity((Class<? extends Activity>) screen, intent).setup().get();
+            androidx.appcompat.widget.Toolbar toolbar = opened.findViewById(yo.getResID("acjtoolbar", "id"));
+            assertEquals(screen.getSimpleName(), toolbar.getTitle().toString());
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.lanvatra.youbasha.ui.themeserver;
+
+import com.lanvatra.LocalHttp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvatra.HomeActivity;
+import com.lanvatra.R;
+import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.task.utils;
+import com.lanvatra.youbasha.ui.YoSettings.Themes;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.Permission;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeServerTest {
+    private final LocalHttp server = new LocalHttp();
+    private final String saved = OnThemesActivity.screensServer;
+
+    public ThemeServerTest() throws Exception {
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        OnThemesActivity.screensServer = saved;
+        ShadowPausedAsyncTask.reset();
+        server.close();
+    }
+
+    /** Gives the device a network that reaches the internet. */
+    private static void online() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Opens the theme list the way the themes screen does. */
+    private static OnThemesActivity openList() {
+        Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
+        themes.findViewById(R.id.yo_theme_download).performClick();
+        Intent intent = shadowOf(themes).getNextStartedActivity();
+        assertEquals(OnThemesActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(OnThemesActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper until the server's answer has been handled. */
+    private static void awaitAnswer(OnThemesActivity list, TextView count) throws InterruptedException {
+        for (int i = 0; i < 250 && count.getText().length() == 0 && !list.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theServersThemesAreListedSearchedAndOneIsDownloadedAndApplied() throws Exception {
+        byte[] theme = ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "    <string name=\"mainpagercolor\">-16776961</string>\n</map>\n").getBytes(StandardCharsets.UTF_8);
+        server.answer("/themes.txt", 200, "ocean|Ocean blue\n\nsunset\n".getBytes(StandardCharsets.UTF_8));
+        server.answer("/files/ocean.xml", 200, theme);
+        server.answer("/files/ocean_w.jpg", 200, new byte[]{1, 2, 3});
+        server.answer("/files/ocean_homeW.jpg", 200, new byte[]{4, 5});
+        OnThemesActivity.screensServer = server.url("/");
+        online();
+
+        OnThemesActivity list = openList();
+        TextView count = list.findViewById(R.id.themes_count);
+        awaitAnswer(list, count);
+        assertEquals("2", count.getText().toString());
+        ListView rows = list.findViewById(R.id.themes_list);
+        shadowOf(rows).populateItems();
+        View first = rows.getChildAt(0);
+        assertEquals("Ocean blue", ((TextView) first.findViewById(R.id.theme_name)).getText().toString());
+        assertEquals("ocean", ((TextView) first.findViewById(R.id.theme_folder)).getText().toString());
+
+        // A preview picture opens full screen.
+        first.findViewById(R.id.first_preview).performClick();
+        Intent picture = shadowOf(list).getNextStartedActivity();
+        assertEquals(SingleItemView.class.getName(), picture.getComponent().getClassName());
+        assertTrue(picture.getStringExtra("url").startsWith(server.url("/")));
+        Robolectric.buildActivity(SingleItemView.class, picture).setup();
+
+        // Typing in the search field keeps the themes whose name matches.
+        ((EditText) list.findViewById(R.id.themes_search)).setText("sun");
+        assertEquals("1", count.getText().toString());
+        ((EditText) list.findViewById(R.id.themes_search)).setText("");
+        assertEquals("2", count.getText().toString());
+
+        // The download button asks first, then fetches the theme's files into the themes folder
+        // and puts the theme in place of the mod's settings; the app then restarts.
+        shadowOf(rows).populateItems();
+        rows.getChildAt(0).findViewById(R.id.theme_download).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("the test keeps running");
+            }
+        });
+        try {
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertArrayEquals(theme, Files.readAllBytes(new File(Themes.newFMThemes_folder, "ocean.xml").toPath()));
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(Themes.newFMThemes_folder, "ocean_w.jpg").toPath()));
+        assertArrayEquals(theme, Files.readAllBytes(utils.getShpXML().toPath()));
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutNetworkOrAnswerTheListIsNotShown() throws Exception {
+        // No network: the themes screen stays and says so.
+        Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
+        themes.findViewById(R.id.yo_theme_download).performClick();
+        assertEquals(null, shadowOf(themes).getNextStartedActivity());
+        assertEquals(yo.getString("network_required"), ShadowToast.getTextOfLatestToast());
+
+        // The server sends an empty list, or cannot be reached: the list screen reports it and closes.
+        OnThemesActivity.screensServer = server.url("/");
+        online();
+        server.answer("/themes.txt", 200, new byte[0]);
+        for (int attempt = 0; attempt < 2; attempt++) {
+            ShadowToast.reset();
+            if (attempt == 1) {
+                server.close();
+            }
+            OnThemesActivity list = openList();
+            TextView count = list.findViewById(R.id.themes_count);
+            awaitAnswer(list, count);
+            assertTrue(list.isFinishing());
+            assertEquals(yo.getString("register_try_again_later"), ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
