@@ -1,5 +1,7 @@
 package com.lanvatra.dialog;
 
+import com.lanvatra.Home;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -22,27 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeUITest {
 
-    private static void clickHomeMenu(HomeActivity home, int title) {
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        String label = home.getString(title);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (label.contentEquals(item.getTitle())) {
-                ((RoboMenuItem) item).click();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
-    }
 
     // The dialog's button with the given label, as the user sees it.
     private static Button button(LinearLayout content, String label) {
@@ -57,7 +43,7 @@ public class HomeUITest {
     @Test
     public void chatWithNumberOpensTheChatAndRefusesAShortNumber() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        clickHomeMenu(home, R.string.home_menu_chat_with_number);
+        Home.clickMenu(home, R.string.home_menu_chat_with_number);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         LinearLayout content = (LinearLayout) shadowOf(dialog).getView();
         PhoneNumberEntry entry = (PhoneNumberEntry) content.getChildAt(0);

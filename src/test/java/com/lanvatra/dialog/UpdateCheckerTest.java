@@ -1,5 +1,7 @@
 package com.lanvatra.dialog;
 
+import com.lanvatra.Home;
+
 import com.lanvatra.LocalHttp;
 
 import static org.junit.Assert.assertEquals;
@@ -9,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +48,7 @@ public class UpdateCheckerTest {
         chats.setId(android.R.id.list);
         chats.setAdapter(new android.widget.ArrayAdapter<>(home, android.R.layout.simple_list_item_1, new String[]{"a chat"}));
         home.setContentView(chats);
-        online(true);
+        Home.online(true);
         Url.githubUpdateUrl = server.url("/version");
     }
 
@@ -59,14 +58,6 @@ public class UpdateCheckerTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    static void online(boolean internet) {
-        ConnectivityManager cm = (ConnectivityManager) home().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        if (internet) {
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
 
     static Context home() {
         return yo.getCtx();
@@ -115,7 +106,7 @@ public class UpdateCheckerTest {
         server.answer("/version", 500, "{\"ver1\": 99, \"ver2\": 0}");
         check(true);
         int asked = server.requests.size();
-        online(false);
+        Home.online(false);
         server.answer("/version", 200, "{\"ver1\": 99, \"ver2\": 0}");
         check(true);
         assertEquals(asked, server.requests.size());

@@ -1,5 +1,7 @@
 package com.lanvatra.yo.autoschedreply;
 
+import com.lanvatra.Home;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -30,8 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -39,33 +38,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Auto_messageTest {
 
-    private static void clickHomeMenu(HomeActivity home, int title) {
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        String label = home.getString(title);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (label.contentEquals(item.getTitle())) {
-                ((RoboMenuItem) item).click();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
-    }
 
     private static ActivityController<Auto_message> openList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        clickHomeMenu(home, R.string.home_menu_auto_reply);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(Auto_message.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Auto_message.class, intent).setup();
+        Home.clickMenu(home, R.string.home_menu_auto_reply);
+        return Home.opened(home, Auto_message.class);
     }
 
     private static AutoMsg openAdd(Auto_message list) {
         list.findViewById(R.id.add_msg).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        assertEquals(AutoMsg.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AutoMsg.class, intent).setup().get();
+        return Home.opened(list, AutoMsg.class).get();
     }
 
     private static List<object_automsg> stored() {

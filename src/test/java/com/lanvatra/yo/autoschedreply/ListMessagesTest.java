@@ -1,5 +1,7 @@
 package com.lanvatra.yo.autoschedreply;
 
+import com.lanvatra.Home;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,33 +40,16 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class ListMessagesTest {
 
-    private static void clickHomeMenu(HomeActivity home, int title) {
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        String label = home.getString(title);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (label.contentEquals(item.getTitle())) {
-                ((RoboMenuItem) item).click();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
-    }
 
     private static ActivityController<ListMessages> openList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        clickHomeMenu(home, R.string.home_menu_scheduled_messages);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(ListMessages.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ListMessages.class, intent).setup();
+        Home.clickMenu(home, R.string.home_menu_scheduled_messages);
+        return Home.opened(home, ListMessages.class);
     }
 
     private static AddMessage openAdd(ListMessages list) {
         list.findViewById(R.id.add_schedule).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        assertEquals(AddMessage.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AddMessage.class, intent).setup().get();
+        return Home.opened(list, AddMessage.class).get();
     }
 
     // The contacts field opens the host's picker; the picker hands back the chosen jids.

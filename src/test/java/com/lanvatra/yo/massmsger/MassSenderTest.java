@@ -1,5 +1,7 @@
 package com.lanvatra.yo.massmsger;
 
+import com.lanvatra.Home;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,33 +49,16 @@ public class MassSenderTest {
         ChatSettings.getInstance().jobs.clear();
     }
 
-    private static void clickHomeMenu(HomeActivity home, int title) {
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        String label = home.getString(title);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (label.contentEquals(item.getTitle())) {
-                ((RoboMenuItem) item).click();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
-    }
 
     private static ActivityController<SavedCollections> openCollections() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        clickHomeMenu(home, R.string.home_menu_mass_sender);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(SavedCollections.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SavedCollections.class, intent).setup();
+        Home.clickMenu(home, R.string.home_menu_mass_sender);
+        return Home.opened(home, SavedCollections.class);
     }
 
     private static MassSender openNew(SavedCollections collections) {
         collections.findViewById(R.id.add_schedule).performClick();
-        Intent intent = shadowOf(collections).getNextStartedActivity();
-        assertEquals(MassSender.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MassSender.class, intent).setup().get();
+        return Home.opened(collections, MassSender.class).get();
     }
 
     // The contacts field opens the host's picker; the picker hands back the chosen jids.

@@ -1,5 +1,7 @@
 package com.lanvatra.youbasha.task;
 
+import com.lanvatra.Home;
+
 import com.lanvatra.LocalHttp;
 
 import static org.junit.Assert.assertEquals;
@@ -9,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The developers' message, fetched from the message page (a local server here) and shown on the home screen once. */
@@ -40,7 +39,7 @@ public class DevMsgLauncherTest {
         server = new LocalHttp();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Url.announcementUrl = server.url("/msg.txt");
-        online(true);
+        Home.online(true);
     }
 
     @After
@@ -49,14 +48,6 @@ public class DevMsgLauncherTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    void online(boolean internet) {
-        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        if (internet) {
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
 
     AlertDialog check() {
         DevMsgLauncher.scheduleInternetCheck(home, false);
@@ -88,7 +79,7 @@ public class DevMsgLauncherTest {
         assertNull(check());
         server.answer("/msg.txt", 404, "Version 9");
         assertNull(check());
-        online(false);
+        Home.online(false);
         server.answer("/msg.txt", 200, "Version 9");
         assertNull(check());
         assertEquals(2, server.requests.size());

@@ -1,5 +1,7 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
+import com.lanvatra.Home;
+
 import static com.lanvatra.youbasha.ui.YoSettings.UniversalColorsTest.tapPreference;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +19,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,14 +94,6 @@ public class UniversalStyleTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void online() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 
     @Test
     public void aFontFileIsLoadedAndTheFontListSwitchesBack() throws Exception {
@@ -137,7 +128,7 @@ public class UniversalStyleTest {
         try (LocalHttp server = new LocalHttp()) {
             server.answer("/Emojis/flat.zip", 200, zipped.toByteArray());
             Url.githubUpdateUrl = server.url("/").substring(0, server.url("/").length() - 1);
-            online();
+            Home.online(true);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
             UniversalStyle screen = openStyle();

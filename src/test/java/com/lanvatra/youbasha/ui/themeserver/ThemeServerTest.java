@@ -1,5 +1,7 @@
 package com.lanvatra.youbasha.ui.themeserver;
 
+import com.lanvatra.Home;
+
 import com.lanvatra.LocalHttp;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -11,8 +13,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,15 +55,6 @@ public class ThemeServerTest {
         server.close();
     }
 
-    /** Gives the device a network that reaches the internet. */
-    private static void online() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 
     /** Opens the theme list the way the themes screen does. */
     private static OnThemesActivity openList() {
@@ -92,7 +82,7 @@ public class ThemeServerTest {
         server.answer("/files/ocean_w.jpg", 200, new byte[]{1, 2, 3});
         server.answer("/files/ocean_homeW.jpg", 200, new byte[]{4, 5});
         OnThemesActivity.screensServer = server.url("/");
-        online();
+        Home.online(true);
 
         OnThemesActivity list = openList();
         TextView count = list.findViewById(R.id.themes_count);
@@ -157,7 +147,7 @@ public class ThemeServerTest {
 
         // The server sends an empty list, or cannot be reached: the list screen reports it and closes.
         OnThemesActivity.screensServer = server.url("/");
-        online();
+        Home.online(true);
         server.answer("/themes.txt", 200, new byte[0]);
         for (int attempt = 0; attempt < 2; attempt++) {
             ShadowToast.reset();
