@@ -78,10 +78,10 @@ public class EditChatsHelper extends GestureDetector.SimpleOnGestureListener {
         this.label = label;
     }
 
-    // Taken so the detector sees the whole gesture and can tell a double tap.
+    // Left to the row, so its own clicks and long presses still happen.
     @Override
     public boolean onDown(MotionEvent e) {
-        return true;
+        return false;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class EditChatsHelper extends GestureDetector.SimpleOnGestureListener {
 
     public void _lambda$changeTranslatorLanguage$14$g(Conversation conv, DialogInterface dialog, int which) {
         Conversation.translate = LANGUAGES[which];
-        shp.putString("translator_lang", LANGUAGES[which]);
+        shp.putString("trans_def_to", LANGUAGES[which]);
         dialog.dismiss();
     }
 

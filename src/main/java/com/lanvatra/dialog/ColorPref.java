@@ -45,6 +45,7 @@ public class ColorPref extends Preference {
     }
 
     private void store(int color) {
+        shp.setIsGradiet(getKey(), false);
         shp.putColor(getKey(), color);
         notifyChanged();
     }

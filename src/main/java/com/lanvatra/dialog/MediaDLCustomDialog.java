@@ -92,10 +92,11 @@ public class MediaDLCustomDialog {
         }
     }
 
-    /** Forgets the unconfirmed choices. */
+    /** Forgets the unconfirmed choices; the kinds can no longer be chosen. */
     void clear() {
         for (int i = 0; i < KINDS.length; i++) {
             choices[i] = shp.getBooleanPriv(kindKey(i));
         }
+        action();
     }
 }

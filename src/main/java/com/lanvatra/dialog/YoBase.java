@@ -30,13 +30,13 @@ public final class YoBase {
         }
     }
 
-    /** Copies the media file into the app's "ViewOnce" media folder. */
+    /** Copies the media file into the app's "Saved_ViewOnce" media folder. */
     static void saveVOFile() {
         if (viewOnceFile == null || !viewOnceFile.exists()) {
             Toast.makeText(yo.getCtx(), Tools.getString("photo_faled_save_to_gallery"), Toast.LENGTH_SHORT).show();
             return;
         }
-        File target = new File(utils.getWAFolderPath() + "Media" + File.separator + "ViewOnce", viewOnceFile.getName());
+        File target = new File(utils.getWAFolderPath() + "Media" + File.separator + "Saved_ViewOnce", viewOnceFile.getName());
         utils.copyFile(viewOnceFile.getPath(), target.getPath());
         utils.forceScanMediaFile(target);
         Toast.makeText(yo.getCtx(), Tools.getString("photo_saved_to_gallery"), Toast.LENGTH_SHORT).show();

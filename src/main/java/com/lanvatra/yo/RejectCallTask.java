@@ -18,6 +18,6 @@ final class RejectCallTask implements Runnable {
 
     @Override
     public void run() {
-        dep.handleCallEvent(number, rejectType, callId);
+        dep.handleCallEvent(callId, rejectType, number);
     }
 }

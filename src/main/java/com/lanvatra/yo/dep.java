@@ -3123,7 +3123,7 @@ m2:        while (true) {
                 try {
                     Activity activity = Conversation.activity;
                     // Refresh the chat only when it is the one currently open
-                    if (activity != null && yo.getCurr_sJid().equals(rawJid)) {
+                    if (activity != null && yo.stripJID(yo.getCurr_sJid()).equals(rawJid)) {
                         if (activity.hasWindowFocus()) {
                             Conversation.refresh();
                             activity.runOnUiThread(new DelayedTask(4));

@@ -3,6 +3,7 @@ package com.QUALEREL.extra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -81,12 +82,18 @@ public class BubbleTest {
     private TextEmojiLabel tapOption(MessageRow row, int item) {
         MessageHolder holder = new MessageHolder(conversation);
         holder.fMessage = row;
+        // The host's rows, shown in the chat, take clicks; a tap must still reach the row.
+        conversation.setContentView(holder);
+        boolean[] clicked = {false};
+        holder.setOnClickListener(v -> clicked[0] = true);
         TextEmojiLabel label = new TextEmojiLabel(conversation);
         label.setText(row.text);
         Bubble.init(holder, label);
         long t = SystemClock.uptimeMillis();
         holder.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         holder.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicked[0]);
         holder.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 150, MotionEvent.ACTION_DOWN, 10, 10, 0));
         holder.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 200, MotionEvent.ACTION_UP, 10, 10, 0));
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -163,7 +170,7 @@ public class BubbleTest {
             AlertDialog languages = (AlertDialog) ShadowDialog.getLatestDialog();
             shadowOf(languages).clickOnItem(1);
             assertEquals("ar", Conversation.translate);
-            assertEquals("ar", shp.getPrefString("translator_lang", null));
+            assertEquals("ar", shp.getPrefString("trans_def_to", null));
         } finally {
             Conversation.translate = before;
         }

@@ -16,12 +16,15 @@ import android.os.Looper;
 import android.view.Menu;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import app.parcel.ChatInfo;
 import app.parcel.ChatSettings;
 import app.parcel.JidParser;
 
 import com.lanvatra.Conversation;
+import com.lanvatra.Home;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.jobqueue.job.SendReadReceiptJob;
 import com.lanvatra.profile.WebImagePicker;
@@ -136,7 +139,12 @@ public class ConversationMenuListenerTest {
         ShadowActivity shadowChat = shadowOf(chat);
 
         menu.performIdentifierAction(546, 0);
-        assertEquals(VoiceNoteSounds.class.getName(), shadowChat.getNextStartedActivity().getComponent().getClassName());
+        // The voice changer opens on the stored preset, and a tapped one is stored.
+        VoiceNoteSounds sounds = Home.opened(chat, VoiceNoteSounds.class).get();
+        RadioGroup presets = sounds.findViewById(yo.getResID("rGroup", "id"));
+        assertTrue(((RadioButton) presets.findViewWithTag("disabled")).isChecked());
+        presets.findViewWithTag("robot").performClick();
+        assertEquals("robot", shp.getStringPriv("voicenotechanger_current", null));
 
         // What the user typed in the chat's entry is the search.
         EditText entry = new EditText(chat);
@@ -210,7 +218,7 @@ public class ConversationMenuListenerTest {
         Files.write(media.toPath(), new byte[]{1, 2, 3});
         YoBase.viewOnceFile = media;
         new ConversationMenuListener(1).onMenuItemClick(null);
-        File kept = new File(com.lanvatra.youbasha.task.utils.getWAFolderPath() + "Media/ViewOnce", "vo-photo.jpg");
+        File kept = new File(com.lanvatra.youbasha.task.utils.getWAFolderPath() + "Media/Saved_ViewOnce", "vo-photo.jpg");
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(kept.toPath()));
         assertEquals(yo.getString("photo_saved_to_gallery"), ShadowToast.getTextOfLatestToast());
 

@@ -95,6 +95,7 @@ public class MediaDLCustomDialogTest {
         assertTrue(dialog.getListView().isEnabled());
         pick(dialog, 1);
         customBox(dialog).performClick();
+        assertFalse(dialog.getListView().isEnabled());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(shp.getBooleanPriv("media_dl_custom_15550002"));
         assertFalse(yo.getCustomMediaFlag("media_dl_audio_15550002"));

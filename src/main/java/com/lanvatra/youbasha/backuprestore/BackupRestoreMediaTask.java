@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.youbasha.task.ZipManager;
-import com.lanvatra.youbasha.task.utils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -67,13 +66,7 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Boolean>
             for (Map.Entry<String, ArrayList<String>> entry : backupParams.entrySet()) {
                 showProgress(entry.getKey());
                 File zip = new File(backupDir, Constants.get_FMWA_BACKUP_ZIPNAME_V2(entry.getKey()));
-                // Media folders sit in the media folder; the others, such as saved statuses, in
-                // the app's own folder.
-                File base = new File(Constants.mediaPath);
-                if (!new File(base, entry.getValue().get(0)).exists()) {
-                    base = new File(utils.getWAFolderPath());
-                }
-                ok &= ZipManager.zipFolders(base, entry.getValue(), zip.getPath());
+                ok &= ZipManager.zipFolders(new File(Constants.mediaPath), entry.getValue(), zip.getPath());
             }
         }
         if (restoreParams != null) {

@@ -23,12 +23,15 @@ public final class ZipManager {
     }
 
     /**
-     * Packs the given files, each under its own name at the top of the archive. Paths that name no
-     * file are skipped. Gives false when the archive could not be written.
+     * Packs the given files, each under its own name at the top of the archive. Null paths and paths
+     * that name no file are skipped. Gives false when the archive could not be written.
      */
     public static boolean zip(String[] files, String zipPath) {
         try (ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipPath)))) {
             for (String path : files) {
+                if (path == null) {
+                    continue;
+                }
                 File file = new File(path);
                 if (file.isFile()) {
                     addFile(out, file, file.getName());

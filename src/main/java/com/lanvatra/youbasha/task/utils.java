@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.ui.YoSettings.Themes;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -198,15 +199,25 @@ public class utils {
         toast.show();
     }
 
-    // Themes: a theme is the mod's main settings file, written in the preferences' own XML form.
+    // Themes: a theme is the mod's main settings file, written in the preferences' own XML form,
+    // with the chat and home wallpapers beside it.
 
     /** The file that holds the mod's main settings. */
     public static File getShpXML() {
         return new File(yo.datafolder + "shared_prefs" + File.separator + yo.pname + ".xml");
     }
 
-    /** Writes the current settings to path + ".xml". */
+    /**
+     * Writes the current settings to path + ".xml" and copies the chat and home wallpapers, when
+     * set, to path + "_w.jpg" and path + "_homeW.jpg".
+     */
     public static void saveTheme(String path) {
+        if (new File(yo.datafolder + "files/wallpaper.jpg").exists()) {
+            copyFile(yo.datafolder + "files/wallpaper.jpg", path + "_w.jpg");
+        }
+        if (new File(others.homeBK_path).exists()) {
+            copyFile(others.homeBK_path, path + "_homeW.jpg");
+        }
         File file = new File(path.endsWith(".xml") ? path : path + ".xml");
         File parent = file.getParentFile();
         if (parent != null) {

@@ -32,6 +32,10 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        // the pager has a groups page only when groups are separated
+        if (!isGrpSep) {
+            findViewWithTag("groups_tab").setVisibility(GONE);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setOnClickListener(this);
         }
@@ -40,10 +44,11 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
 
     @Override
     public void onClick(View tab) {
-        int position = indexOfChild(tab);
-        if (position < 0) {
+        int index = indexOfChild(tab);
+        if (index < 0) {
             return;
         }
+        int position = pageOf(index);
         yo.changeWAViewPager(position);
         setCurrentActiveItem(position);
     }
@@ -62,8 +67,19 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
     @Override
     public void updateIconsColors() {
         for (int i = 0; i < getChildCount(); i++) {
-            tint(getChildAt(i), i == current ? others.getTabActiveColor() : others.getTabInActiveColor());
+            tint(getChildAt(i), pageOf(i) == current ? others.getTabActiveColor() : others.getTabInActiveColor());
         }
+    }
+
+    // a hidden tab has no page, so the tabs after it open the page before their own index
+    private int pageOf(int index) {
+        int page = 0;
+        for (int i = 0; i < index; i++) {
+            if (getChildAt(i).getVisibility() != GONE) {
+                page++;
+            }
+        }
+        return page;
     }
 
     private static void tint(View view, int color) {

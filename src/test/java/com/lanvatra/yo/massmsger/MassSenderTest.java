@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -96,6 +97,9 @@ public class MassSenderTest {
         assertEquals("222@s.whatsapp.net", second.jid.toString());
         assertEquals("Dinner at eight", first.text);
         assertEquals("Dinner at eight", second.text);
+        // Once the recipients' time is up, the user is told the message went.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.message_sent), ShadowToast.getTextOfLatestToast());
 
         // The saved collection is listed; tapping it opens the sender on its contacts.
         controller.pause().resume();

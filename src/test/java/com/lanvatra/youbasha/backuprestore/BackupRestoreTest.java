@@ -121,13 +121,19 @@ public class BackupRestoreTest {
         images.mkdirs();
         File photo = new File(images, "IMG-1.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        // A kept view-once file goes with the statuses, though no status was saved.
+        File viewOnce = new File(Constants.mediaPath, "Saved_ViewOnce/vo.jpg");
+        viewOnce.getParentFile().mkdirs();
+        Files.write(viewOnce.toPath(), new byte[]{4, 5});
 
         okMediaDialog("yoBackupMedia");
         assertEquals(Tools.getString("done"), ShadowToast.getTextOfLatestToast());
         photo.delete();
+        viewOnce.delete();
         okMediaDialog("yoRestoreMedia");
         assertEquals(Tools.getString("done"), ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(photo.toPath()));
+        assertArrayEquals(new byte[]{4, 5}, Files.readAllBytes(viewOnce.toPath()));
 
         photo.delete();
         Files.write(new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.get_FMWA_BACKUP_ZIPNAME_V2(Constants.imagesPath)).toPath(),

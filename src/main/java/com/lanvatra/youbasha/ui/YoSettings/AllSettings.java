@@ -43,8 +43,8 @@ public class AllSettings extends BaseSettingsActivity {
         effects.setOnClickListener(new gold2(this, effects, 3));
         View apps = findViewById(yo.getResID("yoGoldenApps", "id"));
         apps.setOnClickListener(new goldapps(this, apps, 0));
-        // Position 0 shares the app; any other position opens the mod's page.
-        findViewById(yo.getResID("yoShare", "id")).setOnClickListener(new ShareAppClickListener(this, 0));
-        findViewById(yo.getResID("yoFollow", "id")).setOnClickListener(new ShareAppClickListener(this, 1));
+        // Position 0 opens the mod's page; any other position shares the app.
+        findViewById(yo.getResID("yoShare", "id")).setOnClickListener(new ShareAppClickListener(this, 1));
+        findViewById(yo.getResID("yoFollow", "id")).setOnClickListener(new ShareAppClickListener(this, 0));
     }
 }

@@ -59,8 +59,8 @@ public class SecPrivacy extends BasePreferenceActivity {
     private Switch fingerprintSwitch;
     private Switch appLockSwitch;
     /**
-     * The preference whose summary shows the calls control level. Nothing shown here assigns it,
-     * so both summary refreshes run inside a try block.
+     * The preference whose summary shows the calls control level, the same one as
+     * callsControlPreference.
      */
     private Preference p;
 
@@ -275,7 +275,7 @@ public class SecPrivacy extends BasePreferenceActivity {
 
         } catch (Exception ignored) {}
 
-        callsControlPreference = findPreference("yoCallsPrivacy");
+        p = callsControlPreference = findPreference("yoCallsPrivacy");
         customPrivListPref = findPreference("yoCustomPrivList");
         hideReadPreference = findPreference("cat_pc");
         pgCategoryPref = findPreference("cat_pg");
@@ -305,8 +305,7 @@ public class SecPrivacy extends BasePreferenceActivity {
         super.onResume();
 
         try {
-            // If this call throws, including when the preference is still null, the summary keeps
-            // its old text and the screen still resumes.
+            // If this call throws, the summary keeps its old text and the screen still resumes.
             p.setSummary(CallsPrivacy.getCallsControlLevelString());
         } catch (Exception ignored) {
         }

@@ -26,7 +26,6 @@ public class UniversalStyle extends BasePreferenceActivity {
     public static final int DEFAULT_MODE;
     public static final int DEFAULT_INDEX;
     public static final int index;
-    private static final String savedEmojiStyle;
     public int lastButtonIndex;
 
     private RadioGroup checkboxArea;
@@ -37,9 +36,6 @@ public class UniversalStyle extends BasePreferenceActivity {
         DEFAULT_MODE = 0;
         DEFAULT_INDEX = 0;
         index = 0;
-        // Read once when the class loads, so the checked state in resetButton keeps this value
-        // until the process restarts, even if the stored style changes.
-        savedEmojiStyle = shp.getStringPriv("em_setV2", "stock");
     }
 
     @SuppressLint("MissingSuperCall")
@@ -119,7 +115,7 @@ public class UniversalStyle extends BasePreferenceActivity {
     private static void resetButton(RadioButton rWOpt) {
         String tag = rWOpt.getTag().toString();
         rWOpt.setOnCheckedChangeListener(new EmojiCheckedListener(tag,1));
-        rWOpt.setChecked(tag.equals(savedEmojiStyle));
+        rWOpt.setChecked(tag.equals(shp.getStringPriv("em_setV2", "stock")));
         rWOpt.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         rWOpt.setOnTouchListener(null);
     }

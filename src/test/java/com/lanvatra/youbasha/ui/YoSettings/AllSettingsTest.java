@@ -1,6 +1,7 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupMenu;
 
+import com.QUALEREL.Url;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.dialog.yo;
 
@@ -31,7 +33,10 @@ public class AllSettingsTest {
     private static void rowsOpen(Activity screen, String[][] rows) {
         for (String[] row : rows) {
             screen.findViewById(yo.getResID(row[0], "id")).performClick();
-            assertEquals(row[0], AllSettingsTest.class.getPackage().getName() + "." + row[1], next(screen));
+            Intent intent = shadowOf(screen).getNextStartedActivity();
+            assertEquals(row[0], AllSettingsTest.class.getPackage().getName() + "." + row[1], intent.getComponent().getClassName());
+            // The row's tag is the title the opened screen shows.
+            assertNotEquals(row[0], "null", intent.getStringExtra("title"));
         }
     }
 
@@ -68,5 +73,16 @@ public class AllSettingsTest {
                 {"yoColors", "UniversalColors"}, {"yoStyling", "UniversalStyle"},
                 {"media_visibility_layout", "HideMedia"}, {"menuitem_settings", "UniversalSettings"},
                 {"chat_backup_preference", "BackupRestore"}});
+    }
+
+    @Test
+    public void shareRowSharesTheAppAndFollowRowOpensItsPage() {
+        AllSettings all = Robolectric.buildActivity(AllSettings.class).setup().get();
+        all.findViewById(yo.getResID("yoShare", "id")).performClick();
+        assertEquals(Intent.ACTION_SEND, shadowOf(all).getNextStartedActivity().getAction());
+        all.findViewById(yo.getResID("yoFollow", "id")).performClick();
+        Intent follow = shadowOf(all).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, follow.getAction());
+        assertEquals(Url.bitlyUrl, follow.getDataString());
     }
 }

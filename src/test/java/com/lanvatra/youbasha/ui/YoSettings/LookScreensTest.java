@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.ui.views.IBottomNavigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import rc.whatsapp.stories.value.Stories;
 
 @RunWith(RobolectricTestRunner.class)
 public class LookScreensTest {
@@ -57,8 +59,10 @@ public class LookScreensTest {
 
     @Test
     public void homeLookScreensKeepTheirSettingsAndRefreshTheirPreviews() {
-        switchOn(open(Home.class, "yoHomeRows", HomeRows.class), "yo_swipe_rows");
+        HomeRows rows = open(Home.class, "yoHomeRows", HomeRows.class);
+        switchOn(rows, "yo_swipe_rows");
         assertTrue(yo.isSwipeEnabled());
+        switchOn(rows, "home_imgBK");
         switchOn(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
 
         // The floating button screen hides the button of its preview.
@@ -78,8 +82,18 @@ public class LookScreensTest {
         assertEquals("one", shp.getPrefString("ui_bottom_style", null));
         ViewGroup bottom = header.findViewById(yo.getResID("div2", "id"));
         assertTrue(bottom.getChildAt(0) instanceof OneUiNavigationView);
+        // Groups aren't separated, so the groups tab is hidden and the calls tab opens the calls page.
+        OneUiNavigationView bar = (OneUiNavigationView) bottom.getChildAt(0);
+        assertEquals(View.GONE, bar.findViewWithTag("groups_tab").getVisibility());
+        bar.findViewWithTag("calls_tab").performClick();
+        assertEquals(IBottomNavigation.TAB_CALLS, bar.getCurrentActiveItemPosition());
         switchOn(header, "enable_ig_stories");
         assertEquals(View.VISIBLE, header.findViewById(yo.getResID("stories_container", "id")).getVisibility());
+        // The stories bar's look is stored as the number the stories read.
+        tapPreference(header, "key_story_view");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        settle();
+        assertEquals(1, Stories.storyStyle());
     }
 
     @Test

@@ -13,11 +13,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.preference.Preference;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.dialog.yo;
+import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.ui.activity.CallsPrivacy;
 import com.lanvatra.youbasha.ui.lockV2.LockBaseActivity;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pin;
 
@@ -26,14 +30,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecPrivacyTest {
+    private ActivityController<SecPrivacy> screen;
     private SecPrivacy privacy;
 
     /** Home's mod settings button, then the privacy row of the settings list. */
@@ -44,7 +51,8 @@ public class SecPrivacyTest {
         buttons.getChildAt(2).performClick();
         AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(yo.getResID("yoPrivacy", "id")).performClick();
-        privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        screen = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup();
+        privacy = screen.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -86,6 +94,15 @@ public class SecPrivacyTest {
     }
 
     @Test
+    public void callsLevelChosenOnItsScreenShowsOnReturn() {
+        tapPreference(privacy, "yoCallsPrivacy");
+        CallsPrivacy calls = Robolectric.buildActivity(CallsPrivacy.class, shadowOf(privacy).getNextStartedActivity()).setup().get();
+        calls.findViewById(yo.getResID("callsContacts", "id")).performClick();
+        screen.pause().resume();
+        assertEquals(Tools.getString("calls_contacts_only"), String.valueOf(privacy.findPreference("yoCallsPrivacy").getSummary()));
+    }
+
+    @Test
     public void lockWallpaperIsPickedShownAndCleared() throws Exception {
         privacy.findViewById(yo.getResID("set_wallpaper_button", "id")).performClick();
         tapItem((AlertDialog) ShadowDialog.getLatestDialog(), 1);
@@ -105,5 +122,18 @@ public class SecPrivacyTest {
         privacy.findViewById(yo.getResID("set_wallpaper_button", "id")).performClick();
         tapItem((AlertDialog) ShadowDialog.getLatestDialog(), 0);
         assertFalse(wallpaper.exists());
+    }
+
+    @Test
+    public void privacyResetAsksThenClearsThePrivacySettings() {
+        shp.setBooleanPriv("yoHideReadC", true);
+        for (Button button : UniversalColorsTest.views(privacy.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
+            if ("Reset privacy".contentEquals(button.getText())) {
+                button.performClick();
+            }
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(shp.getBooleanPriv("yoHideReadC"));
     }
 }

@@ -3,6 +3,7 @@ package com.lanvatra.youbasha.ui.YoSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +54,23 @@ public class ThemesTest {
     }
 
     @Test
-    public void aSavedLookIsRestoredAndResetClearsIt() {
+    public void aSavedLookIsRestoredAndResetClearsIt() throws Exception {
         Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
         shp.putString("mainpagercolor", "-16711936");
+        // A chat wallpaper, no home wallpaper.
+        File wallpaper = new File(yo.datafolder + "files/wallpaper.jpg");
+        wallpaper.getParentFile().mkdirs();
+        Files.write(wallpaper.toPath(), new byte[]{7});
 
         themes.findViewById(R.id.yo_theme_save).performClick();
         field(latest()).setText("green");
         ok();
         assertTrue(new File(Themes.newFMThemes_folder, "green.xml").isFile());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Saved_zip"));
+        try (ZipFile zip = new ZipFile(new File(Themes.newFMThemes_folder, "Saved_zip/green.zip"))) {
+            assertNotNull(zip.getEntry("green.xml"));
+            assertNotNull(zip.getEntry("green_w.jpg"));
+        }
 
         // Another look, then the saved one comes back from the list of saved themes.
         shp.putString("mainpagercolor", "-65536");

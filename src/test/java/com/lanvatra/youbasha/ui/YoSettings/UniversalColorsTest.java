@@ -1,6 +1,8 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import android.widget.TextView;
 import com.lanvatra.dialog.ColorStore;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.others;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +115,15 @@ public class UniversalColorsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ColorStore.getDefaultHomeToolbarColor(), yo.mainpagercolor());
+
+        // The home tabs' colours are offered too, and the home reads what was picked.
+        for (String key : new String[]{"pagetitle_sel_picker", "pagerindicator_picker", "pagernavbk_picker", "tabadgeTextColor"}) {
+            assertNotNull(key, colors.findPreference(key));
+        }
+        tapPreference(colors, "tabadgeBKColor");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickColor("#FF0000AA");
+        assertEquals(0xFF0000AA, others.getTabBageBKColor(0));
     }
 
     @Test
@@ -134,5 +146,12 @@ public class UniversalColorsTest {
         assertEquals(Color.RED, stored[1]);
         assertEquals(Color.BLUE, stored[2]);
         assertEquals(2, shp.getPrefInt("ModChatColor_GCDir", -1));
+
+        // One colour chosen afterwards takes the gradient's place.
+        tapPreference(bar, "ModChatColor");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickColor("#FF00AA00");
+        assertFalse(shp.getIsGradiet("ModChatColor"));
+        assertEquals(0xFF00AA00, shp.getPrefInt("ModChatColor", 0));
     }
 }

@@ -157,6 +157,14 @@ public class UniversalStyleTest {
     }
 
     @Test
+    public void theEmojiStyleChosenStaysWhenTheScreenIsShownAgain() {
+        style(openStyle(), "sys").setChecked(true);
+        UniversalStyle again = openStyle();
+        assertEquals("sys", shp.getStringPriv("em_setV2", null));
+        assertTrue(style(again, "sys").isChecked());
+    }
+
+    @Test
     public void theLauncherIconIsSwitched() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ComponentName icon0 = new ComponentName(yo.mpack, yo.mpack + ".Icon0");
