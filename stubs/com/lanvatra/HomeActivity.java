@@ -11,6 +11,8 @@ import app.parcel.BaseActivity;
 
 import com.QUALEREL.hiddenChats;
 import com.lanvatra.dialog.ConversationMenuListener;
+import com.lanvatra.dialog.GhostModeDialogListener;
+import com.lanvatra.dialog.NightThemeClickListener;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.ui.views.SettingsMenuClickListener;
 
@@ -41,6 +43,12 @@ public class HomeActivity extends BaseActivity {
             {R.string.home_logs, 3},
     };
 
+    /** The toolbar's mode buttons: label and the mod's dialog number (3 ghost mode, 4 airplane mode). */
+    static final int[][] MODES = {
+            {R.string.home_ghost_mode, 3},
+            {R.string.home_airplane_mode, 4},
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,6 +64,16 @@ public class HomeActivity extends BaseActivity {
             button.setOnClickListener(new SettingsMenuClickListener(entry[1]));
             root.addView(button);
         }
+        for (int[] entry : MODES) {
+            Button button = new Button(this);
+            button.setText(entry[0]);
+            button.setOnClickListener(new GhostModeDialogListener(entry[1]));
+            root.addView(button);
+        }
+        Button theme = new Button(this);
+        theme.setText(R.string.home_theme);
+        theme.setOnClickListener(new NightThemeClickListener(0));
+        root.addView(theme);
         hiddenChats hidden = new hiddenChats(this);
         hidden.setText(R.string.hidden_chats);
         root.addView(hidden);

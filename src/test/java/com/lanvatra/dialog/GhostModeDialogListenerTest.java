@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.HomeActivity;
+import com.lanvatra.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +37,16 @@ public class GhostModeDialogListenerTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A button on the host's home that carries the mod's listener, tapped. */
-    private Dialog tapHomeButton(int mode) {
+    /** The host's home button with the given label, tapped; the dialog it opened, if any. */
+    private Dialog tapHomeButton(int label) {
         Dialog before = ShadowDialog.getLatestDialog();
-        View button = new View(home);
-        button.setOnClickListener(new GhostModeDialogListener(mode));
-        button.performClick();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof Button
+                    && home.getString(label).contentEquals(((Button) buttons.getChildAt(i)).getText())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest != before ? latest : null;
     }
@@ -57,30 +63,41 @@ public class GhostModeDialogListenerTest {
 
     @Test
     public void ghostModeIsSwitchedOnAfterItsWarningAndOffAtOnce() {
-        Dialog warning = tapHomeButton(3);
+        Dialog warning = tapHomeButton(R.string.home_ghost_mode);
         assertTrue(warning.isShowing());
         assertEquals(Tools.getString("ghost_mode"), text(warning, "mTitle"));
         warning.findViewById(yo.getResID("mEnable", "id")).performClick();
         assertTrue(HomeUI.AdGhostMode());
         assertRestarted();
 
-        assertNull(tapHomeButton(3));
+        assertNull(tapHomeButton(R.string.home_ghost_mode));
         assertFalse(HomeUI.AdGhostMode());
         assertRestarted();
     }
 
     @Test
     public void airplaneModeDialogSwitchesItOnlyByItsEnableButton() {
-        Dialog dialog = tapHomeButton(4);
+        Dialog dialog = tapHomeButton(R.string.home_airplane_mode);
         assertEquals(Tools.getString("airplane_mode"), text(dialog, "mTitle"));
         dialog.findViewById(yo.getResID("mDisable", "id")).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(yo.getAirplaneMode());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        dialog = tapHomeButton(4);
+        dialog = tapHomeButton(R.string.home_airplane_mode);
         dialog.findViewById(yo.getResID("mEnable", "id")).performClick();
         assertTrue(yo.getAirplaneMode());
         assertRestarted();
+    }
+
+    @Test
+    public void themeDialogSwitchesToTheNightThemeTheModsColoursFollow() {
+        Dialog dialog = tapHomeButton(R.string.home_theme);
+        assertTrue(dialog.isShowing());
+        assertEquals(Tools.getString("settings_theme"), text(dialog, "mTitle"));
+        assertEquals(Tools.getString("settings_theme_dark"), text(dialog, "message"));
+        dialog.findViewById(yo.getResID("mEnable", "id")).performClick();
+        assertTrue(yo.isNightModeActive());
+        assertEquals(0xffe9edef, ColorStore.getPrimaryTextColor());
     }
 }
