@@ -355,7 +355,7 @@ public class EditChatsHelper extends GestureDetector.SimpleOnGestureListener {
 
     public void _lambda$changeTranslatorLanguage$14$g(Conversation conv, DialogInterface dialog, int which) {
         Conversation.translate = LANGUAGES[which];
-        shp.putString("trans_def_to", LANGUAGES[which]);
+        shp.setStringPriv("trans_def_to", LANGUAGES[which]);
         dialog.dismiss();
     }
 

@@ -25,7 +25,7 @@ public class translateImageButton extends ImageButton {
     // The user picked the language at which in codes; it is used from now on.
     public static void onLanguageChosen(translateImageButton button, String[] codes, View view, int which) {
         Conversation.translate = codes[which];
-        shp.putString("trans_def_to", codes[which]);
+        shp.setStringPriv("trans_def_to", codes[which]);
         view.setTag(codes[which]);
         Toast.makeText(button.getContext(), Tools.getString("done"), Toast.LENGTH_SHORT).show();
     }

@@ -170,7 +170,7 @@ public class BubbleTest {
             AlertDialog languages = (AlertDialog) ShadowDialog.getLatestDialog();
             shadowOf(languages).clickOnItem(1);
             assertEquals("ar", Conversation.translate);
-            assertEquals("ar", shp.getPrefString("trans_def_to", null));
+            assertEquals("ar", shp.getStringPriv("trans_def_to", null));
         } finally {
             Conversation.translate = before;
         }

@@ -57,13 +57,21 @@ public class LookScreensTest {
         assertEquals(true, shp.getBoolean(key));
     }
 
+    /** Taps the switch of this key, on by default as the mod reads it, and checks it now reads off. */
+    static void switchOff(PreferenceActivity screen, String key) {
+        assertEquals(true, shp.getBoolean(key, true));
+        tapPreference(screen, key);
+        settle();
+        assertEquals(false, shp.getBoolean(key, true));
+    }
+
     @Test
     public void homeLookScreensKeepTheirSettingsAndRefreshTheirPreviews() {
         HomeRows rows = open(Home.class, "yoHomeRows", HomeRows.class);
         switchOn(rows, "yo_swipe_rows");
         assertTrue(yo.isSwipeEnabled());
         switchOn(rows, "home_imgBK");
-        switchOn(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
+        switchOff(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
 
         // The floating button screen hides the button of its preview.
         HomeFAB fab = open(Home.class, "yoHomeFab", HomeFAB.class);
@@ -128,7 +136,7 @@ public class LookScreensTest {
 
         switchOn(open(Convo.class, "yoConvoPics", ConvoPicsInChat.class), "hide_profile_pic");
         switchOn(open(Convo.class, "yoConvoMore", ConvoMore.class), "onlinechat");
-        switchOn(open(Convo.class, "yoConvoEntry", ConvoEntry.class), "new_style_emoji");
+        switchOff(open(Convo.class, "yoConvoEntry", ConvoEntry.class), "new_style_emoji");
         // The bubbles screen keeps colours (see UniversalColorsTest for the picker): it opens with them.
         ConvoBubbleTicks bubbles = open(Convo.class, "yoConvoBubbles", ConvoBubbleTicks.class);
         assertTrue(bubbles.findPreference("ModChatBubbleText") != null);

@@ -94,6 +94,14 @@ public class SecPrivacyTest {
     }
 
     @Test
+    public void blueTicksOnReplyHoldsBackReadReceiptsOfChatsAndGroups() {
+        tapPreference(privacy, "yoBlueOnReply");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shp.getBooleanPriv("yoHideReadC"));
+        assertTrue(shp.getBooleanPriv("yoHideReadG"));
+    }
+
+    @Test
     public void callsLevelChosenOnItsScreenShowsOnReturn() {
         tapPreference(privacy, "yoCallsPrivacy");
         CallsPrivacy calls = Robolectric.buildActivity(CallsPrivacy.class, shadowOf(privacy).getNextStartedActivity()).setup().get();
