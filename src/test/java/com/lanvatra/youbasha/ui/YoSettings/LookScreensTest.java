@@ -77,6 +77,8 @@ public class LookScreensTest {
         HomeFAB fab = open(Home.class, "yoHomeFab", HomeFAB.class);
         View button = fab.findViewById(yo.getResID("multiple_actions", "id"));
         assertEquals(View.VISIBLE, button.getVisibility());
+        // The main button the screen colours is the menu's own, the one that shows.
+        assertEquals(View.VISIBLE, button.findViewById(yo.getResID("fab_expand_menu_button", "id")).getVisibility());
         switchOn(fab, "hide_fab");
         assertNotEquals(View.VISIBLE, button.getVisibility());
 
