@@ -2,8 +2,10 @@
 package app;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 public class NotificationSender {
     private static NotificationSender instance;
@@ -28,6 +30,11 @@ public class NotificationSender {
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
+            // the host creates its channels before it posts to them
+            String channel = notification.getChannelId();
+            if (Build.VERSION.SDK_INT >= 26 && channel != null && manager.getNotificationChannel(channel) == null) {
+                manager.createNotificationChannel(new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_DEFAULT));
+            }
             manager.notify(tag, id, notification);
         }
     }

@@ -9,7 +9,6 @@ public class MessageKey {
     public boolean isFromMe;
     public boolean outgoing;
     public String id;
-    public String messageId;
     public Object value;
     public Object sender;
     public boolean isSelf;

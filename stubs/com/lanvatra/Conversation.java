@@ -42,6 +42,8 @@ public class Conversation extends app.parcel.BaseActivity {
         chatJid = jid;
         currentJid = jid;
         currentChat = jid;
+        // the default the mod's settings keep for translations
+        translate = com.lanvatra.yo.shp.getStringPriv("trans_def_to", translate);
     }
 
     @Override

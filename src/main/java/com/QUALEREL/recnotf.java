@@ -98,7 +98,7 @@ public class recnotf {
                     state = "\u06d8\u06d6\u06e8\u06d8\u06d8\u06e8\u06e8\u06d8\u06db\u06e7\u06eb\u06d8\u06e8\u06df\u06e6\u06e7\u06ec\u06df\u06e1\u06eb\u06e4\u06d9\u06e5\u06d8\u06dc\u06e1\u06eb\u06d6\u06eb\u06d6";
                     continue;
                 case 908021999:
-                    messageId = messageRow.key.messageId;
+                    messageId = messageRow.key.id;
                     state = "\u06df\u06d6\u06e1\u06d8\u06e1\u06e1\u06d8\u06eb\u06e6\u06eb\u06e4\u06da\u06e1\u06d8\u06d7\u06d8\u06da\u06ec\u06e0\u06ec";
                     continue;
                 case 1098109626:

@@ -70,7 +70,6 @@ public class BubbleTest {
     private MessageRow message(String text) {
         MessageKey key = new MessageKey();
         key.id = "ABC";
-        key.messageId = "ABC";
         key.jid = Jid.of(CHAT);
         MessageRow row = new MessageRow(key, 0, 1000L) {
         };
@@ -171,6 +170,10 @@ public class BubbleTest {
             shadowOf(languages).clickOnItem(1);
             assertEquals("ar", Conversation.translate);
             assertEquals("ar", shp.getStringPriv("trans_def_to", null));
+            // A chat opened later, after a restart, translates to the chosen language.
+            Conversation.translate = "en";
+            Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", CHAT)).setup();
+            assertEquals("ar", Conversation.translate);
         } finally {
             Conversation.translate = before;
         }
