@@ -104,6 +104,8 @@ public class LookScreensTest {
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
         assertEquals(1, Stories.storyStyle());
+        // The toolbar's buttons show until the user hides them.
+        switchOff(header, "home_show_airplane_mode");
     }
 
     @Test
