@@ -12,8 +12,11 @@ import app.parcel.BaseActivity;
 import com.QUALEREL.hiddenChats;
 import com.lanvatra.dialog.ConversationMenuListener;
 import com.lanvatra.dialog.GhostModeDialogListener;
+import com.lanvatra.dialog.LockMenuItemListener;
 import com.lanvatra.dialog.NightThemeClickListener;
 import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.ui.lockV2.LockOptions;
+import com.lanvatra.youbasha.ui.lockV2.LockUtils;
 import com.lanvatra.youbasha.ui.views.SettingsMenuClickListener;
 
 public class HomeActivity extends BaseActivity {
@@ -43,10 +46,11 @@ public class HomeActivity extends BaseActivity {
             {R.string.home_logs, 3},
     };
 
-    /** The toolbar's mode buttons: label and the mod's dialog number (3 ghost mode, 4 airplane mode). */
+    /** The toolbar's mode buttons: label and the mod's dialog number (3 ghost mode, 4 airplane mode, 5 hidden chats shortcut). */
     static final int[][] MODES = {
             {R.string.home_ghost_mode, 3},
             {R.string.home_airplane_mode, 4},
+            {R.string.home_hidden_chats_shortcut, 5},
     };
 
     @Override
@@ -80,11 +84,21 @@ public class HomeActivity extends BaseActivity {
         setContentView(root);
     }
 
+    // The mod's screens start from the home that shows, also when another one was opened (hidden chats).
+    @Override
+    protected void onResume() {
+        super.onResume();
+        yo.Homeac = this;
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         for (int i = 0; i < MENU.length; i++) {
             menu.add(Menu.NONE, i + 1, i, MENU[i][0]).setOnMenuItemClickListener(new ConversationMenuListener(MENU[i][1]));
         }
+        // Locks the app when a lock is set (0), else opens the lock settings (1).
+        menu.add(Menu.NONE, MENU.length + 1, MENU.length, R.string.home_menu_lock).setOnMenuItemClickListener(
+                new LockMenuItemListener(new LockOptions().setJustCloseAfterSuccess(true), LockUtils.isJIDLocked(null) ? 0 : 1));
         return true;
     }
 }

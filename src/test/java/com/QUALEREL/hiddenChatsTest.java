@@ -2,6 +2,7 @@ package com.QUALEREL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,14 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.lanvatra.HomeActivity;
+import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class hiddenChatsTest {
@@ -31,11 +34,17 @@ public class hiddenChatsTest {
 
     @Test
     public void homeEntryOpensTheHiddenChatsUnlessSwitchedOff() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = first.get();
         entry(home).performClick();
         Intent hidden = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), hidden.getComponent().getClassName());
         assertTrue(hidden.getBooleanExtra("hidden_chats", false));
+        // The hidden chats' home takes over the mod's screens, the first one again once it is back.
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class, hidden).setup().get();
+        assertSame(second, yo.Homeac);
+        first.pause().resume();
+        assertSame(home, yo.Homeac);
 
         shp.setBooleanPriv("disable_click_hidden_chats", true);
         entry(home).performClick();

@@ -19,6 +19,7 @@ import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.ui.YoSettings.SecPrivacy;
 import com.lanvatra.youbasha.ui.lockV2.LockOptions;
+import com.lanvatra.youbasha.ui.lockV2.LockUtils;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pattern;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pin;
 
@@ -347,7 +348,12 @@ public class yo {
 
     /** Opens the lock screen of the lock type chosen in the settings, with the given options. */
     public static void launchLockActivity(LockOptions options) {
-        Class<?> screen = "Pattern".equals(shp.getStringPriv("lock_typeV2", "")) ? Pattern.class : Pin.class;
+        String type = shp.getStringPriv("lock_typeV2", "");
+        if (options.isConversation()) {
+            // a chat is opened with the screen of its own lock
+            type = "locked".equals(LockUtils.getLockForJID(options.getJID())) ? "Pattern" : "PIN";
+        }
+        Class<?> screen = "Pattern".equals(type) ? Pattern.class : Pin.class;
         Homeac.startActivity(new Intent(Homeac, screen).putExtra("lockoptions", options.getBundle()));
     }
 

@@ -8,8 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.lanvatra.HomeActivity;
+import com.lanvatra.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +26,29 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutHelperTest {
 
+    /** The home's hidden chats shortcut button. */
+    private static void tapHomeButton(HomeActivity home) {
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof Button
+                    && home.getString(R.string.home_hidden_chats_shortcut).contentEquals(((Button) buttons.getChildAt(i)).getText())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+    }
+
     @Test
     public void theLauncherIsOfferedAShortcutToTheHiddenChatsWhenItTakesPins() {
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Context app = RuntimeEnvironment.getApplication();
         ShortcutManager manager = app.getSystemService(ShortcutManager.class);
 
         shadowOf(manager).setIsRequestPinShortcutSupported(false);
-        ShortcutAction.run();
+        tapHomeButton(home);
         assertTrue(manager.getPinnedShortcuts().isEmpty());
 
         shadowOf(manager).setIsRequestPinShortcutSupported(true);
-        ShortcutAction.run();
+        tapHomeButton(home);
         List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
         assertEquals(1, pinned.size());
         ShortcutInfo shortcut = pinned.get(0);

@@ -142,7 +142,7 @@ public class SecPrivacy extends BasePreferenceActivity {
 
     public static void disableFingerprint(SecPrivacy activity) {
         // Uncheck the radio button and ask the user to set up a fingerprint
-        activity.defaultRadio.setChecked(false);
+        activity.radioGroup.clearCheck();
         Toast.makeText(activity,
                 Tools.getString("fingerprint_setup_dialog_message"),
                 Toast.LENGTH_LONG)

@@ -96,7 +96,7 @@ public abstract class LockBaseActivity extends Activity {
 
     protected abstract void saveSecret(String secret);
 
-    /** The lock value this screen stands for: "locked" or "lockedpn". */
+    /** The lock value this screen stands for: "lockedpn" (PIN) or "locked" (pattern), as the privacy screen stores them. */
     protected abstract String lockType();
 
     /** Clears the entry view for the next try. */

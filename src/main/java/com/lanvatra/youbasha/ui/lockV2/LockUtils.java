@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Where the locks and their secrets are kept, all in the private preferences. A lock is one of
- * "locked" (PIN), "lockedpn" (pattern) or "lockedfp" (fingerprint); an empty value means unlocked.
+ * "lockedpn" (PIN), "locked" (pattern) or "lockedfp" (fingerprint); an empty value means unlocked.
  * The PIN and the pattern are stored only as SHA-256 hashes.
  */
 public final class LockUtils {

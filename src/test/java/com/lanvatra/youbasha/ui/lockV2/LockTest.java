@@ -17,7 +17,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.QUALEREL.Toast.utils.Tools;
+import com.lanvatra.Home;
 import com.lanvatra.HomeActivity;
+import com.lanvatra.R;
 import com.lanvatra.dialog.LockMenuItemListener;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
@@ -188,5 +190,22 @@ public class LockTest {
         assertEquals(Tools.getString("lock_mismatch"), pin.title.getText().toString());
         assertFalse(LockUtils.hasPin());
         assertFalse(pin.isFinishing());
+    }
+
+    @Test
+    public void homeLockItemSetsUpALockAndAChatOpensWithItsOwnLock() {
+        // Without a lock the home's lock item opens the lock settings.
+        Home.clickMenu(home, R.string.home_menu_lock);
+        next(home, SecPrivacy.class);
+
+        // A chat locked with a PIN opens the PIN screen, though the app's lock is a pattern.
+        shp.setStringPriv("lock_typeV2", "Pattern");
+        LockOptions chat = new LockOptions().setConversation(true).setJID("15550100@s.whatsapp.net");
+        Pin set = Robolectric.buildActivity(Pin.class, new Intent().putExtra("lockoptions", chat.getBundle())).setup().get();
+        enterPin(set, "4821");
+        enterPin(set, "4821");
+        assertTrue(LockUtils.isJIDLocked("15550100@s.whatsapp.net"));
+        new LockMenuItemListener(chat, 0).onMenuItemClick(null);
+        next(home, Pin.class);
     }
 }

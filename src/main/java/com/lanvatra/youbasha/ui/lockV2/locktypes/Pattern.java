@@ -48,7 +48,7 @@ public class Pattern extends LockBaseActivity {
 
     @Override
     protected String lockType() {
-        return "lockedpn";
+        return "locked";
     }
 
     @Override

@@ -63,7 +63,7 @@ public class Pin extends LockBaseActivity {
 
     @Override
     protected String lockType() {
-        return "locked";
+        return "lockedpn";
     }
 
     @Override
