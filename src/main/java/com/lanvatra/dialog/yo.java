@@ -166,6 +166,8 @@ public class yo {
         if (Homeac != null) {
             Homeac.finishAffinity();
         }
+        // a fresh process reads the settings files again
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     // Current chat, set by the conversation screen.

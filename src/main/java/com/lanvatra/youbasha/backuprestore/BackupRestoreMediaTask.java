@@ -64,12 +64,18 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Boolean>
             File backupDir = new File(Constants.FMWA_CURRENT_BACKUP_PATH);
             backupDir.mkdirs();
             for (Map.Entry<String, ArrayList<String>> entry : backupParams.entrySet()) {
+                // a kind with none of its folders keeps its earlier backup
+                if (entry.getValue().stream().noneMatch(folder -> new File(Constants.mediaPath, folder).exists())) {
+                    continue;
+                }
                 showProgress(entry.getKey());
                 File zip = new File(backupDir, Constants.get_FMWA_BACKUP_ZIPNAME_V2(entry.getKey()));
                 ok &= ZipManager.zipFolders(new File(Constants.mediaPath), entry.getValue(), zip.getPath());
             }
         }
         if (restoreParams != null) {
+            // no backup to restore from
+            ok = !restoreParams.isEmpty();
             for (String zipName : restoreParams) {
                 showProgress(zipName);
                 File zip = new File(Constants.FMWA_CURRENT_BACKUP_PATH, zipName);

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -95,6 +96,8 @@ public class BackupRestoreTest {
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertNotNull(restart);
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        // The old process ends, so the restored files are read again rather than its settings in memory.
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 
         restart();
         assertTrue(yo.yoHideSeen());
@@ -134,6 +137,13 @@ public class BackupRestoreTest {
         assertEquals(Tools.getString("done"), ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(photo.toPath()));
         assertArrayEquals(new byte[]{4, 5}, Files.readAllBytes(viewOnce.toPath()));
+
+        // A kind whose folder is gone keeps its earlier backup.
+        photo.delete();
+        images.delete();
+        okMediaDialog("yoBackupMedia");
+        okMediaDialog("yoRestoreMedia");
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(photo.toPath()));
 
         photo.delete();
         Files.write(new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.get_FMWA_BACKUP_ZIPNAME_V2(Constants.imagesPath)).toPath(),
