@@ -77,7 +77,7 @@ public final class HomeUI {
 
     /** Colour of the home toolbar's title and icons. */
     public static int TTextColor() {
-        return others.getColor("ModTTextColor", 0xffffffff);
+        return others.getColor("home_title_color", 0xffffffff);
     }
 
     public static int dialogTextColor() {

@@ -269,8 +269,11 @@ public class yo {
         return shp.getBooleanPriv("show_deletion_time", true);
     }
 
-    /** The mark-read action is offered while read receipts for this kind of chat are held back. */
+    /** The mark-read action is offered while read receipts for this chat, or its kind of chat, are held back. */
     public static boolean canMarkRead(String jid) {
+        if (wantsSpecific(jid)) {
+            return shp.getBooleanPriv("yoHideRead_" + stripJID(jid));
+        }
         return shp.getBooleanPriv(isGroupJid(jid) ? "yoHideReadG" : "yoHideReadC");
     }
 

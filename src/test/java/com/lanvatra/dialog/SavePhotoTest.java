@@ -69,7 +69,7 @@ public class SavePhotoTest {
         assertTrue(SavePhoto.isProfilePic(568));
         assertFalse(SavePhoto.isProfilePic(567));
 
-        shp.putColor("ModTTextColor", 0xff336699);
+        shp.putColor("home_title_color", 0xff336699);
         SavePhoto.paintDrawableMenu(other, yo.getID("ic_save", "drawable"));
         assertEquals(new PorterDuffColorFilter(0xff336699, PorterDuff.Mode.MULTIPLY), other.getIcon().getColorFilter());
     }

@@ -247,7 +247,7 @@ public class utils {
         }
     }
 
-    /** Puts the settings of the theme file at path in place of the current ones. */
+    /** Puts the settings and wallpapers of the theme file at path in place of the current ones. */
     public static void restoreTheme(Themes themes, String path) {
         File file = new File(path.endsWith(".xml") ? path : path + ".xml");
         try (InputStream in = new FileInputStream(file)) {
@@ -284,6 +284,13 @@ public class utils {
                 }
             }
             shp.prefsEditor.commit();
+            String base = file.getPath().substring(0, file.getPath().length() - 4);
+            if (new File(base + "_w.jpg").exists()) {
+                copyFile(base + "_w.jpg", yo.datafolder + "files/wallpaper.jpg");
+            }
+            if (new File(base + "_homeW.jpg").exists()) {
+                copyFile(base + "_homeW.jpg", others.homeBK_path);
+            }
             Toast.makeText(themes, yo.getString("theme_applied"), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -291,9 +298,8 @@ public class utils {
         }
     }
 
-    /** Clears all of the mod's settings. */
+    /** Clears the mod's look settings, the ones a theme holds; locks and privacy choices stay. */
     public static void resetMod() {
         shp.prefsEditor.clear().commit();
-        yo.getCtx().getSharedPreferences(shp.privprefsname, 0).edit().clear().commit();
     }
 }

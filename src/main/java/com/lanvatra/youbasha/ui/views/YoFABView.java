@@ -3,6 +3,9 @@ package com.lanvatra.youbasha.ui.views;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.lanvatra.dialog.ColorStore;
+import com.lanvatra.youbasha.others;
+
 /**
  * The mod's floating button on the home screen, drawn in the colours chosen in the settings.
  */
@@ -17,5 +20,7 @@ public class YoFABView extends FloatingActionButton {
     public YoFABView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setColorFilter(getFABIconsColor());
+        setColorNormal(others.getColor("ModFabNormalColor", ColorStore.getFabColorNormal()));
+        setColorPressed(others.getColor("ModFabPressedColor"));
     }
 }

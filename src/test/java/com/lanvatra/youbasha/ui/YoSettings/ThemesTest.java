@@ -1,5 +1,6 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -72,17 +73,21 @@ public class ThemesTest {
             assertNotNull(zip.getEntry("green_w.jpg"));
         }
 
-        // Another look, then the saved one comes back from the list of saved themes.
+        // Another look, then the saved one, wallpaper too, comes back from the list of saved themes.
         shp.putString("mainpagercolor", "-65536");
+        Files.write(wallpaper.toPath(), new byte[]{9});
         themes.findViewById(R.id.yo_theme_restore).performClick();
         ok();
         assertEquals("-16711936", shp.getPrefString("mainpagercolor", null));
+        assertArrayEquals(new byte[]{7}, Files.readAllBytes(wallpaper.toPath()));
         assertEquals(yo.getString("theme_applied"), ShadowToast.getTextOfLatestToast());
 
-        // Reset asks first, then clears the mod's look.
+        // Reset asks first, then clears the mod's look; the privacy choices stay.
+        shp.setBooleanPriv("yoHideReadC", true);
         themes.findViewById(R.id.yo_theme_reset).performClick();
         ok();
         assertEquals(null, shp.getPrefString("mainpagercolor", null));
+        assertTrue(shp.getBooleanPriv("yoHideReadC"));
 
         // Deleting every saved theme empties the folder.
         themes.findViewById(R.id.yo_deleteallthemes).performClick();

@@ -77,6 +77,10 @@ public class specPrivacyTest {
         assertTrue(keepsDeleted("15550100@s.whatsapp.net"));
         antiRevoke.performClick();
         assertFalse(keepsDeleted("15550100@s.whatsapp.net"));
+        // Read receipts: the mark-read action follows this chat's own switch.
+        assertFalse(yo.canMarkRead("15550100@s.whatsapp.net"));
+        option(options, "yoHideRead").performClick();
+        assertTrue(yo.canMarkRead("15550100@s.whatsapp.net"));
         option(options, "blockCalls").performClick();
         assertFalse(rings("15550100"));
         assertTrue(rings("15550123"));
