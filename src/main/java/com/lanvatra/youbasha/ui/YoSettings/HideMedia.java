@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.task.UpdateMediaStore;
 import com.lanvatra.youbasha.task.utils;
 
 import java.io.File;
-import java.io.IOException;
 
 /**
  * Settings screen that keeps the app's received media out of the phone's gallery.
@@ -27,10 +27,9 @@ public class HideMedia extends BasePreferenceActivity {
         }
         for (File folder : folders) {
             if (folder.isDirectory()) {
-                try {
-                    new File(folder, ".nomedia").createNewFile();
-                } catch (IOException ignored) {
-                }
+                // the marker hides the folder; its files also leave the gallery's index (222: videos)
+                new UpdateMediaStore(hideMedia, folder.getName().endsWith("Video") ? 222 : 0, folder.getPath(),
+                        new File(folder, ".nomedia"), false, false).execute();
             }
         }
         Toast.makeText(hideMedia, Tools.getString("done"), Toast.LENGTH_SHORT).show();

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -64,6 +66,32 @@ public class OtherScreensTest {
         assertEquals(0, logs.listFiles().length);
         assertEquals("0 MB", settings.findPreference("clear_logs").getSummary().toString());
         assertEquals(yo.getString("done"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hideAllMediaMarksEachMediaFolderAndKeepsItsFiles() throws Exception {
+        File images = new File(com.lanvatra.youbasha.task.utils.getWAFolderPath() + "Media/App Images");
+        images.mkdirs();
+        File photo = new File(images, "p.jpg");
+        Files.write(photo.toPath(), new byte[]{1});
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            HideMedia screen = Robolectric.buildActivity(HideMedia.class).setup().get();
+            UniversalColorsTest.tapPreference(screen, "hide_all_media");
+            ShadowLooper.idleMainLooper();
+        } finally {
+            ShadowPausedAsyncTask.reset();
+        }
+        assertTrue(new File(images, ".nomedia").exists());
+        assertTrue(photo.exists());
+    }
+
+    @Test
+    public void theAutoReplyScreenLeadsToTheAutoReplies() {
+        Yo_AReply screen = Robolectric.buildActivity(Yo_AReply.class).setup().get();
+        UniversalColorsTest.tapPreference(screen, "auto_reply_list");
+        assertEquals("com.lanvatra.yo.autoschedreply.Auto_message",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
