@@ -55,11 +55,16 @@ public class specPrivacy extends BaseSettingsActivity {
 
     // The chat goes back to the general settings and its own ones are removed.
     public void clear() {
+        clearOwnSettings(number);
+        options.setVisibility(View.GONE);
+    }
+
+    // Removes the chat's own settings, also when it is taken off the custom privacy list.
+    public static void clearOwnSettings(String number) {
         shp.removePrivKey("yo_specific_" + number);
         for (String key : KEYS) {
             shp.removePrivKey(key + "_" + number);
         }
         shp.removePrivKey("blockCalls_" + number);
-        options.setVisibility(View.GONE);
     }
 }

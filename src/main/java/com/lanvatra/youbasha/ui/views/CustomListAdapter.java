@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.lanvatra.dialog.yo;
-import com.lanvatra.yo.shp;
+import com.lanvatra.youbasha.ui.activity.specPrivacy;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class CustomListAdapter extends BaseAdapter {
     }
 
     static void handleItemClick(CustomListAdapter adapter, ListItem item) {
-        shp.removePrivKey("yo_specific_" + item.jid);
+        specPrivacy.clearOwnSettings(item.jid);
         adapter.items.remove(item);
         adapter.notifyDataSetChanged();
     }

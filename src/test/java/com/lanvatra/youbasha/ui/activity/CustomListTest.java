@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.dialog.yo;
+import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.ui.YoSettings.AllSettings;
 import com.lanvatra.youbasha.ui.YoSettings.SecPrivacy;
 
@@ -69,9 +70,12 @@ public class CustomListTest {
         View row = rows.getAdapter().getView(0, null, rows);
         String shown = ((TextView) row.findViewWithTag("n")).getText().toString();
         assertTrue(shown.startsWith("1555010"));
+        shp.setBooleanPriv("blockCalls_" + shown, true);
         row.performClick();
         assertEquals(1, rows.getAdapter().getCount());
         assertFalse(yo.wantsSpecific(shown));
+        // Its own settings go with it: calls ring again.
+        assertFalse(shp.getBooleanPriv("blockCalls_" + shown));
         assertTrue(yo.wantsSpecific(shown.equals("15550100") ? "15550101" : "15550100"));
     }
 }
