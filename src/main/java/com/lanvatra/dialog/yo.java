@@ -247,14 +247,14 @@ public class yo {
         return shp.getBoolean("statuschat_disabled");
     }
 
-    /** Whether the contact's picture shows in the conversation bar. */
+    /** Whether the contact's picture is hidden in the conversation bar. */
     public static boolean PicProf() {
-        return !shp.getBoolean("hide_profile_pic");
+        return shp.getBoolean("hide_profile_pic");
     }
 
-    /** Whether the contact's name shows in the conversation bar. */
+    /** Whether the contact's name is hidden in the conversation bar. */
     public static boolean NameProf() {
-        return !shp.getBoolean("hide_profile_name");
+        return shp.getBoolean("hide_profile_name");
     }
 
     public static boolean onlinechat() {

@@ -138,7 +138,11 @@ public class LookScreensTest {
         switchOn(bar, "Conv_call_btn");
         assertNotEquals(before, call.getVisibility());
 
+        // The contact's picture shows in the bar's preview until it is hidden.
+        assertEquals(View.VISIBLE, bar.findViewById(yo.getResID("icon_layout_anchor", "id")).getVisibility());
         switchOn(open(Convo.class, "yoConvoPics", ConvoPicsInChat.class), "hide_profile_pic");
+        ConvoActionBar without = open(Convo.class, "yoConvoActionBar", ConvoActionBar.class);
+        assertEquals(View.GONE, without.findViewById(yo.getResID("icon_layout_anchor", "id")).getVisibility());
         switchOn(open(Convo.class, "yoConvoMore", ConvoMore.class), "onlinechat");
         switchOff(open(Convo.class, "yoConvoEntry", ConvoEntry.class), "new_style_emoji");
         // The bubbles screen keeps colours (see UniversalColorsTest for the picker): it opens with them.
