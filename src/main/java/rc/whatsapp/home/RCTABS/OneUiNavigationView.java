@@ -71,6 +71,16 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
         }
     }
 
+    // the shown tab of this page
+    private View tabOf(int page) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE && pageOf(i) == page) {
+                return getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     // a hidden tab has no page, so the tabs after it open the page before their own index
     private int pageOf(int index) {
         int page = 0;
@@ -97,10 +107,11 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
 
     @Override
     public void setBadgeValue(int position, String value) {
-        if (position < 0 || position >= getChildCount()) {
+        View tab = tabOf(position);
+        if (tab == null) {
             return;
         }
-        View badge = getChildAt(position).findViewWithTag("badge");
+        View badge = tab.findViewWithTag("badge");
         if (badge instanceof TextView) {
             ((TextView) badge).setText(value);
             badge.setVisibility(value == null || value.isEmpty() ? GONE : VISIBLE);

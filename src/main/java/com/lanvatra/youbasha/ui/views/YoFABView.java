@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.lanvatra.dialog.ColorStore;
+import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.others;
 
 /**
@@ -22,5 +23,8 @@ public class YoFABView extends FloatingActionButton {
         setColorFilter(getFABIconsColor());
         setColorNormal(others.getColor("ModFabNormalColor", ColorStore.getFabColorNormal()));
         setColorPressed(others.getColor("ModFabPressedColor"));
+        if (shp.getBoolean("hide_fab")) {
+            setVisibility(GONE);
+        }
     }
 }

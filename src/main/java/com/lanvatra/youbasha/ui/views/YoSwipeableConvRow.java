@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.lanvatra.dialog.yo;
+
 /**
  * A chat row that can be swiped sideways to uncover an action view on its left or right. Its
  * children are, in order, the left action view, the row itself and the right action view. A swipe
@@ -119,6 +121,10 @@ public class YoSwipeableConvRow extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        // rows swipe only while the setting is on
+        if (!yo.isSwipeEnabled()) {
+            return false;
+        }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downOffset = mCurrentOffset;
@@ -132,6 +138,9 @@ public class YoSwipeableConvRow extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!yo.isSwipeEnabled()) {
+            return super.onTouchEvent(event);
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();

@@ -97,6 +97,8 @@ public class LookScreensTest {
         assertEquals(View.GONE, bar.findViewWithTag("groups_tab").getVisibility());
         bar.findViewWithTag("calls_tab").performClick();
         assertEquals(IBottomNavigation.TAB_CALLS, bar.getCurrentActiveItemPosition());
+        bar.setBadgeValue(IBottomNavigation.TAB_CALLS, "3");
+        assertEquals("3", ((android.widget.TextView) bar.findViewWithTag("calls_tab").findViewWithTag("badge")).getText().toString());
         switchOn(header, "enable_ig_stories");
         assertEquals(View.VISIBLE, header.findViewById(yo.getResID("stories_container", "id")).getVisibility());
         // The stories bar's look is stored as the number the stories read.
