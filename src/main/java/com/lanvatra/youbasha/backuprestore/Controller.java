@@ -20,9 +20,16 @@ public final class Controller {
         return (int) sizeOf(new File(Constants.WA_DATABASES_PATH));
     }
 
-    // Size in bytes of the mod's backup folder.
+    // Size in bytes of the mod's backups: the full backup and the media zips beside it.
     public static int getFMWABackupSize() {
-        return (int) sizeOf(new File(Constants.backupPath));
+        long size = sizeOf(new File(Constants.backupPath));
+        File[] zips = new File(Constants.FMWA_CURRENT_BACKUP_PATH).listFiles(File::isFile);
+        if (zips != null) {
+            for (File zip : zips) {
+                size += zip.length();
+            }
+        }
+        return (int) size;
     }
 
     private static long sizeOf(File file) {
