@@ -4,4 +4,9 @@ package androidx.lifecycle;
 public class CoroutineLiveData<T> extends MutableLiveData<T> {
     // The running block (the host's shrunk name), cleared when it finishes.
     public Object A00;
+
+    // The suspending step that waits for the running block (the host's shrunk name): none runs here, so it is done.
+    public Object A0I(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,7 +30,29 @@ public class AbPropsChecker {
         return 0;
     }
 
+    public int getIntConfig(int code) {
+        return 0;
+    }
+
     public String getStringValue(int code) {
         return null;
+    }
+
+    public Object getValue(int code) {
+        return null;
+    }
+
+    /** The flag under its shrunk name: off, as every flag here. */
+    public boolean A0G(int code) {
+        return isEnabled(code);
+    }
+
+    /** The value under its shrunk name: empty, as every value here. */
+    public String A09(int code) {
+        return getStringValue(code);
+    }
+
+    public Integer getConfig(int code) {
+        return getInt(code);
     }
 }

@@ -8,4 +8,10 @@ public abstract class AbstractParcelable implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    /** Writes the first text as field 2 and answers false: later absent fields are left out. */
+    public static boolean writeHeaderFlag(android.os.Parcel dest, String value) {
+        ParcelWriter.writeString(dest, value, 2, false);
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's activity injection component: the activity-level providers, all empty, and the app's dependency graph.
 package app.parcel;
 
-public interface ActivityComponent {
+public interface ActivityComponent extends common.ComponentHolder {
 
     LazyProvider timelineProvider = new LazyProvider();
 

@@ -7,7 +7,7 @@ public class ActivityContextHost extends BaseActivity {
     public LocaleHelper locale = new LocaleHelper();
     public ContextLookup activityContext = new ContextLookup(this);
     public Context context = this;
-    public Object formatters;
+    public LocaleHelper formatters = locale;
 
     /** Hooks the host's screens override; the base has nothing to refresh. */
     public void refreshState() {

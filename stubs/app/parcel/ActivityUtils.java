@@ -29,6 +29,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** Starts the intent from the context (the host's injected activity starter). */
+    public void startActivity(Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
     /** Hands the value to the target when it is a function or an observer. */
     @SuppressWarnings("unchecked")
     public static void deliver(Object target, Object value) {

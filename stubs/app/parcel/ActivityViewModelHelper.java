@@ -93,8 +93,9 @@ public final class ActivityViewModelHelper {
         return null;
     }
 
-    public static <T> T entryPointOf(Context context) {
-        return null;
+    /** The entry point of the context's component; the host's generated component is not here, so an empty one. */
+    public static ComponentEntryPoint entryPointOf(Context context) {
+        return new ComponentEntryPoint();
     }
 
     public static <T> T getRtaDependency(Object dependencies) {
@@ -219,5 +220,9 @@ public final class ActivityViewModelHelper {
 
     public static boolean valueEquals(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static Iterator iterator(java.util.List list) {
+        return list.iterator();
     }
 }

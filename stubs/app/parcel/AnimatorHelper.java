@@ -62,4 +62,8 @@ public final class AnimatorHelper {
     public static void addListener(Object listener, Object listeners) {
         ((Collection<Object>) listeners).add(listener);
     }
+
+    public static void A19(Object preferences, String key, long value) {
+        ((SharedPreferences) preferences).edit().putLong(key, value).apply();
+    }
 }

@@ -2378,4 +2378,10 @@ public class AppDependencies {
     public static LazyProvider getIndexedSourceProvider(AppDependencies dependencies) {
         return new LazyProvider();
     }
+
+    /** Providers read as plain values (no type argument to infer): empty, as the host's services are not here. */
+    public final java.util.function.Supplier<Object> themeStore = () -> null;
+    public final java.util.function.Supplier<Object> scheduler = () -> null;
+    public final java.util.function.Supplier<Object> cacheStore = () -> null;
+    public final java.util.function.Supplier<Object> pipeline = () -> null;
 }

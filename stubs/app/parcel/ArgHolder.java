@@ -22,6 +22,14 @@ public class ArgHolder extends Fragment {
         this.args = arguments;
     }
 
+    public android.app.Activity requireActivity() {
+        android.app.Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
     public String getStringRes(int resId) {
         return requireContext().getString(resId);
     }

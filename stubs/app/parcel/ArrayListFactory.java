@@ -87,4 +87,9 @@ public final class ArrayListFactory {
     public static void checkArgs(Object first, Object second) {
         ActivityUtils.checkNotNullParameters(first, second);
     }
+
+    /** The selected position the selection holds. */
+    public static int getValue(SelectionManager selection) {
+        return selection.value;
+    }
 }

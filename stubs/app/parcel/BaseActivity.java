@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-public class BaseActivity extends FragmentHostActivity {
+public class BaseActivity extends TaskActivity {
     public AbProps2 abProps = new AbProps2();
     public AbProps2 abFlags = abProps;
     public AbProps2 abPropsConfig = abProps;

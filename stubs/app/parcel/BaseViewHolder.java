@@ -15,7 +15,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     /** The list's shared collaborators, kept for the subclass (the host passes its callbacks, loader, config and fragment). */
     public BaseViewHolder(View itemView, Object callbacks, Object imageLoader, Object displayConfig, Object fragment) {
         super(itemView);
+        this.config = displayConfig instanceof DisplayConfig ? (DisplayConfig) displayConfig : null;
     }
+
+    /** The list's display settings, when the list gave them. */
+    public DisplayConfig config;
 
     /** Shows the item; the base shows nothing. */
     public void bind(Object item, List payloads) {

@@ -206,11 +206,11 @@ public final class BoolUtils {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public static Throwable requirementFailure(String message) {
+    public static IllegalArgumentException requirementFailure(String message) {
         return new IllegalArgumentException(message);
     }
 
-    public static Throwable illegalState(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 

@@ -13,6 +13,11 @@ public final class BottomSheetUtils {
         return null;
     }
 
+    /** The view model a product list screen holds. */
+    public static ProductListViewModel getViewModel(ProductListFragmentState state) {
+        return state.viewModel;
+    }
+
     public static <T> T getCatalogSyncClient(Object state) {
         return null;
     }

@@ -24,6 +24,8 @@ public class BubbleDimens {
     /** The bubble body's place and size, set when the bubble is laid out. */
     public float left;
     public float width;
+    public float top;
+    public float bottom;
     public float bodyWidth;
     public float bodyHeight;
 

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 public class BubbleViewState {
     public Context context;
     public BubbleDimens dimens;
-    public LazyValue dimensHolder;
+    public BubbleDimensHolder dimensHolder;
     public LazyValue accentPaint;
     public LazyValue bitmapPaint;
     public LazyValue fillPaint;

@@ -23,6 +23,15 @@ public class ChatInfo {
         this.jid = jid instanceof Jid ? (Jid) jid : null;
     }
 
+    public ChatInfoArgs screenArgs;
+    public ChatInfoOptions screenOptions;
+
+    /** As the host's chat info screen builds it: its helpers (not here) and the screen's arguments and options, which it keeps. */
+    public ChatInfo(Object actionBarHost, Object prefs, Object dateFormatter, Object config, ChatInfoArgs args, ChatInfoOptions options, Object helper, Object data, Object launcher, Object jidResolver) {
+        this.screenArgs = args;
+        this.screenOptions = options;
+    }
+
     /** The chat's jid when it is of the asked kind, else null. */
     public <T> T getJid(Class<T> type) {
         return type.isInstance(jid) ? type.cast(jid) : null;

@@ -2,11 +2,10 @@
 package app.parcel;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ChatRowHolder extends FrameLayout {
+public class ChatRowHolder extends MessageHolder {
     public LazyProvider serviceRegistry = new LazyProvider();
     public ViewModelStoreOwner viewModelStoreOwner;
 
@@ -15,7 +14,7 @@ public class ChatRowHolder extends FrameLayout {
     }
 
     /** The host's calls manager: not here, so none. */
-    public Object getCallsManager() {
+    public CallsManager getCallsManager() {
         return null;
     }
 

@@ -6,6 +6,10 @@ public class ChatStore {
         return ContactStore.getInstance().getChatInfo(jid);
     }
 
+    public ChatInfo find(Object jid) {
+        return getChat(jid);
+    }
+
     public ChatInfo getContact(Object jid) {
         return ContactStore.getInstance().getContact(jid);
     }

@@ -2,4 +2,8 @@
 package app.parcel;
 
 public class ComponentEntryPoint {
+    /** The dependency the entry point gives; the host's component is not here, so none. */
+    public <T> T getDependency() {
+        return null;
+    }
 }

@@ -24,7 +24,16 @@ public class ContactNameProvider {
         return getDisplayName(chat);
     }
 
+    public String getName(ChatInfo chat) {
+        return getDisplayName(chat);
+    }
+
     public boolean hasDisplayName(ChatInfo chat, int flags) {
         return chat != null && chat.displayName != null;
+    }
+
+    /** The user's own name: the host keeps it in its account settings, which are not here, so none. */
+    public String getMyName() {
+        return null;
     }
 }

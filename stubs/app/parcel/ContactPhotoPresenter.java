@@ -37,4 +37,8 @@ public class ContactPhotoPresenter {
     /** Shows the user's own name label ("you"); the user's own name is the host's, so the label is left as it is. */
     public void showOwnPhoto() {
     }
+
+    public void setContact(ChatInfo chat) {
+        bind(chat);
+    }
 }

@@ -86,8 +86,10 @@ public final class ContextBindings {
     }
 
     /** The host screen's view model from its owner: the host's screens are not here, none. */
-    public static <T> T getViewModelFrom(Object owner) {
-        return null;
+    /** The call rating view model an owner holds: the owner itself or the value of its lazy holder. */
+    public static com.whatsapp.calling.callrating.viewmodel.CallRatingViewModel getViewModelFrom(Object owner) {
+        Object value = owner instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) owner).getValue() : owner;
+        return value instanceof com.whatsapp.calling.callrating.viewmodel.CallRatingViewModel ? (com.whatsapp.calling.callrating.viewmodel.CallRatingViewModel) value : null;
     }
 
     public static String joinValues(String separator, Iterable values, Function1 transform) {

@@ -17,6 +17,11 @@ public class JidResolver {
         handler.post(task);
     }
 
+    /** Runs the work off the main thread, on the platform's shared background pool. */
+    public void execute(Runnable task) {
+        android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
+    }
+
     public static Jid parseRaw(String raw) {
         return Jid.of(raw);
     }

@@ -174,11 +174,13 @@ public final class ListFactory {
 
     /** Kotlin's failed result holding the error. */
     public static Object errorValue(Throwable error) {
-        return ResultKt.createFailure(error);
+        return new ErrorMarker(error);
     }
 
-    public static <A, B> Pair<A, B> pairOf(A first, B second) {
-        return new Pair<>(first, second);
+    /** The two values as the host's pair (Pair2), typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <P> P pairOf(Object first, Object second) {
+        return (P) new Pair2(first, second);
     }
 
     public static <T> Optional<T> emptyOptional() {

@@ -17,6 +17,14 @@ public final class ListUtils {
         return new ArrayList<>(items);
     }
 
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }

@@ -17,4 +17,8 @@ public class LocaleHelper {
     public Locale getLocale() {
         return locale;
     }
+
+    public java.text.NumberFormat getNumberInstance() {
+        return java.text.NumberFormat.getNumberInstance(locale);
+    }
 }

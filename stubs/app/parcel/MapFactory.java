@@ -152,4 +152,8 @@ public final class MapFactory {
     public static ContextWrapper createContextWrapper(Context context, Object fragment) {
         return new ContextWrapper(context);
     }
+
+    public static ViewModelProvider A0Q(Object owner) {
+        return ListFactory.viewModelProvider(owner);
+    }
 }

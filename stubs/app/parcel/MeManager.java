@@ -14,4 +14,9 @@ public class MeManager {
     public boolean isMe(com.whatsapp.jid.UserJid jid) {
         return jid != null && jid.equals(meJid);
     }
+
+    /** Whether the raw jid is one of the account's contacts; the host reads its contact database, so none is here. */
+    public boolean isContact(String rawJid) {
+        return false;
+    }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 
 public abstract class MentionableMessage extends MessageRow {
     protected String valueString;
+    // Guards the row's value fields that subclasses read and write.
+    public final Object lock = new Object();
 
     public MentionableMessage(MessageKey key, int type, long timestamp) {
         super(key, type, timestamp);

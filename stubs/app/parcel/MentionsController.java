@@ -3,7 +3,11 @@ package app.parcel;
 
 public class MentionsController {
     public Object toaster;
-    public Object mentionsListener;
+    public MentionsListener mentionsListener;
+
+    public interface MentionsListener {
+        void onMentionsChanged(Object row, int kind);
+    }
     public void onStopComposing(app.parcel.GroupMember p0) {}
     public void onComposing(app.parcel.GroupMember p0, int p1) {}
 }

@@ -7,4 +7,13 @@ public abstract class MessageBuilder {
     public MessageBuilder(Object defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
+
+    /** The message being built: the default instance until the builder is made mutable with another. */
+    public Object instance;
+
+    public void ensureMutable() {
+        if (instance == null) {
+            instance = defaultInstance;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public class MessageHolder extends FrameLayout {
     public MessageRow fMessage;
-    public Object chatActions;
+    public ChatActions chatActions;
     public Object store;
     public Object jidResolver;
 

@@ -12,12 +12,13 @@ public abstract class MessageRow {
     public long rowId = -1;
     public int status;
     public int origin;
+    public MessageOrigin messageOrigin;
     public boolean starred;
     public boolean isPending;
     public String text;
     public String caption;
     public java.util.List mentions;
-    public Object details;
+    public MessageDetails details;
     public Object favorite;
     public Object label;
     public Object participantRaw;

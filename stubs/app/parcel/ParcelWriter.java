@@ -98,4 +98,16 @@ public final class ParcelWriter {
         ((Parcelable) value).writeToParcel(parcel, flags);
         finishField(parcel, start);
     }
+
+    /** Reads an object header and returns where the object's data ends. */
+    public static int readHeader(Parcel parcel) {
+        parcel.readInt();
+        int size = parcel.readInt();
+        return parcel.dataPosition() + size;
+    }
+
+    /** The size of the field whose tag was just read (read from the parcel when it is not in the tag). */
+    public static int readFieldSize(Parcel parcel, int tag) {
+        return (tag >>> 16) == 0xFFFF ? parcel.readInt() : tag >>> 16;
+    }
 }

@@ -18,6 +18,13 @@ public class ProtocolTreeNode {
         this.children = children;
     }
 
+    public ProtocolTreeNode(String tag, NameValue[] attributes) {
+        this(tag, null, null);
+        for (NameValue attribute : attributes) {
+            this.attributes.put(String.valueOf(attribute.name), attribute.value);
+        }
+    }
+
     public ProtocolTreeNode getChild(String tag) {
         if (children != null) {
             for (ProtocolTreeNode child : children) {
@@ -56,5 +63,10 @@ public class ProtocolTreeNode {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** The attribute parsed as a jid, null when absent; the type names the jid class the caller expects. */
+    public com.whatsapp.jid.Jid getAttributeJid(Class<?> type, String name) {
+        return com.whatsapp.jid.Jid.of(attributes.get(name));
     }
 }

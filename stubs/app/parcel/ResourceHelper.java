@@ -34,6 +34,10 @@ public final class ResourceHelper {
         return res.getDimensionPixelSize(id);
     }
 
+    public static int getDimensionPixelSize(Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
+
     public static int getColor(View view, int colorRes) {
         return view.getContext().getColor(colorRes);
     }
@@ -107,5 +111,22 @@ public final class ResourceHelper {
 
     public static IllegalStateException nullValueException() {
         return new IllegalStateException("Required value was null.");
+    }
+
+    public static void putInto(Object value, java.util.Map map, Object key) {
+        map.put(key, value);
+    }
+
+    /** The host attaches its click action of the given kind for the owner and holder; none here. */
+    public static void setClickListener(android.view.View view, Object owner, Object holder, int kind) {
+    }
+
+    public static AbProps getAbProps(UpdatesRowViewHolder holder) {
+        return holder.abProps;
+    }
+
+    /** The extras of the activity's launching intent, if any. */
+    public static android.os.Bundle getIntentExtras(android.app.Activity activity) {
+        return activity.getIntent() == null ? null : activity.getIntent().getExtras();
     }
 }

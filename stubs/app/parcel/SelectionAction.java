@@ -18,4 +18,8 @@ public interface SelectionAction {
     default Drawable getIcon(Context context, ContextLookup contextLookup) {
         return null;
     }
+
+    default String getTitle(ActionContext actionContext) {
+        return null;
+    }
 }

@@ -128,4 +128,18 @@ public final class ServiceLocator {
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    /** A value paired with its name (Kotlin's `name to value`). */
+    public static kotlin.Pair<String, Object> named(String name, Object value) {
+        return new kotlin.Pair<>(name, value);
+    }
+
+    public static Integer boxed(int value) {
+        return value;
+    }
+
+    /** The host's native-library check of a config value (its shrunk name): no native library here, so it fails. */
+    public static boolean A1T(Object nativeLibrary, Object configValue) {
+        return false;
+    }
 }

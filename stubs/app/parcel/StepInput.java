@@ -9,6 +9,6 @@ public class StepInput {
     public boolean forceCommon;
     public boolean broadcast;
     public boolean hasParticipants;
-    public Object lidStatus;
+    public app.parcel.LidStatus lidStatus;
     public boolean hostedFlag;
 }

@@ -151,4 +151,39 @@ public final class TimeUtils {
     public static IllegalStateException createMissingValueError() {
         return new IllegalStateException("Required value was null.");
     }
+
+    public static void putBoolean(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static void removePreference(android.content.SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
+    /** The host's generated member injection of a fragment from its component: not here, nothing injected. */
+    public static void injectFragment(Object component, Object fragment) {
+    }
+
+    public static String getFragmentString(android.app.Fragment fragment, int res) {
+        return fragment.getString(res);
+    }
+
+    /** Removes a preference and applies the edit. */
+    public static void A14(android.content.SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
+    public static String getStringExtra(android.content.Intent intent, String name) {
+        return intent.getStringExtra(name);
+    }
+
+    /** The context a loader button reads its server-driven options in. */
+    public static Context getLoaderState(View view) {
+        return view.getContext();
+    }
+
+    /** The current time of the time source (a host clock), else of the device. */
+    public static long getTime(Object timeSource) {
+        return timeSource instanceof Clock ? ((Clock) timeSource).currentTimeMillis() : System.currentTimeMillis();
+    }
 }

@@ -51,4 +51,9 @@ public final class ViewFinder2 {
     public static int visibilityOfBoolean(Object shown) {
         return toVisibility(shown);
     }
+
+    /** A view model provider over the owner's store (see ViewLookupHelper). */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object owner) {
+        return ViewLookupHelper.getViewModelProvider(owner);
+    }
 }

@@ -67,4 +67,25 @@ public final class ViewLookupHelper {
     public static android.view.LayoutInflater createInflater(android.view.LayoutInflater inflater, Object fragment) {
         return inflater.cloneInContext(MapFactory.createContextWrapper(inflater.getContext(), fragment));
     }
+    /** A bottom sheet blocks when its kind is the blocking kind. */
+    public static boolean createBlockingState(Object blockingKind, Object kind) {
+        return java.util.Objects.equals(blockingKind, kind);
+    }
+
+    /** A long preference, -1 when absent. */
+    public static long A0A(android.content.SharedPreferences prefs, String key) {
+        return prefs.getLong(key, -1L);
+    }
+    public static android.view.View findChildView(android.view.View p0, int p1) {
+        return TimeUtils.findView(p0, p1);
+    }
+    /** The holder of the view or view stub of that id under the view. */
+    /** A view model provider over the owner's store (a store of its own when the owner has none). */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(Object owner) {
+        return new androidx.lifecycle.ViewModelProvider(ViewModelProviderFactory.storeOf(owner),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+    public static app.parcel.EventViewHolder A0X(android.view.View view, int id) {
+        return new app.parcel.EventViewHolder(view.findViewById(id));
+    }
 }

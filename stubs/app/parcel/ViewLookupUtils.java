@@ -26,4 +26,7 @@ public final class ViewLookupUtils {
         return (com.lanvatra.WaTextView) (Object) TimeUtils.findView(p0, p1);
     }
     public static boolean isConfigEnabled(app.parcel.ContextLookup p0) { return false; }
+    public static void attachCallback(android.view.View view, android.view.View.OnAttachStateChangeListener callback) {
+        view.addOnAttachStateChangeListener(callback);
+    }
 }

@@ -24,6 +24,24 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner {
         this.mArguments = args;
     }
 
+    public final android.view.View requireView() {
+        android.view.View view = getView();
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+
+    /** The fragment manager of the activity it is added to (the activity's support manager when it has one). */
+    public final FragmentManager requireFragmentManager() {
+        android.app.Activity activity = getActivity();
+        if (!isAdded() || activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager()
+                : new FragmentManager(getFragmentManager());
+    }
+
     public final Context requireContext() {
         Context context = getContext();
         if (context == null) {

@@ -7,7 +7,7 @@ import app.parcel.LazyValue;
 
 public class CommentsBottomSheet extends ArgHolder {
     public AbProps2 abProps;
-    public Object viewModelFactory;
+    public app.parcel.CommentsBottomSheetViewModelFactory viewModelFactory;
     public LazyValue ownerLazy;
     public Object sheetArgs;
 }

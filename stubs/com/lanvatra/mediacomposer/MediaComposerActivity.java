@@ -2,4 +2,6 @@
 package com.lanvatra.mediacomposer;
 
 public class MediaComposerActivity extends android.app.Activity {
+    /** The composer's model from the host's dependency graph: none here. */
+    public final java.util.function.Supplier<Object> mediaComposerModel = () -> null;
 }

@@ -2,7 +2,7 @@
 package com.lanvatra.newsletter;
 
 public class NewsletterInfoActivity extends app.parcel.PaymentsClientConfig {
-    public Object myStatusMessageObserverFactory;
+    public app.parcel.MyStatusMessageObserverFactory myStatusMessageObserverFactory;
     public app.parcel.LazyProvider getStatusRegistryProvider() { return null; }
     public Object viewModel;
     public void reload() {}

@@ -7,8 +7,8 @@ public class PollCreatorActivity extends app.parcel.PaymentsClientConfig {
     public Object pollOptionFactory;
     public Object pollTitleFactory;
     public Object pollSettings;
-    public Object pollCreatorTitleHolderFactory;
-    public Object pollCreatorOptionViewHolderFactory;
+    public app.parcel.PollTitleFactory pollCreatorTitleHolderFactory;
+    public app.parcel.PollOptionFactory pollCreatorOptionViewHolderFactory;
     public kotlin.Lazy viewModelLazy;
     public kotlin.Lazy adapterHolder;
     public kotlin.Lazy recyclerHolder;

@@ -2,4 +2,6 @@
 package com.lanvatra.textstatuscomposer;
 
 public class TextStatusComposerActivity extends android.app.Activity {
+    /** The composer's view model from the host's dependency graph: none here. */
+    public final java.util.function.Supplier<Object> composerViewModel = () -> null;
 }

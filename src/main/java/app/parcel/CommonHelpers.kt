@@ -68,7 +68,7 @@ object CommonHelpers {
      * Flag 2 is NO_WRAP, so the result is a single line with no line breaks. This is the same flag
      * decodeBase64 uses.
      */
-    fun encodeBase64(bs: ByteArray): String = Base64.encodeToString(bs, 2)
+    @JvmStatic fun encodeBase64(bs: ByteArray): String = Base64.encodeToString(bs, 2)
 
     fun addMenuItem(menu: Menu, itemId: Int, titleRes: Int) {
         // Group 0 and order 0. Show-as-action 0 means the item never shows as an action, so it
@@ -103,7 +103,7 @@ object CommonHelpers {
         return list.toTypedArray<String>()
     }
 
-    fun asViewGroup(o: Any?): ViewGroup {
+    @JvmStatic fun asViewGroup(o: Any?): ViewGroup {
         KotlinCheckHelper.checkCastNotNull(o, "null cannot be cast to non-null type android.view.ViewGroup")
         // A null o fails the check before the cast. A non-ViewGroup still throws
         // ClassCastException.
@@ -120,7 +120,7 @@ object CommonHelpers {
         return deps.scheduler.get() as Scheduler
     }
 
-    fun getSearchViewModel(view: ExpressionsSearchView): ExpressionsSearchViewModel {
+    @JvmStatic fun getSearchViewModel(view: ExpressionsSearchView): ExpressionsSearchViewModel {
         return view.viewModelLazy.getValue() as ExpressionsSearchViewModel
     }
 
@@ -225,7 +225,7 @@ object CommonHelpers {
         dispatcher.dispatch(StringMessage(s))
     }
 
-    fun setPairValues(request: CatalogSyncRequest, integer: Integer?, i: Int) {
+    @JvmStatic fun setPairValues(request: CatalogSyncRequest, integer: Integer?, i: Int) {
         // Both fields are set together. nullableValue may be null while value always gets i.
         request.nullableValue = integer
         request.value = i
@@ -274,7 +274,7 @@ object CommonHelpers {
         // If i is smaller than the collection, toArray allocates a new array of the right size. If
         // i is larger, the slot right after the last element is set to null and the remaining
         // slots stay null.
-        return collection.toArray(arrayOfNulls<NameValue>(i)) as Array<NameValue?>
+        return (collection as java.util.Collection<Any?>).toArray(arrayOfNulls<NameValue>(i)) as Array<NameValue?>
     }
 
     fun getDimensionPx(context: Context, i: Int): Float {
@@ -287,12 +287,12 @@ object CommonHelpers {
         return i
     }
 
-    fun lengthOf(source: TextSource): Int {
+    @JvmStatic fun lengthOf(source: TextSource): Int {
         return source.text().length
     }
 
 
-    fun ordinalOf(e: Enum<*>, i: Int): Int {
+    @JvmStatic fun ordinalOf(e: Enum<*>, i: Int): Int {
         KotlinCheckHelper.checkParameterNotNull(e, i)
         return e.ordinal
     }
@@ -312,7 +312,7 @@ object CommonHelpers {
     }
 
     fun getContextFrom(holder: ArgHolder, deps: LazyProvider): Context {
-        val ob = deps.get()
+        val ob = deps.get<Any?>()
         return holder.requireContext()
     }
 
@@ -368,7 +368,7 @@ object CommonHelpers {
         return integer
     }
 
-    fun sizeOf(list: List<*>): Int {
+    @JvmStatic fun sizeOf(list: List<*>): Int {
         return list.size
     }
 
@@ -443,7 +443,7 @@ object CommonHelpers {
         return ListUtils.toList(iterable).iterator()
     }
 
-    fun keysIterator(json: JSONObject): Iterator<String> {
+    @JvmStatic fun keysIterator(json: JSONObject): Iterator<String> {
         val iterator = json.keys()
         KotlinCheckHelper.checkValueNotNull(iterator)
         return iterator

@@ -48,7 +48,7 @@ public final class DeleteAction implements SelectionAction {
             if (!collection.isEmpty()) {
                 Iterator<?> it = collection.iterator();
                 while (it.hasNext()) {
-                    MessageRow message = ViewFinder.nextRow(it);
+                    MessageRow message = ViewFinder.nextMessage(it);
                     // Every item must be deletable; the first that is not refuses the whole
                     // selection, and an empty selection is allowed.
                     if (!((DeletionChecker) AccessibilityUtils2.getValue(provider)).canDelete(message, false)) {

@@ -20,7 +20,7 @@ public final class DeviceSwitchingCodeRequested implements DeviceSwitchingState 
         // The boolean hash is seeded first and result is combined into it; equals checks the same
         // two fields.
         int hash = ViewFinder.hashBoolean(this.showProgress);
-        return ViewFinder.combineHash(this.result, hash);
+        return ViewFinder.hashCombine(this.result, hash);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class EmailOtpRequested implements EmailOtpState {
         // Starts from the result hash and then folds in showProgress, keeping the field order used
         // in equals.
         int i = BoolUtils.hashCodeOf(this.result);
-        return ViewFinder.combineBooleanHash(i, this.showProgress);
+        return ViewFinder.hashWithBoolean(i, this.showProgress);
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class FilteredSelectionAction implements SelectionAction {
         }
         Iterator<?> it = collection.iterator();
         while (it.hasNext()) {
-            MessageRow nextRow = ViewFinder.nextRow(it);
+            MessageRow nextRow = ViewFinder.nextMessage(it);
             MessageFilter messageFilter = this.checker;
             if (!messageFilter.isSupported(nextRow) || (!nextRow.starred && messageFilter.isRestricted(nextRow))) {
                 return true;

@@ -19,7 +19,7 @@ public final class FlagCarrier extends BaseParcelable {
   public int hashCode() {
     // Must stay consistent with equals. Add any new field to both, or equal objects may hash
     // differently.
-    return ViewFinder.booleanHash(needDefaultBot) + BoolUtils.hashObject(chatJid);
+    return ViewFinder.hashBoolean(needDefaultBot) + BoolUtils.hashObject(chatJid);
   }
 
   public FlagCarrier(UserJid2 chatJid, boolean needDefaultBot) {

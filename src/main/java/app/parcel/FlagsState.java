@@ -24,7 +24,7 @@ public final class FlagsState extends BaseParcelable {
   public int hashCode() {
     // Flags are mixed in the order equals compares them, then the prompt hash is added. Keep both
     // methods in step when adding a field.
-    return HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(ViewFinder.booleanHash(needDefaultBot),
+    return HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(ViewFinder.hashBoolean(needDefaultBot),
         showSoftInput), clickEmoji), openCamera) + DisplayMetricsUtils.hashNullable(sendPrompt);
   }
 

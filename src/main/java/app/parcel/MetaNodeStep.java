@@ -71,7 +71,7 @@ public final class MetaNodeStep implements Step {
             this.nodeAttributes.addAttributes(primaryMessage, attributeBuilder);
 
             FlagsHolder metaFlags = this.flagsHolder;
-            MessageOrigin messageOrigin = primaryMessage.origin;
+            MessageOrigin messageOrigin = primaryMessage.messageOrigin;
 
             // Origin is added only when known and flag 5623 is on.
             if (messageOrigin != null && metaFlags.abProps.isEnabled(5623)) {

@@ -24,8 +24,8 @@ public final class PasskeyContextUpdater extends LambdaBase implements Function1
         PasskeyRegistrationState state = (PasskeyRegistrationState) obj;
         if (state instanceof PasskeyRegistered) {
             PasskeyRegistered registered = (PasskeyRegistered) state;
-            Number primaryTime = registered.primaryTime;
-            Number fallbackTime = registered.fallbackTime;
+            Number primaryTime = registered.lastUsedTimeMillis;
+            Number fallbackTime = registered.creationTimeMillis;
             TextView textView = this.passkeyContextView;
             String text;
             // With both times absent, a fixed string is shown.

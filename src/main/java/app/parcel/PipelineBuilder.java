@@ -704,7 +704,7 @@ public final class PipelineBuilder {
     }
 
     /** Binds the value with mode 0; nothing is completed here. */
-    public static void bindConst(HandlerBuilder term, Object constant, TypeRef prio) {
+    public static void bindConst(HandlerBuilder term, Object constant, kotlin.reflect.KClass prio) {
         // The handler is left open. Every bindConst in build() is followed by forkBuilder, which
         // completes this handler and then the entry. Following it with newChainedBuilder instead
         // would register an entry whose handler and entry were never completed.
@@ -712,7 +712,7 @@ public final class PipelineBuilder {
     }
 
     /** Binds the value with mode 1, then completes the handler and the given part. */
-    public static void bindSource(BuilderPart arg, HandlerBuilder newArg, Object holder, TypeRef prio) {
+    public static void bindSource(BuilderPart arg, HandlerBuilder newArg, Object holder, kotlin.reflect.KClass prio) {
         newArg.bind(new ValueBinding(holder, 1), prio);
         // Completes the handler before the entry, inner part first. newChainedBuilder completes
         // nothing, so for a bindSource entry this is the only place completion happens. It must

@@ -9,4 +9,18 @@ public class UpdatesFragment extends androidx.fragment.app.Fragment {
     public android.content.Context A0o() {
         return requireContext();
     }
+
+    /** The host shows its status sharing prompt from this; here the fragment keeps the info. */
+    public static void onStatusSharingInfoChanged(app.parcel.StatusSharingInfo info, UpdatesFragment fragment) {
+        fragment.statusSharingInfo = info;
+    }
+
+    public app.parcel.StatusSharingInfo statusSharingInfo;
+
+    public java.util.List submittedItems;
+
+    /** The host's list shows these; the fragment keeps them. */
+    public void submitItems(java.util.List items) {
+        this.submittedItems = items;
+    }
 }

@@ -17,9 +17,14 @@ public class UpdatesViewModel {
         return java.util.Collections.emptyList();
     }
     public boolean refreshSuppressed;
-    public Object featureGate;
+    public app.parcel.FeatureGate featureGate;
     public static void refreshAll(com.lanvatra.updates.viewmodels.UpdatesViewModel p0) {}
-    public Object dataSource;
+    public DataSource dataSource;
+
+    /** Where the updates tab loads from: the host's stores. */
+    public interface DataSource {
+        Object load();
+    }
     public boolean secondSourceLoaded;
     public app.parcel.LazyHolder diffEnabled;
     public kotlin.Lazy diffConfig;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 
-public class SnackbarContentLayout extends LinearLayout {
+public class SnackbarContentLayout extends LinearLayout implements app.parcel.SnackbarHost {
     // Under the host's shrunk names: A02 the message view, A01 the action view, A03 the fade interpolator.
     public View A01;
     public View A02;

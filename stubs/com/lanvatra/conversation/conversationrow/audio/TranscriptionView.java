@@ -17,4 +17,15 @@ public class TranscriptionView extends android.widget.FrameLayout {
     }
     public app.parcel.ArEffectScope getApplicationScope() { return null; }
     public app.parcel.LazyProvider getMlModelManager() { return null; }
+    /** The transcription state the view shows, as last applied. */
+    public app.parcel.TranscriptionState transcriptionState =
+            new app.parcel.TranscriptionState(null, null, null, null, null, null, 0, false, false, false, false, false);
+
+    public static app.parcel.TranscriptionState stateOf(TranscriptionView view) {
+        return view.transcriptionState;
+    }
+
+    public static void applyState(app.parcel.TranscriptionState state, TranscriptionView view) {
+        view.transcriptionState = state;
+    }
 }

@@ -3,12 +3,17 @@ package com.lanvatra.updates.ui.adapter;
 
 public class UpdatesAdapter {
     public com.lanvatra.updates.ui.UpdatesFragment updatesFragment;
-    public Object itemsBuilder;
+    public app.parcel.UpdatesItemsBuilder itemsBuilder;
     public static java.util.List currentItems(com.lanvatra.updates.ui.adapter.UpdatesAdapter adapter) {
         return adapter.items;
     }
     public java.util.List items = new java.util.ArrayList();
     public app.parcel.LazyProvider statusOpener;
-    public Object config;
+    public Config config;
+
+    /** The updates adapter's settings: the flow of updates it shows. */
+    public static class Config {
+        public kotlinx.coroutines.flow.StateFlow updatesFlow;
+    }
     public com.lanvatra.updates.ui.UpdatesFragment fragment;
 }

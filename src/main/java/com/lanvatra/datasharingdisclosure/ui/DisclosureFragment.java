@@ -21,7 +21,6 @@ import app.parcel.ViewFinder;
 import app.parcel.KotlinCheckHelper;
 import app.parcel.ViewLookupHelper;
 import app.parcel.ActivityViewModelHelper;
-import common.KotlinCheckHelper;
 import app.parcel.ViewMargins;
 import common.ViewUtils;
 import common.WaLinkFactory;
@@ -81,7 +80,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         DisclosureType[] values = DisclosureType.values();
-        BaseBundle args = ((ArgHolder)this).arguments;
+        BaseBundle args = getArguments();
         // The enum is indexed by the stored ordinal, and with no arguments or no "blocking_key" it
         // falls back to ordinal 0. An int outside the enum's range throws
         // ArrayIndexOutOfBoundsException.
@@ -175,8 +174,8 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
                 new LinkClickListener(this, 1));
 
         // Buttons — layout varies by type
-        WDSButton actionBtn = ViewFinder.findButton(view, R.id.action);
-        WDSButton cancelBtn = ViewFinder.findButton(view, R.id.cancel);
+        WDSButton actionBtn = ViewFinder.findWDSButton(view, R.id.action);
+        WDSButton cancelBtn = ViewFinder.findWDSButton(view, R.id.cancel);
 
         // The cases go by enum ordinal, so reordering DisclosureType constants changes which
         // button layout each type gets. Ordinal 2 is the same as 1 and 3 except that the cancel
@@ -240,7 +239,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
             }
         }
 
-        View frameView = ((ArgHolder)this).view;
+        View frameView = getView();
         if (frameView != null) {
             // This is posted rather than run directly so that it runs after the view has been laid
             // out. It is posted again on configuration change because the layout is redone.
@@ -252,7 +251,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
     public void onConfigurationChanged(Configuration newConfig) {
         KotlinCheckHelper.checkNotNullParameter(newConfig, 0);
         super.onConfigurationChanged(newConfig);
-        View frameView = ((ArgHolder)this).view;
+        View frameView = getView();
         if (frameView != null) {
             ViewUtils.postAndRun(new FragmentAction(this, 7), frameView);
         }
@@ -314,7 +313,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
             // Add top margin to the icon
             int spacing = ActivityViewModelHelper.getResources(self)
                     .getDimensionPixelSize(R.dimen.dimen0e90);
-            View root = ((ArgHolder)self).view;
+            View root = self.getView();
             if (root != null) {
                 View icon = root.findViewById(R.id.icon);
                 if (icon != null) {

@@ -1,0 +1,18 @@
+// Stand-in for the host app's avatar tap action of a participant row: keeps the row and holder (opening the contact is the host's).
+package app.parcel;
+
+public final class AvatarClickLambda extends LambdaBase implements Function1 {
+    public final ParticipantRowItem row;
+    public final Object holder;
+
+    public AvatarClickLambda(ParticipantRowItem row, Object holder) {
+        super(1);
+        this.row = row;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's compact header of a chat bubble (title, chat name, icon, metadata): a frame holding the views its lazies look up.
+package app.parcel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class BubbleCompactHeaderView extends FrameLayout {
+    public BubbleCompactHeaderView(Context context) {
+        super(context);
+    }
+
+    public BubbleCompactHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's call flow collector (a suspend collect the continuations resume): nothing to collect here.
+package app.parcel;
+
+public class CallCollectOwner {
+    /** Collects the host's call flow; without its call service there is nothing to collect. */
+    public Object collect(Object continuation, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's handler of calls list rows: its block controller keeps what was asked; the host's block list is not here.
+package app.parcel;
+
+public class CallItemHandler {
+    public final BlockController blockController = new BlockController();
+
+    public static class BlockController {
+        public CallItem lastItem;
+        public ChatInfo lastContact;
+        public boolean lastBlocked;
+
+        public void setBlocked(CallItem item, ChatInfo contact, boolean blocked) {
+            this.lastItem = item;
+            this.lastContact = contact;
+            this.lastBlocked = blocked;
+        }
+    }
+}

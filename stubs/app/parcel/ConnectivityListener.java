@@ -1,0 +1,6 @@
+// Stand-in for the host app's listener of network state changes.
+package app.parcel;
+
+public interface ConnectivityListener {
+    void onConnectivityChanged(ConnectivityState state);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's contact selection screen: an activity whose member injection is the host's generated component's, not here.
+package app.parcel;
+
+public class ContactSelectionScreen extends app.parcel.BaseActivity {
+    public void injectMembers() {
+    }
+}

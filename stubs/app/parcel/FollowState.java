@@ -1,0 +1,5 @@
+// Stand-in for the host app's follow state of the channel directory's rows.
+package app.parcel;
+
+public class FollowState {
+}

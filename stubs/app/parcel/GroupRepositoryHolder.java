@@ -1,0 +1,11 @@
+// Stand-in for the host app's holder of what group repositories are built from: its services and its lookup of groups.
+package app.parcel;
+
+public class GroupRepositoryHolder {
+    public ServiceHolder serviceHolder;
+    public Lookup lookup;
+
+    public interface Lookup {
+        Object find(Object groupJid);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's item callback marker implemented by its tagged holders.
+package app.parcel;
+
+public interface ItemCallbackB {
+}

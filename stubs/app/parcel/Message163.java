@@ -1,0 +1,5 @@
+// Stand-in for the host app's Message163 message type: the type the message registry names.
+package app.parcel;
+
+public final class Message163 {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's renamed Kotlin pair (kotlin.Pair, final there, so not subclassed): two values, first and second.
+package app.parcel;
+
+public class Pair2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public kotlin.Pair<Object, Object> toKotlin() {
+        return new kotlin.Pair<>(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair2 && java.util.Objects.equals(first, ((Pair2) other).first) && java.util.Objects.equals(second, ((Pair2) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

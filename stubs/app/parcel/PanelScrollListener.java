@@ -1,0 +1,5 @@
+// Stand-in for the host app's scroll listener of a panel.
+package app.parcel;
+
+public interface PanelScrollListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's base view holder of its participant list rows.
+package app.parcel;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RowViewHolder extends RecyclerView.ViewHolder {
+    public RowViewHolder(View itemView) {
+        super(itemView);
+    }
+}

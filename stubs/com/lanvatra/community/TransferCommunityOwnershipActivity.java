@@ -1,0 +1,9 @@
+// Stand-in for the host app's screen that hands a community's ownership to another admin: its view model factory and the community it is for.
+package com.lanvatra.community;
+
+import app.parcel.TransferOwnershipViewModelFactory;
+
+public class TransferCommunityOwnershipActivity extends android.app.Activity {
+    public TransferOwnershipViewModelFactory transferViewModelFactory;
+    public kotlin.Lazy owner;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's contacts attachment selector sheet: a dialog fragment whose member injection is the host's generated component's, not here.
+package com.lanvatra.contact.picker;
+
+public class ContactsAttachmentSelectorBottomSheet extends androidx.fragment.app.DialogFragment {
+    public void injectMembers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's phone contacts multiple picker: an activity whose member injection is the host's generated component's, not here.
+package com.lanvatra.contact.picker.nativecontacts;
+
+public class NativeContactsMultipleContactPicker extends app.parcel.BaseActivity {
+    public void injectMembers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's update email screen: an activity whose member injection is the host's generated component's, not here.
+package com.lanvatra.email;
+
+public class UpdateEmailActivity extends app.parcel.BaseActivity {
+    public void injectMembers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's generated enum of a newsletter violation's category (as its server names it).
+package com.whatsapp.infra.graphql.generated.newsletter.enums;
+
+public enum GraphQLXWA2ViolationCategory {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}
