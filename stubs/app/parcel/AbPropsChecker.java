@@ -42,6 +42,10 @@ public class AbPropsChecker {
         return null;
     }
 
+    public boolean getFlag(int code) {
+        return false;
+    }
+
     /** The flag under its shrunk name: off, as every flag here. */
     public boolean A0G(int code) {
         return isEnabled(code);

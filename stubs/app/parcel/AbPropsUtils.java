@@ -226,8 +226,51 @@ public final class AbPropsUtils {
         return provider instanceof LazyProvider ? ((LazyProvider) provider).<T>get() : null;
     }
 
-    /** The host's per-fragment settings holder: not here, none. */
-    public static <T> T forFragment(Object fragment) {
+    /** The host's per-fragment settings holder: its settings provider gives none here. */
+    public static FragmentSettings forFragment(Object fragment) {
+        return new FragmentSettings();
+    }
+
+    // Helpers the host's Kotlin code reads.
+    public static void applyLinkHandling(android.widget.TextView view, Object abProps) {
+        view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
+
+    public static <T> T getAbProps2(Object dependencies) {
         return null;
+    }
+
+    public static <T> T getPaymentsManager(Object dependencies) {
+        return null;
+    }
+
+    /** The theme's colour for the attribute, else the colour resource. */
+    public static int getColor(android.content.Context context, int attr, int colorRes) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        return context.getColor(colorRes);
+    }
+
+    public static android.view.ViewGroup.LayoutParams getLayoutParams() {
+        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public static Object getUserJid(Object chatInfo) {
+        return chatInfo instanceof ChatInfo ? ((ChatInfo) chatInfo).jid : null;
+    }
+
+    /** Whether the chat is saved in the address book: the host's contacts are not here, so no. */
+    public static boolean isSaved(Object chatJid, Object chatInfo) {
+        return false;
+    }
+
+    /** A string resource with one value put in its format arguments. */
+    public static String getString(Context context, Object value, Object[] args, int index, int stringRes) {
+        args[index] = value;
+        return context.getString(stringRes, args);
     }
 }

@@ -9,6 +9,11 @@ public abstract class AbstractParcelable implements Parcelable {
         return 0;
     }
 
+    /** A map place as a point: longitude across, latitude up. */
+    public static android.graphics.PointF toPoint(MapLocation location) {
+        return new android.graphics.PointF((float) location.longitude, (float) location.latitude);
+    }
+
     /** Writes the first text as field 2 and answers false: later absent fields are left out. */
     public static boolean writeHeaderFlag(android.os.Parcel dest, String value) {
         ParcelWriter.writeString(dest, value, 2, false);

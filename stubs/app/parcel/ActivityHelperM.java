@@ -132,4 +132,31 @@ public final class ActivityHelperM {
     public static void showDialog(DialogFragment dialog, FragmentActivity activity) {
         dialog.show(activity.getSupportFragmentManager(), null);
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static FragmentTransactionRecord childTransaction(android.app.Fragment fragment) {
+        return new FragmentTransactionRecord(new androidx.fragment.app.FragmentManager(fragment.getChildFragmentManager()));
+    }
+
+    public static void hideView(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
+
+    public static boolean lazyFlag(HandlerHolder holder) {
+        return Boolean.TRUE.equals(holder.getValue());
+    }
+
+    public static long lazyLong(HandlerHolder holder) {
+        return ((Number) holder.getValue()).longValue();
+    }
+
+    public static android.graphics.drawable.Drawable mirroredDrawable(android.content.Context context, Object locale, int drawableId) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableId);
+        if (drawable != null) {
+            drawable.setAutoMirrored(true);
+        }
+        return drawable;
+    }
 }

@@ -68,7 +68,7 @@ public final class ActivityUtils {
         return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
-    public static <T> T getHolderView(HandlerHolder holder) {
+    public static View getHolderView(HandlerHolder holder) {
         return holder.getValue();
     }
 
@@ -223,5 +223,20 @@ public final class ActivityUtils {
                 return new ViewModelProvider.NewInstanceFactory().create(modelClass);
             }
         };
+    }
+
+    // Helpers the host's Kotlin code reads.
+    public static com.whatsapp.jid.Jid getJid(Object chatInfo) {
+        return chatInfo instanceof ChatInfo ? ((ChatInfo) chatInfo).jid : null;
+    }
+
+    /** Hands a value to a target that takes one: an observer or a Kotlin function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void notifyTarget(Object target, Object value) {
+        if (target instanceof androidx.lifecycle.Observer) {
+            ((androidx.lifecycle.Observer) target).onChanged(value);
+        } else if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        }
     }
 }

@@ -225,4 +225,9 @@ public final class ActivityViewModelHelper {
     public static Iterator iterator(java.util.List list) {
         return list.iterator();
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static ContactNameProvider getNameProvider(Object dependencies) {
+        return new ContactNameProvider();
+    }
 }

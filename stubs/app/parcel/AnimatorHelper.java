@@ -17,12 +17,12 @@ public final class AnimatorHelper {
     private AnimatorHelper() {
     }
 
-    public static ObjectAnimator fadeIn(View view) {
-        return ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f);
+    public static android.view.ViewPropertyAnimator fadeIn(View view) {
+        return view.animate().alpha(1f);
     }
 
-    public static ObjectAnimator fadeOut(View view) {
-        return ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f);
+    public static android.view.ViewPropertyAnimator fadeOut(View view) {
+        return view.animate().alpha(0f);
     }
 
     public static byte[] randomBytes(int size) {

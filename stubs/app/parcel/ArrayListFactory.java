@@ -92,4 +92,28 @@ public final class ArrayListFactory {
     public static int getValue(SelectionManager selection) {
         return selection.value;
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static void addView(android.view.View child, android.view.ViewGroup parent) {
+        parent.addView(child);
+    }
+
+    public static void hideView(android.app.Activity activity, int id) {
+        android.view.View view = activity.findViewById(id);
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
+
+    public static String quantityString(android.content.res.Resources resources, int count, int pluralRes) {
+        return resources.getQuantityString(pluralRes, count, count);
+    }
+
+    /** A count: a number's value or a collection's size. */
+    public static int size(Object count) {
+        if (count instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) count).size();
+        }
+        return count == null ? 0 : ((Number) count).intValue();
+    }
 }

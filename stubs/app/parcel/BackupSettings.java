@@ -2,4 +2,8 @@
 package app.parcel;
 
 public class BackupSettings {
+    /** An editor of the screen's preferences. */
+    public static android.content.SharedPreferences.Editor edit(Object preferences) {
+        return ((android.content.SharedPreferences) preferences).edit();
+    }
 }

@@ -17,6 +17,12 @@ public class BaseActivity extends TaskActivity {
     public ActionBarHost snackbarHost;
     public Object preferences;
     public Object flags;
+    public ReadyCheck readyState;
+
+    /** Whether the screen has finished its start-up work. */
+    public interface ReadyCheck {
+        boolean isReady();
+    }
     public View rootView;
 
     @Override
@@ -27,5 +33,15 @@ public class BaseActivity extends TaskActivity {
 
     public void showError(int messageId) {
         Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+    }
+
+    /** Shows the sheet over this screen. */
+    public void showBottomSheet(androidx.fragment.app.DialogFragment sheet) {
+        sheet.show(getSupportFragmentManager(), null);
+    }
+
+    /** Adds the fragment to this screen under the tag. */
+    public void showFragment(androidx.fragment.app.Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().add(fragment, tag).commitAllowingStateLoss();
     }
 }

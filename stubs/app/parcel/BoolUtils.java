@@ -214,16 +214,16 @@ public final class BoolUtils {
         return new IllegalStateException(message);
     }
 
-    public static Throwable newException(String message) {
+    public static RuntimeException newException(String message) {
         return new IllegalStateException(message);
     }
 
-    public static Throwable createException(Object message) {
+    public static IllegalArgumentException createException(Object message) {
         return new IllegalArgumentException(String.valueOf(message));
     }
 
     /** A coroutine resumed after it completed. */
-    public static Throwable illegalResumeState() {
+    public static RuntimeException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }

@@ -21,6 +21,13 @@ public class BottomSheetController {
         this.fadeOutDuration = fadeOutDuration;
     }
 
+    public boolean shown;
+
+    /** The bar has finished sliding in. */
+    public void onShowFinished() {
+        shown = true;
+    }
+
     public void onHideFinished(int translateY) {
         if (content instanceof View && ((View) content).getParent() instanceof ViewGroup) {
             ((ViewGroup) ((View) content).getParent()).removeView((View) content);

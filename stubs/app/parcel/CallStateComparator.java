@@ -18,6 +18,11 @@ public class CallStateComparator {
         return new CallStateComparator(gridState, null);
     }
 
+    /** Whether the call feature the A/B properties gate is on (the property the host reads is not known here). */
+    public static boolean supportsFeature(AbPropsChecker abProps) {
+        return false;
+    }
+
     public static boolean isVisibleTransition(Object previousState, Object state, Object callType, Object lastCallType) {
         return false;
     }

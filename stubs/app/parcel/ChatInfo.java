@@ -19,8 +19,11 @@ public class ChatInfo {
     public Object mentions;
     public int level;
 
+    public com.whatsapp.jid.UserJid userJid;
+
     public ChatInfo(UserJid2 jid) {
         this.jid = jid instanceof Jid ? (Jid) jid : null;
+        this.userJid = jid instanceof com.whatsapp.jid.UserJid ? (com.whatsapp.jid.UserJid) jid : null;
     }
 
     public ChatInfoArgs screenArgs;
@@ -33,8 +36,9 @@ public class ChatInfo {
     }
 
     /** The chat's jid when it is of the asked kind, else null. */
-    public <T> T getJid(Class<T> type) {
-        return type.isInstance(jid) ? type.cast(jid) : null;
+    @SuppressWarnings("unchecked")
+    public <T> T getJid(Class<?> type) {
+        return type.isInstance(jid) ? (T) jid : null;
     }
 
     public String getNickname() {

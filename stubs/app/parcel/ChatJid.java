@@ -12,7 +12,7 @@ public abstract class ChatJid extends Jid {
     }
 
     /** Parses a raw string, giving back the chat jid it names or null. */
-    public static class Factory {
+    public static class Factory extends JidFactory {
         public ChatJid parse(String raw) {
             Jid jid = Jid.of(raw);
             return jid instanceof ChatJid ? (ChatJid) jid : null;

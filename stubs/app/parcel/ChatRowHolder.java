@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ChatRowHolder extends MessageHolder {
-    public LazyProvider serviceRegistry = new LazyProvider();
+    public ServiceRegistryProvider serviceRegistry = new ServiceRegistryProvider();
     public ViewModelStoreOwner viewModelStoreOwner;
 
     public ChatRowHolder(Context context) {

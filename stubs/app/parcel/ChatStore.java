@@ -22,4 +22,9 @@ public class ChatStore {
     public boolean hasHistory(UserJid2 jid) {
         return false;
     }
+
+    /** The record kept for the jid; with create, a new empty record when none is kept. */
+    public ChatInfo get(Object jid, boolean create) {
+        return create ? getContact(jid) : getChat(jid);
+    }
 }

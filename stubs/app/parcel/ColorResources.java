@@ -20,4 +20,9 @@ public final class ColorResources {
     public static ColorStateList getColorStateList(Context context, int colorId) {
         return context.getColorStateList(colorId);
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static CharSequence format(android.content.Context context, Object locale, String text) {
+        return text;
+    }
 }

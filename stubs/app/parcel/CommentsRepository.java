@@ -2,6 +2,13 @@
 package app.parcel;
 
 public class CommentsRepository {
+    public interface RowMapper {
+        MessageRow fromCursor(android.database.Cursor cursor);
+    }
+
+    public MessageRow parentMessage;
+    public RowMapper messageRowMapper;
+    public final java.util.concurrent.atomic.AtomicReference<LoadState> loadState = new java.util.concurrent.atomic.AtomicReference<>();
     public final LazyProvider sessionProvider;
 
     public CommentsRepository(LazyProvider sessionProvider) {

@@ -28,6 +28,11 @@ public class ContactNameProvider {
         return getDisplayName(chat);
     }
 
+    /** Whether the record is one of the user's saved contacts: the host's address book is not here, so none is. */
+    public boolean isMember(ChatInfo chat, int flags) {
+        return false;
+    }
+
     public boolean hasDisplayName(ChatInfo chat, int flags) {
         return chat != null && chat.displayName != null;
     }
@@ -35,5 +40,19 @@ public class ContactNameProvider {
     /** The user's own name: the host keeps it in its account settings, which are not here, so none. */
     public String getMyName() {
         return null;
+    }
+
+    /** The display name of the chat, as a result holding the name. */
+    public DisplayName getDisplayName(ChatInfo chat, int flags, boolean shortForm, boolean withFallback) {
+        return new DisplayName(getDisplayName(chat));
+    }
+
+    /** A display name lookup's result. */
+    public static class DisplayName {
+        public final String name;
+
+        public DisplayName(String name) {
+            this.name = name;
+        }
     }
 }

@@ -63,9 +63,15 @@ public final class DisplayMetricsUtils {
         return null;
     }
 
-    /** The host components of a transcription view: not here, none. */
-    public static <T> T getComponents(Object view) {
-        return null;
+    /** The host components of a transcription view: not here, so flags off and no value. */
+    public static Components getComponents(Object view) {
+        return new Components();
+    }
+
+    /** A transcription view's flags and live value. */
+    public static class Components {
+        public final AbProps flags = new AbProps();
+        public final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
     }
 
     /** Whether the selection (a collection of keys) holds the key. */
@@ -85,5 +91,15 @@ public final class DisplayMetricsUtils {
 
     public static int sizeOf(Object items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 0;
+    }
+
+    // Helpers the host's Kotlin code reads.
+    /** The host's colour palette of the screen: not here, none. */
+    public static Object get(android.content.Context context) {
+        return null;
+    }
+
+    public static String rawStringOf(Object jid) {
+        return jid instanceof com.whatsapp.jid.Jid ? ((com.whatsapp.jid.Jid) jid).getRawString() : (jid == null ? null : jid.toString());
     }
 }

@@ -2,4 +2,6 @@
 package app.parcel;
 
 public class FollowState {
+    /** The A/B properties the rows read. */
+    public AbProps abProps = new AbProps();
 }

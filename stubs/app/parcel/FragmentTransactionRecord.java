@@ -24,6 +24,10 @@ public class FragmentTransactionRecord {
         transaction.replace(containerViewId, fragment, null);
     }
 
+    public void addToBackStack(String name) {
+        transaction.addToBackStack(name);
+    }
+
     public int commit() {
         return transaction.commit();
     }

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ImageRef implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ImageRefCreator();
+
     public final Object conversation;
     public final String name;
     public final String text;

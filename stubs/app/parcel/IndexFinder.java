@@ -14,4 +14,9 @@ public final class IndexFinder {
         }
         return -1;
     }
+
+    /** The first count bytes (all of them when there are fewer). */
+    public static byte[] slice(byte[] bytes, int count) {
+        return java.util.Arrays.copyOf(bytes, Math.min(count, bytes.length));
+    }
 }

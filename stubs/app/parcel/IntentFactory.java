@@ -71,4 +71,12 @@ public class IntentFactory {
             long flashRetryTime, Object changeNumber, Object useSmsRetriever) {
         return new Intent();
     }
+
+    // Helpers the host's Kotlin code reads.
+    /** The host's chat screen is not here: an intent carrying the chat's jid. */
+    public static Intent chatIntent(Context context, Object jid) {
+        Intent intent = new Intent();
+        intent.putExtra("jid", jid == null ? null : jid.toString());
+        return intent;
+    }
 }

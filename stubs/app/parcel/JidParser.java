@@ -24,7 +24,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.MutableLiveData;
 
-public class JidParser {
+public class JidParser implements Parser {
+    /** As a parser of one reply shape (the host's IQ code names one by this name too): its schema and kind. */
+    public Object parserSpec;
+    public int parserKind;
+
+    public JidParser() {
+    }
+
+    public JidParser(Object spec, int kind) {
+        this.parserSpec = spec;
+        this.parserKind = kind;
+    }
+
+    /** The host's reply shapes are not here, so it understands no node. */
+    @Override
+    public Object parse(ClientContext node, NodeReader reader) {
+        return null;
+    }
+
     /** The jid a raw string names, or null when it is null or empty. */
     public static Jid parse(String raw) {
         return Jid.of(raw);

@@ -22,6 +22,11 @@ public class JidResolver {
         android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
     }
 
+    /** Runs the work off the main thread (the host's shrunk name of execute). */
+    public void C0f(Runnable task) {
+        execute(task);
+    }
+
     public static Jid parseRaw(String raw) {
         return Jid.of(raw);
     }

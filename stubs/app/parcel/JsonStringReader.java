@@ -77,8 +77,9 @@ public final class JsonStringReader {
         return holder.getValue();
     }
 
-    public static <T> T getVisibilityHelper(HandlerHolder holder) {
-        return holder.getValue();
+    /** The helper over the view the holder gives. */
+    public static HolderViewHelper getVisibilityHelper(HandlerHolder holder) {
+        return new HolderViewHelper(holder.getValue());
     }
 
     public static View getLazyValue(LazyValue value) {
@@ -158,5 +159,42 @@ public final class JsonStringReader {
     /** The stored message of the key: the host's message database is not here, so none. */
     public static MessageRow toMessageRow(MessageKey key) {
         return null;
+    }
+
+    // Helpers the host's Kotlin code reads.
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.app.Activity activity) {
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+        }
+        return new androidx.fragment.app.FragmentManager(activity.getFragmentManager());
+    }
+
+    /** Whether status text is switched off: the host reads its A/B properties, not here, so no. */
+    public static boolean isEmptyStatus(AbPropsChecker abProps) {
+        return false;
+    }
+
+    /** Whether the contact is unknown to the host's contacts: not here, so no. */
+    public static boolean isUnknown(AbPropsChecker abProps) {
+        return false;
+    }
+
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    public static Object lazyValue(HandlerHolder holder) {
+        return holder.getValue();
+    }
+
+    public static void setPluralText(android.content.res.Resources resources, android.widget.TextView view, Object[] args, int pluralRes, int count) {
+        view.setText(resources.getQuantityString(pluralRes, count, args));
+    }
+
+    public static void setViewVisibility(android.app.Activity activity, int id, int visibility) {
+        android.view.View view = activity.findViewById(id);
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
     }
 }

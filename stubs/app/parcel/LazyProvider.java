@@ -3,7 +3,7 @@ package app.parcel;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyProvider {
+public class LazyProvider implements ObjectProvider {
     private final Function0<?> supplier;
 
     public LazyProvider() {

@@ -8,4 +8,8 @@ public final class LazyValues {
     public static Object getValue(LazyValue lazy) {
         return lazy.getValue();
     }
+
+    public static StatusReporter statusReporter(LazyValue lazy) {
+        return (StatusReporter) lazy.get();
+    }
 }

@@ -298,4 +298,35 @@ public final class ListFactory {
     public static AudioMessage getAudioInfo(AudioMessage message) {
         return message;
     }
+
+    // Helpers the host's Kotlin code reads.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addNext(java.util.List list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    public static java.util.List<Object> newListFor(java.util.Collection<?> items) {
+        return new java.util.ArrayList<>(items.size());
+    }
+
+    public static java.util.List<Object> newListLike(java.util.Collection<?> items) {
+        return new java.util.ArrayList<>(items.size());
+    }
+
+    /** Whether a link opens in a new browser tab: the host's choice is not here, so no. */
+    public static boolean openInNewTab(Object message, Object preview) {
+        return false;
+    }
+
+    public static void setMirroredIcon(android.content.Context context, android.widget.ImageView view, Object locale, int drawableId) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableId);
+        if (drawable != null) {
+            drawable.setAutoMirrored(true);
+        }
+        view.setImageDrawable(drawable);
+    }
+
+    public static void showDialog(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager manager, String tag) {
+        dialog.show(manager, tag);
+    }
 }

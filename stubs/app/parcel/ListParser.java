@@ -15,4 +15,9 @@ public final class ListParser {
     public static StringBuilder describeIndex(int index) {
         return new StringBuilder("Index: ").append(index);
     }
+
+    /** Whether the node and reader are given (the host's parameter check; the target may be absent). */
+    public static boolean checkParams(Object target, ClientContext node, NodeReader reader) {
+        return node != null && reader != null;
+    }
 }

@@ -156,4 +156,54 @@ public final class MapFactory {
     public static ViewModelProvider A0Q(Object owner) {
         return ListFactory.viewModelProvider(owner);
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static Integer box(int value) {
+        return value;
+    }
+
+    /** A jid as held: the value of a lazy holder, else the object itself. */
+    public static Object getJid(Object holder) {
+        return holder instanceof HandlerHolder ? ((HandlerHolder) holder).getValue() : holder;
+    }
+
+    public static float heightOf(android.view.View view) {
+        return view.getHeight();
+    }
+
+    public static Object[] newArgPair() {
+        return new Object[2];
+    }
+
+    public static Object[] newArgSingle() {
+        return new Object[1];
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static Object[] newSingleArray() {
+        return new Object[1];
+    }
+
+    public static android.text.SpannableStringBuilder newBuilder(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    public static app.parcel.MutableLiveData<Object> newLiveData() {
+        return new app.parcel.MutableLiveData<>();
+    }
+
+    public static ViewModelProvider viewModelProvider(Object owner) {
+        return getViewModelProvider(owner);
+    }
 }

@@ -2,4 +2,5 @@
 package app.parcel;
 
 public interface MarkerBase {
+    MapLocation getLocation();
 }

@@ -3,13 +3,12 @@ package app.parcel;
 
 import java.io.File;
 
-public class MediaFile {
+public class MediaFile extends MediaData {
     public File file;
     public File localFile;
     public boolean ready;
     public boolean failed;
     public boolean downloaded;
-    public boolean isPending;
     public boolean isComplete;
     public boolean streamable;
 

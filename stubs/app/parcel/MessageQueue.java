@@ -15,4 +15,9 @@ public class MessageQueue {
     public String getString(int res) {
         return context.getString(res);
     }
+
+    /** The app context it holds. */
+    public Context getWAContext() {
+        return appContext;
+    }
 }

@@ -10,6 +10,7 @@ public abstract class MessageRow {
     public long sortKey;
     public int sortId = -1;
     public long rowId = -1;
+    public long chatRowId = -1;
     public int status;
     public int origin;
     public MessageOrigin messageOrigin;

@@ -33,4 +33,9 @@ public final class MessageTypes {
     public static int getAudioType(Object message) {
         return 0;
     }
+
+    /** Whether a message's type supports an edit: the host's own list, not here, so none does. */
+    public static boolean isSupportedType(DateFormatter dateFormatter, AbProps abProps, MessageRow message) {
+        return false;
+    }
 }

@@ -1,8 +1,13 @@
 // Stand-in for the host app's base activity of its screens (the one its generated activity bases extend).
 package app.parcel;
 
-public abstract class PaymentsClientConfig extends BaseActivity implements ViewModelOwner {
-    public Object allowedJids;
+public abstract class PaymentsClientConfig extends ActivityContextHost implements ViewModelOwner {
+    public JidFilter allowedJids;
+
+    /** Which jids the screen may act on. */
+    public interface JidFilter {
+        boolean isAllowed(GroupMember jid);
+    }
     public Object configRef;
 
     /** Hook where a generated activity base fills its injected fields; the base has none. */

@@ -34,6 +34,17 @@ public final class ResourceHelper {
         return res.getDimensionPixelSize(id);
     }
 
+    /** What a lazy holder or provider holds, or the object itself when it is neither. */
+    public static Object getValue(Object holder) {
+        if (holder instanceof LazyProvider) {
+            return ((LazyProvider) holder).get();
+        }
+        if (holder instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy<?>) holder).getValue();
+        }
+        return holder;
+    }
+
     public static int getDimensionPixelSize(Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }
@@ -128,5 +139,38 @@ public final class ResourceHelper {
     /** The extras of the activity's launching intent, if any. */
     public static android.os.Bundle getIntentExtras(android.app.Activity activity) {
         return activity.getIntent() == null ? null : activity.getIntent().getExtras();
+    }
+
+    // Helpers the host's Kotlin code reads.
+    /** The host's text size settings: not here, so the text keeps its style. */
+    public static void applyTextSettings(android.widget.TextView view, Object settings) {
+    }
+
+    public static String format(android.content.Context context, Object arg, int count, int res) {
+        return context.getString(res, arg);
+    }
+
+    public static <T> T getActionBarHost(Object dependencies) {
+        return null;
+    }
+
+    public static <T> T getClock(Object dependencies) {
+        return null;
+    }
+
+    public static android.view.View inflate(android.view.ViewStub stub, int layoutRes) {
+        stub.setLayoutResource(layoutRes);
+        return stub.inflate();
+    }
+
+    public static void setActionDescription(android.content.Context context, android.view.View view, int res) {
+        view.setContentDescription(context.getString(res));
+    }
+
+    /** Sets the adapter on the list view when both are of the list kind. */
+    public static void attachTo(Object adapter, android.view.View listView) {
+        if (listView instanceof android.widget.ListView && adapter instanceof android.widget.ListAdapter) {
+            ((android.widget.ListView) listView).setAdapter((android.widget.ListAdapter) adapter);
+        }
     }
 }

@@ -5,8 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RowViewHolder extends RecyclerView.ViewHolder {
+public abstract class RowViewHolder extends CallItemHandler {
     public RowViewHolder(View itemView) {
         super(itemView);
+    }
+
+    /** Shows the row's item; the base shows nothing. */
+    public void bind(RowItem item) {
     }
 }

@@ -142,4 +142,22 @@ public final class ServiceLocator {
     public static boolean A1T(Object nativeLibrary, Object configValue) {
         return false;
     }
+
+    /** Appends the text to the builder and gives the whole built string. */
+    public static String appendTo(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    // Helpers the host's Kotlin code reads.
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static void setFirstArg(Object[] args, Object value) {
+        args[0] = value;
+    }
 }

@@ -3,9 +3,9 @@ package app.parcel;
 
 public class StepContext {
     public int paddingSize;
-    public Object deviceAdapter;
-    public Object deviceResolver;
-    public Object stepState;
+    public DeviceLookup deviceAdapter;
+    public DeviceResolver deviceResolver;
+    public StepState stepState = new StepState();
     public final java.util.Map<StepId, Object> scheduled = new java.util.LinkedHashMap<>();
 
     public void schedule(StepId step, Object input) {

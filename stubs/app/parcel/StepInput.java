@@ -4,7 +4,7 @@ package app.parcel;
 public class StepInput {
     public app.parcel.MessageRow message;
     public boolean lidFlag;
-    public Object keyMaterial;
+    public app.parcel.KeyMaterial keyMaterial;
     public String participantsTag;
     public boolean forceCommon;
     public boolean broadcast;

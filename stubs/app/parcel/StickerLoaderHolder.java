@@ -8,6 +8,17 @@ public class StickerLoaderHolder extends androidx.lifecycle.ViewModel {
     public final LazyProvider extra;
     public final LazyProvider cache;
     public final Object ioDispatcher;
+    public TrackerRef tracker;
+
+    /** Where the host's sticker tracker comes from. */
+    public interface TrackerRef {
+        Tracker get();
+    }
+
+    /** Notes the stickers shown for a request. */
+    public interface Tracker {
+        void track(java.util.List stickers);
+    }
 
     public StickerLoaderHolder(LazyProvider repository, LazyProvider files, LazyProvider share, LazyProvider extra, LazyProvider cache, Object ioDispatcher) {
         this.repository = repository;

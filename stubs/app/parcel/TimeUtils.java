@@ -186,4 +186,53 @@ public final class TimeUtils {
     public static long getTime(Object timeSource) {
         return timeSource instanceof Clock ? ((Clock) timeSource).currentTimeMillis() : System.currentTimeMillis();
     }
+
+    // Helpers the host's Kotlin code reads.
+    public static android.view.View findActivityView(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static android.view.View findChild(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static void setViewVisibility(android.view.View root, int id, int visibility) {
+        android.view.View view = root.findViewById(id);
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    public static <T> java.util.List<T> singletonList(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Adds the stored contact of a jid to the list. */
+    public static void addContact(ContactStore store, Object jid, java.util.List list) {
+        list.add(store.getContact(jid));
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static android.content.Intent viewIntent(android.net.Uri uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+    }
+
+    /** A string resource of a context. */
+    public static String getStringRes(Context context, int res) {
+        return context.getString(res);
+    }
+
+    /** Writes an enum constant by its name. */
+    public static void writeEnum(android.os.Parcel parcel, Enum value) {
+        parcel.writeString(value.name());
+    }
+
+    /** An enum constant's hash, 0 for none. */
+    public static int enumHash(Enum value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

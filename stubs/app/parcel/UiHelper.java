@@ -6,4 +6,11 @@ public class UiHelper {
     public static boolean isEnabled(JidStore store) {
         return false;
     }
+
+    /** Redraws a controller's view after a call state change; controllers without a view have nothing to redraw. */
+    public static void refresh(Object controller) {
+        if (controller instanceof android.view.View) {
+            ((android.view.View) controller).invalidate();
+        }
+    }
 }

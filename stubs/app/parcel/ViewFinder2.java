@@ -2,6 +2,11 @@
 package app.parcel;
 
 public final class ViewFinder2 {
+    /** Whether text in the locale runs left to right. */
+    public static boolean isLeftToRight(Object locale) {
+        return !AccessibilityUtils2.isRightToLeft(locale);
+    }
+
     public static int visibilityOfNullable(Object value) {
         return value != null ? android.view.View.VISIBLE : android.view.View.GONE;
     }
@@ -55,5 +60,73 @@ public final class ViewFinder2 {
     /** A view model provider over the owner's store (see ViewLookupHelper). */
     public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object owner) {
         return ViewLookupHelper.getViewModelProvider(owner);
+    }
+
+    /** Whether a linked session is active: the host's connection is not here, so none is. */
+    public static boolean isActive(Session session) {
+        return false;
+    }
+
+    /** Whether the protocol reader has a node context to read from: both are present. */
+    public static boolean test(ClientContext context, NodeReader reader) {
+        return context != null && reader != null;
+    }
+    /** Moves the reader past entries of the node; this reader reads by path, so there is nothing to pass. */
+    public static void skip(Object node, int count, Object reader) {
+    }
+    /** The first count parsers of the array, then the last one. */
+    public static java.util.List create(Object last, Object[] parsers, int count) {
+        java.util.List list = new java.util.ArrayList(java.util.Arrays.asList(parsers).subList(0, count));
+        list.add(last);
+        return list;
+    }
+    public static java.util.List withItems(Object last, Object[] parsers, int count) {
+        return create(last, parsers, count);
+    }
+
+    /** Prepares a conversation list for a window's bot header (the host's layout work): nothing to prepare here. */
+    public static void configure(android.widget.ListView list, int mode, android.view.Window window) {
+    }
+
+    /** The view with the id under the root; a missing view is an error, as the platform's requireViewById. */
+    public static android.view.View requireViewById(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
+    /** The window of the activity a fragment is attached to. */
+    public static android.view.Window windowOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.getActivity() == null ? null : fragment.getActivity().getWindow();
+    }
+
+    /** The host activity a fragment is attached to. */
+    public static ActivityHost activityOf(androidx.fragment.app.Fragment fragment) {
+        return (ActivityHost) fragment.getActivity();
+    }
+
+    /** The user jid of a contact record, the tag its row is marked with; null for other chats. */
+    public static com.whatsapp.jid.UserJid getTag(ChatInfo chat) {
+        return chat.jid instanceof com.whatsapp.jid.UserJid ? (com.whatsapp.jid.UserJid) chat.jid : null;
+    }
+    /** The view the provider gives. */
+    public static android.view.View viewOf(LazyProvider provider) {
+        return provider.get();
+    }
+
+    /** The value as a map: a map as it is, anything else as no entries. */
+    public static java.util.Map toMap(Object value) {
+        return value instanceof java.util.Map ? (java.util.Map) value : new java.util.HashMap();
+    }
+
+    /** Whether both are given (the host's parameter check, as parsers use it). */
+    public static boolean checkParams(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static java.util.List parsersOf(Object last, Object[] parsers, int count) {
+        return create(last, parsers, count);
     }
 }

@@ -31,6 +31,17 @@ public final class ViewLookupHelper {
     public static <T> T findLoaderContainer(android.view.View p0, int p1) {
         return (T) (Object) TimeUtils.findView(p0, p1);
     }
+    /** Checks that two arguments are given; the number is the first one's position. */
+    public static void checkArgs(Object first, int position, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + (first == null ? position : position + 1) + " must not be null");
+        }
+    }
+
+    /** The view with this id under the given one, under the name the host calls it by. */
+    public static android.view.View A0Y(android.view.View view, int id) {
+        return TimeUtils.findView(view, id);
+    }
     public static android.view.View findViewStub(Object p0, int p1) {
         return TimeUtils.findView(p0, p1);
     }
@@ -85,7 +96,56 @@ public final class ViewLookupHelper {
         return new androidx.lifecycle.ViewModelProvider(ViewModelProviderFactory.storeOf(owner),
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
+    /** The text field of that name in a server response. */
+    public static String getString(AppealResponse response, String name) {
+        return response.getStringField(name);
+    }
+    /** The holder of the chat info view or view stub of that id. */
+    public static ChatInfoViewsHolder findEventHolder(android.app.Activity activity, int id) {
+        return new ChatInfoViewsHolder(activity.findViewById(id));
+    }
     public static app.parcel.EventViewHolder A0X(android.view.View view, int id) {
         return new app.parcel.EventViewHolder(view.findViewById(id));
+    }
+
+    // Helpers the host's Kotlin code reads.
+    public static EventViewHolder findEventView(android.view.View root, int id) {
+        return new EventViewHolder(root.findViewById(id));
+    }
+    public static void finishWithResult(android.app.Activity activity, android.content.Intent result) {
+        activity.setResult(android.app.Activity.RESULT_OK, result);
+        activity.finish();
+    }
+    /** Gone when the flag is set, else visible. */
+    public static int goneIf(int flag) {
+        return flag != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+    /** Visible when the flag is set, else gone. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    public static int visibilityOf(boolean shown) {
+        return shown ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    public static int visibleIfTrue(Boolean shown) {
+        return Boolean.TRUE.equals(shown) ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    public static int mirrorVisibility(int visibility) {
+        return visibility;
+    }
+    public static android.view.View lazyView(HandlerHolder holder) {
+        return holder.getValue();
+    }
+    public static void setLazyVisibility(HandlerHolder holder, int visibility) {
+        ((android.view.View) holder.getValue()).setVisibility(visibility);
+    }
+    /** Puts the count as the first format argument; the host's choice of a long message bar is not here (no). */
+    public static boolean putCount(Object[] args, int count) {
+        args[0] = count;
+        return false;
+    }
+
+    /** Lets go of a list adapter being replaced; nothing is held for it here. */
+    public static void release(Object adapter) {
     }
 }

@@ -29,4 +29,17 @@ public final class ViewLookupUtils {
     public static void attachCallback(android.view.View view, android.view.View.OnAttachStateChangeListener callback) {
         view.addOnAttachStateChangeListener(callback);
     }
+
+    public static void setEnabled(android.view.View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** The view with the id under the root; a missing view is an error. */
+    public static android.view.View findRequiredView(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("Required view not found: " + id);
+        }
+        return view;
+    }
 }

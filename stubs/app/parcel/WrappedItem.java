@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class WrappedItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new WrappedItemCreator();
+
     public final ImageRef image;
     public final boolean flag;
 

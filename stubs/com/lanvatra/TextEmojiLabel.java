@@ -14,6 +14,11 @@ public class TextEmojiLabel extends WaTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Shows the text; the host also highlights the search terms in it, which is its own drawing. */
+    public void setText(String text, java.util.ArrayList terms, int flags, boolean ellipsize) {
+        setText(text);
+    }
+
     public void setEmojiText(CharSequence text) {
         setText(text);
     }

@@ -38,6 +38,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction addToBackStack(String name) {
+        platform.addToBackStack(name);
+        return this;
+    }
+
     public int commit() {
         return platform.commit();
     }

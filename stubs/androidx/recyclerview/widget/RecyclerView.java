@@ -191,6 +191,11 @@ public class RecyclerView extends FrameLayout {
             return position;
         }
 
+        /** The row's position (the deprecated name of the adapter position). */
+        public int getPosition() {
+            return position;
+        }
+
         public final int getItemViewType() {
             return itemViewType;
         }

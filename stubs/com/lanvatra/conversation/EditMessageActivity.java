@@ -9,6 +9,7 @@ import app.parcel.MessageRow;
 public class EditMessageActivity extends BaseActivity {
     public View footerContainer;
     public View previewView;
+    public app.parcel.WebPreviewViewModel webPagePreviewViewModel;
 
     public void injectMembers() {
     }

@@ -30,4 +30,17 @@ public class DocumentPickerActivity extends DocumentPickerActivityBase {
     public Object fileSizeHelper;
     public Object fileUtils;
     public Object mediaUiHelper;
+
+    public android.widget.Filterable adapter;
+    public java.util.Collection filterSet;
+    public boolean isFiltered;
+    public String query;
+
+    /** Whether the document list must be read again; the host watches its media store, so nothing is pending here. */
+    public static boolean shouldRefresh(DocumentPickerActivity activity) {
+        return false;
+    }
+
+    public static void refresh(DocumentPickerActivity activity) {
+    }
 }

@@ -22,4 +22,17 @@ public class MediaViewCurrentMessageViewModel extends ViewModel {
         this.clock = clock;
         this.clockOffset = clockOffset;
     }
+
+    /** Whether the current message must be read again; the host reloads it from its store. */
+    public boolean dirty;
+
+    public void markDirty() {
+        dirty = true;
+    }
+
+    /** Tells the observers the current message again. */
+    public void refresh() {
+        dirty = false;
+        currentMessage.setValue(currentMessage.getValue());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's media viewer.
 package com.lanvatra.mediaview;
 
-public class MediaViewFragment extends androidx.fragment.app.Fragment {
+public class MediaViewFragment extends MediaViewBaseFragment {
     public app.parcel.ActionBarHost actionBarHost;
     public com.whatsapp.jid.GroupJid groupJid;
     public androidx.fragment.app.DialogFragment dialog;
@@ -60,14 +60,14 @@ public class MediaViewFragment extends androidx.fragment.app.Fragment {
     public Object userJid;
     public Object pagingHelper;
     public Object chatJid;
-    public Object mediaCursor;
-    public Object cursorFactory;
+    public app.parcel.MediaCursor mediaCursor;
+    public app.parcel.MediaCursor.Factory cursorFactory;
     public int currentPosition;
     public static app.parcel.AudioMessage messageAt(com.lanvatra.mediaview.MediaViewFragment p0, int p1) { return null; }
     public void finishView() {}
     public boolean loadDeferred;
     public boolean hasPhotoView;
-    public Object transitionListener;
+    public app.parcel.MediaViewListener transitionListener;
     public static void updateCurrent(com.lanvatra.mediaview.MediaViewFragment p0, app.parcel.AudioMessage p1) {}
     public <T> T findPhotoView(Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package com.lanvatra.newsletter;
 public class NewsletterInfoActivity extends app.parcel.PaymentsClientConfig {
     public app.parcel.MyStatusMessageObserverFactory myStatusMessageObserverFactory;
     public app.parcel.LazyProvider getStatusRegistryProvider() { return null; }
-    public Object viewModel;
+    public app.parcel.NewsletterViewModel viewModel;
     public void reload() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's poll creator screen.
 package com.lanvatra.polls;
 
-public class PollCreatorActivity extends app.parcel.PaymentsClientConfig {
+public class PollCreatorActivity extends app.parcel.PollCreatorActivityBase {
     public Object mediaUiHelper;
     public Object composerHelper;
     public Object pollOptionFactory;

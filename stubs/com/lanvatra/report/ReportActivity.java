@@ -9,6 +9,8 @@ import java.util.List;
 
 public class ReportActivity extends BaseActivity {
     public final List<ReportCategory> requested = new ArrayList<>();
+    public BusinessActivityReportViewModel viewModel;
+    public app.parcel.ReportViewController viewController;
 
     public void reportTo(ReportCategory category) {
         requested.add(category);

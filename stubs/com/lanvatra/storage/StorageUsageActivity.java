@@ -5,5 +5,5 @@ import X._0ln;
 
 public class StorageUsageActivity extends app.parcel.Hilt_LauncherActivity {
     public _0ln newsletterConfig;
-    public Object chatsCache;
+    public app.parcel.GroupInfoStore chatsCache;
 }

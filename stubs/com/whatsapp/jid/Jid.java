@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import app.parcel.GroupMember;
 
-public abstract class Jid implements GroupMember {
+public abstract class Jid implements GroupMember, app.parcel.ContactJid {
     public static final JidCompanion Companion = new JidCompanion();
 
     public final String user;

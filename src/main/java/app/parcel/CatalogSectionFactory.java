@@ -14,7 +14,7 @@ public class CatalogSectionFactory {
      * registry component is created from the app module on every call.
      */
     public CatalogSection createCatalogSection(UserJid userJid) {
-        AppDependencies graph = ComponentFactory.getGraph(this.container);
-        return new CatalogSection(AppDependencies.getCatalogSectionConfigProvider(graph).get(), AppDependencies.getCatalogSectionHelperProvider(graph).get(), RegistryModule.createRegistryComponent(ComponentFactory.getAppModule(this.container)), AppDependencies.getCatalogHelperProvider(graph).get(), AppDependencies.getCatalogManagerProvider(graph).get(), AppDependencies.getCatalogConfigProvider(graph).get(), userJid, DisplayMetricsUtils.getJidResolver(graph));
+        AppDependencies graph = ComponentFactory.getDependencyGraph(this.container);
+        return new CatalogSection(AppDependencies.getCatalogSectionConfigProvider(graph).get(), AppDependencies.getCatalogSectionHelperProvider(graph).get(), RegistryModule.createRegistryComponent(ComponentFactory.getServiceA(this.container)), AppDependencies.getCatalogHelperProvider(graph).get(), AppDependencies.getCatalogManagerProvider(graph).get(), AppDependencies.getCatalogConfigProvider(graph).get(), userJid, DisplayMetricsUtils.getJidResolver(graph));
     }
 }

@@ -19,7 +19,7 @@ public final class DelegateRepositoryMapProvider extends LambdaBase implements F
         // Null delegates are skipped; a later delegate's key replaces an earlier one's.
         for (RepositoryBase delegate : this.$delegateRepositories) {
             if (delegate != null) {
-                result.putAll(ViewFinder.toMap(delegate.values));
+                result.putAll(ViewFinder2.toMap(delegate.values));
             }
         }
 
@@ -76,7 +76,7 @@ public final class DelegateRepositoryMapProvider extends LambdaBase implements F
             if(!optionalValue.isPresent()) {
                 LazyProvider ap =  objD.actionProvider1;
                 DelegatingAction da = (DelegatingAction) ap.get();
-                Action action = da.delegate;
+                SelectionAction action = da.delegate;
                 i= action.getId();
                 RepositoryBase.addEntry(ap, ownEntries, i);
 

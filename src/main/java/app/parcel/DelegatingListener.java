@@ -95,8 +95,8 @@ public class DelegatingListener implements ChatObserver {
                         LinearLayout rootLayout=fragment.rootLayout;
                         ViewGroup groupContainer=fragment.groupContainer;
                         ConversationListView list=fragment.list;
-                        Window window=ViewFinder.windowOf(fragment);
-                        ActivityHost activity=ViewFinder.activityOf(fragment);
+                        Window window=ViewFinder2.windowOf(fragment);
+                        ActivityHost activity=ViewFinder2.activityOf(fragment);
                         MediaDialogHostImpl hostImpl=(MediaDialogHostImpl) host;
                         Preconditions.requireNonNull(embodimentTarget,0);
                         // The adapter and the list are set up before shouldShow is asked, so both

@@ -264,7 +264,7 @@ public class ErrorEntry implements Parser {
                         (LeaveGroupErrors) reader.readOneOf(
                                 client,
                                 "LeaveGroupNotAllowed|LeaveGroupServerError",
-                                ViewFinder.parsersOf(
+                                ViewFinder2.parsersOf(
                                         LeaveGroupServerErrorParser.INSTANCE,
                                         parsers,
                                         checked),
@@ -287,7 +287,7 @@ public class ErrorEntry implements Parser {
                         (LeaveLinkedGroupsErrors) reader.readOneOf(
                                 client,
                                 "LeaveLinkedGroupsBadRequest|LeaveLinkedGroupsNotAllowed|LeaveLinkedGroupsServerError",
-                                ViewFinder.parsersOf(
+                                ViewFinder2.parsersOf(
                                         LeaveLinkedGroupsServerErrorParser.INSTANCE,
                                         parsers,
                                         2),
@@ -332,7 +332,7 @@ public class ErrorEntry implements Parser {
                         (RemoveParticipantErrors) reader.readOneOf(
                                 client,
                                 "ParticipantNotInGroup|ParticipantNotAllowed|ParticipantNotAcceptable|RemoveParticipantsLinkedGroupsServerError",
-                                ViewFinder.parsersOf(
+                                ViewFinder2.parsersOf(
                                         RemoveParticipantsLinkedGroupsServerErrorParser.INSTANCE,
                                         parsers,
                                         3),

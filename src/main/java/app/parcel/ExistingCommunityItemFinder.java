@@ -17,6 +17,6 @@ public final class ExistingCommunityItemFinder extends LambdaBase implements NoA
      */
     @Override
     public Object invoke() {
-        return ViewFinder.requireViewById(this.this$0.requireView(), R.id.existing_community_item);
+        return ViewFinder2.requireViewById(this.this$0.requireView(), R.id.existing_community_item);
     }
 }

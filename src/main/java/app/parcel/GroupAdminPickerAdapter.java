@@ -64,7 +64,7 @@ public class GroupAdminPickerAdapter extends RecyclerAdapter {
         }
 
         // The jid tag on the row lets click handling know which participant was tapped.
-        UserJid jid = ViewFinder.getTag(chatInfo);
+        UserJid jid = ViewFinder2.getTag(chatInfo);
         groupAdminViewHolder.itemView.setTag(jid);
     }
 

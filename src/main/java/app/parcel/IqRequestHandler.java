@@ -147,7 +147,7 @@ public class IqRequestHandler implements Parser {
                         parsers[3] = RequestTimeoutParser.INSTANCE;
                         parsers[4] = BadRequestParser.INSTANCE;
                         parsers[5] = RateOverlimitParser.INSTANCE;
-                        Object objA00 = nodeReader.readOne(clientContext, "IQErrorInternalServerError|IQErrorNotAuthorized|IQErrorItemNotFound|IQErrorRequestTimeout|IQErrorBadRequest|IQErrorRateOverlimit|IQErrorSequencingPending", ViewFinder.create(ErrorMapper.INSTANCE, parsers, 6), ArrayHelper.emptyPath(present));
+                        Object objA00 = nodeReader.readOne(clientContext, "IQErrorInternalServerError|IQErrorNotAuthorized|IQErrorItemNotFound|IQErrorRequestTimeout|IQErrorBadRequest|IQErrorRateOverlimit|IQErrorSequencingPending", ViewFinder2.create(ErrorMapper.INSTANCE, parsers, 6), ArrayHelper.emptyPath(present));
                         if (objA00 != null) {
                             return new ServerErrorResponse(clientContext, installmentField2, (ErrorNode) objA00);
                         }
@@ -602,7 +602,7 @@ public class IqRequestHandler implements Parser {
             case 48:
             case 49:
                 ErrorSpec errorSpec = (ErrorSpec) this.primary;
-                return IqResponseParser2.parse((ClientContext) this.secondary, clientContext, nodeReader, errorSpec);
+                return IqResponseParser2.parseIdAndError((ClientContext) this.secondary, clientContext, nodeReader, errorSpec);
 
             // Initializes the adapter for the secondary context before parsing. ErrorSpec.parse
             // receives the call context first and the stored context second.

@@ -78,7 +78,7 @@ public class IqResponseParser2 extends IqRequest {
                // passed to withItems plus the first N entries of the array, so the count given
                // must match the number of names.
                firstResult = reader.query(sentNode, "IQErrorBadRequest|IQErrorFeatureNotImplemented",
-                     ViewFinder.withItems(new ErrorParser(spec, 44), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder2.withItems(new ErrorParser(spec, 44), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (firstResult == null) {
                   throw NodeReader.failure(reader);
                }
@@ -141,7 +141,7 @@ public class IqResponseParser2 extends IqRequest {
                setEntry(parsers, 15, 5, spec);
                firstResult = reader.query(sentNode,
                      "IQErrorBadRequest|IQErrorNotAllowed|IQErrorInternalServerError|IQErrorRequestTimeout|IQErrorRateOverlimit|IQErrorServiceUnavailable|IQErrorFeatureNotImplemented",
-                     ViewFinder.withItems(new StatusParser(spec, 16), parsers, 6), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder2.withItems(new StatusParser(spec, 16), parsers, 6), IteratorIndexReader.getTimeoutMs(1));
                if (firstResult == null) {
                   throw NodeReader.failure(reader);
                }
@@ -427,7 +427,7 @@ public class IqResponseParser2 extends IqRequest {
                parsers[2] = new FailureParser(spec, 30);
                errors = reader.query(sentNode,
                      "IQErrorInternalServerError|IQErrorForbidden|IQErrorBadRequest|IQErrorNotAllowed",
-                     ViewFinder.withItems(new FailureParser(spec, 31), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder2.withItems(new FailureParser(spec, 31), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -446,7 +446,7 @@ public class IqResponseParser2 extends IqRequest {
                Parser[] parsers = new Parser[2];
                parsers[0] = new ValueParser(spec, 12);
                errors = reader.query(sentNode, "IQErrorBadRequest|IQErrorInternalServerError",
-                     ViewFinder.withItems(new ValueParser(spec, 13), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder2.withItems(new ValueParser(spec, 13), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -465,7 +465,7 @@ public class IqResponseParser2 extends IqRequest {
                Parser[] parsers = new Parser[2];
                parsers[0] = new FailureParser(spec, 46);
                errors = reader.query(sentNode, "IQErrorBadRequest|IQErrorRateOverlimit",
-                     ViewFinder.withItems(new FailureParser(spec, 47), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder2.withItems(new FailureParser(spec, 47), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -540,7 +540,7 @@ public class IqResponseParser2 extends IqRequest {
          parsers[11] = new JidParser(spec, 11);
          Object errors = reader.query(sentNode,
                "IQErrorBadRequest|IQErrorRequestTimeout|IQErrorPayloadEncDec|IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorNotAuthorized|IQErrorRateOverlimit|IQErrorNotAllowed|IQErrorConflict|IQErrorWFNotFound|IQErrorWFStateMismatch|IQErrorTosNotAccepted|IQErrorWFSuspended",
-               ViewFinder.withItems(new JidParser(spec, 12), parsers, 12), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder2.withItems(new JidParser(spec, 12), parsers, 12), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -591,7 +591,7 @@ public class IqResponseParser2 extends IqRequest {
          setEntry(parsers, 47, 10, spec);
          Object errors = reader.query(sentNode,
                "IQErrorBadRequest|IQErrorRequestTimeout|IQErrorPayloadEncDec|IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorNotAuthorized|IQErrorRateOverlimit|IQErrorNotAllowed|IQErrorWFNotFound|IQErrorWFStateMismatch|IQErrorWFSuspended|IQErrorConflict",
-               ViewFinder.withItems(new StatusParser(spec, 48), parsers, 11), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder2.withItems(new StatusParser(spec, 48), parsers, 11), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -618,7 +618,7 @@ public class IqResponseParser2 extends IqRequest {
          Parser[] parsers = new Parser[2];
          parsers[0] = new FailureParser(spec, 24);
          errors = reader.query(sentNode, "IQErrorFeatureNotImplemented|IQErrorInternalServerError",
-               ViewFinder.withItems(new FailureParser(spec, 25), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder2.withItems(new FailureParser(spec, 25), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -637,7 +637,7 @@ public class IqResponseParser2 extends IqRequest {
          parsers[1] = new FailureParser(spec, 21);
          parsers[2] = new FailureParser(spec, 22);
          errors = reader.query(sentNode, "IQErrorNotAcceptable|IQErrorBadRequest|IQErrorForbidden|IQErrorRateOverlimit",
-               ViewFinder.withItems(new FailureParser(spec, 23), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder2.withItems(new FailureParser(spec, 23), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }

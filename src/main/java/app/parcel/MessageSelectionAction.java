@@ -24,7 +24,7 @@ public abstract class MessageSelectionAction implements SelectionAction {
         if (!it.hasNext()) {
             return true;
         }
-        MessageRow nextRow = ViewFinder.nextRow(it);
+        MessageRow nextRow = ViewFinder.nextMessage(it);
         if (!(nextRow instanceof AudioMessage) || ((mediaFile = ((AudioMessage) nextRow).file) != null && mediaFile.ready && !mediaFile.failed && mediaFile.downloaded)) {
             // Ephemeral messages are never allowed.
             return !MessageTypes.isEphemeralType(nextRow);

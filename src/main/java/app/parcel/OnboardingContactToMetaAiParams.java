@@ -23,7 +23,7 @@ public final class OnboardingContactToMetaAiParams extends BaseParcelable {
   public int hashCode() {
     // The three flags are folded in the order equals compares them. Then jidToOpen and bizName are
     // combined, so the hash tracks every compared field.
-    int hash = HashMixer.mixBoolean(HashMixer.mixBoolean(ViewFinder.booleanHash(needDefaultBot), openChat), openInfo);
+    int hash = HashMixer.mixBoolean(HashMixer.mixBoolean(ViewFinder.hashBoolean(needDefaultBot), openChat), openInfo);
     return BoolUtils.combineHash(jidToOpen, hash) + DisplayMetricsUtils.hashNullable(bizName);
   }
 

@@ -45,7 +45,7 @@ public final class OnboardingSearchSuggestionParams extends BaseParcelable {
   public int hashCode() {
     // Each field is folded with a factor of 31, in the same order equals compares them. Int
     // overflow simply wraps, so large hashes go negative rather than failing.
-    return (((ViewFinder.booleanHash(needDefaultBot) + DisplayMetricsUtils.hashNullable(sendPrompt)) * 31
+    return (((ViewFinder.hashBoolean(needDefaultBot) + DisplayMetricsUtils.hashNullable(sendPrompt)) * 31
         + DisplayMetricsUtils.hashNullable(sessionId)) * 31 + TimeUtils.enumHash(sessionSource)) * 31 + referrerAction;
   }
 

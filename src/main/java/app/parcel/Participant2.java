@@ -18,7 +18,7 @@ public final class Participant2 extends ListItem {
   @Override
   public int hashCode() {
     // Fields are combined in equals order, with isMe folded last. Keep this in step with equals.
-    int hash = (HashMixer.mixBoolean(ViewFinder.hashOf(name), joined) + BoolUtils.hashObject(initiatorStringRes)) * 31;
+    int hash = (HashMixer.mixBoolean(ViewFinder.hashString(name), joined) + BoolUtils.hashObject(initiatorStringRes)) * 31;
     return ViewFinder.hashWithBoolean(BoolUtils.combineHash(contact, hash), isMe);
   }
 

@@ -27,7 +27,7 @@ public final class ParticipantUserMapper extends LambdaBase implements Function0
         while (iterator.hasNext()) {
             // Each contact's jid is taken as a CommunityJid and cast to ChatJid for the store
             // lookup.
-            result.add(participantstore.getUser((ChatJid) ViewFinder.nextContact(iterator).getJid(CommunityJid.class)));
+            result.add(participantstore.getUser((ChatJid) ViewFinder.nextJidEntry(iterator).getJid(CommunityJid.class)));
         }
         return result;
     }

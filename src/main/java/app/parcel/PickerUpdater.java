@@ -66,7 +66,7 @@ public class PickerUpdater implements _0vo {
             case 4: {
                 PickerState photoPreviewViewModel = (PickerState) target;
                 boolean z = BoolUtils.isTrue(photoPreviewViewModel.selectedLive.A06());
-                ChatRow message = (ChatRow) photoPreviewViewModel.jidLive.A06();
+                MessageRow message = (MessageRow) photoPreviewViewModel.jidLive.A06();
                 Number integer = ViewFinder.numberValue(photoPreviewViewModel.numberSource);
                 // Result codes: null when the row or number is missing; 0 when not in
                 // multi-select, or when the row is one's own and nothing is pending; 1 when
@@ -101,7 +101,7 @@ public class PickerUpdater implements _0vo {
             case 6:
             case 7: {
                 PickerState photoPreviewViewModel2 = (PickerState) target;
-                ChatRow message2 = (ChatRow) photoPreviewViewModel2.jidLive.A06();
+                MessageRow message2 = (MessageRow) photoPreviewViewModel2.jidLive.A06();
                 UserJid jid = message2 != null
                         ? (message2.key.isSelf ? CommonHelpers.userJidOf(photoPreviewViewModel2.selfJidSource) : message2.getSenderJid())
                         : null;
@@ -139,7 +139,7 @@ public class PickerUpdater implements _0vo {
             case 9:
             case 10: {
                 PickerState photoPreviewViewModel3 = (PickerState) target;
-                ChatRow message3 = (ChatRow) photoPreviewViewModel3.jidLive.A06();
+                MessageRow message3 = (MessageRow) photoPreviewViewModel3.jidLive.A06();
                 PhotoResult photoResult = (PhotoResult) photoPreviewViewModel3.bitmapResult.A06();
                 Number integer2 = ViewFinder.numberValue(photoPreviewViewModel3.resultLive);
                 Number integer3 = ViewFinder.numberValue(photoPreviewViewModel3.nameNumber);

@@ -92,7 +92,7 @@ public class SuspendingAction implements SuspendFunction {
                       ? (ViewGroup.MarginLayoutParams)params
                       : null;
                    int leftMargin = (layoutParams != null ? layoutParams.leftMargin : 0)
-                      + (ViewFinder.isLeftToRight(controller1.getWhatsAppLocale()) ? offsetToBeAdded : 0);
+                      + (ViewFinder2.isLeftToRight(controller1.getWhatsAppLocale()) ? offsetToBeAdded : 0);
                    params = strengthSlider.getLayoutParams();
                    layoutParams = params instanceof ViewGroup.MarginLayoutParams
                       ? (ViewGroup.MarginLayoutParams)params

@@ -17,6 +17,6 @@ public final class TranscriptionLanguageHeaderLookup extends LambdaBase implemen
 
     @Override
     public Object invoke() {
-        return ViewFinder.findView(this.activity, R.id.transcription_chat_only_choose_language_header_view_stub);
+        return ViewFinder2.findView(this.activity, R.id.transcription_chat_only_choose_language_header_view_stub);
     }
 }

@@ -17,6 +17,6 @@ public final class TranscriptionLanguageListLookup extends LambdaBase implements
 
     @Override
     public Object invoke() {
-        return ViewFinder.findView(this.activity, R.id.transcription_choose_language_listview);
+        return ViewFinder2.findView(this.activity, R.id.transcription_choose_language_listview);
     }
 }

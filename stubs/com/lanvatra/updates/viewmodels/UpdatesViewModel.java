@@ -3,7 +3,7 @@ package com.lanvatra.updates.viewmodels;
 
 public class UpdatesViewModel {
     public static void refreshUpdates(com.lanvatra.updates.viewmodels.UpdatesViewModel p0) {}
-    public Object statusConfig;
+    public app.parcel.StatusConfig statusConfig;
     public boolean searchMode;
     public static void rebuildList(com.lanvatra.updates.viewmodels.UpdatesViewModel p0, Object p1, Object p2, boolean p3) {}
     public kotlin.Lazy workersExecutor;
@@ -28,13 +28,33 @@ public class UpdatesViewModel {
     public boolean secondSourceLoaded;
     public app.parcel.LazyHolder diffEnabled;
     public kotlin.Lazy diffConfig;
-    public Object listDiffTask;
-    public Object component;
+    public app.parcel.BackgroundTask listDiffTask;
+    public Component component;
+
+    /** The view model's injection component, reached through its parents. */
+    public static class Component {
+        public Component parent;
+        public app.parcel.LazyProvider diffHelperProvider;
+    }
     public kotlin.Lazy taskRunner;
     public void setLoadingEnabled(boolean p0) {}
     public app.parcel.LazyProvider searchUsecaseProvider;
     public Object scope;
-    public Object repo;
+    public Repo repo;
+
+    /** The view model's repository: the chat store it reads records from. */
+    public static class Repo {
+        public app.parcel.ChatStore store = new app.parcel.ChatStore();
+    }
+
+    /** The last chat event told to the list; the host's list reacts to it. */
+    public app.parcel.ChatJid lastEventJid;
+    public app.parcel.ChatEventType lastEventType;
+
+    public void onChatEvent(app.parcel.ChatJid jid, app.parcel.ChatEventType type) {
+        this.lastEventJid = jid;
+        this.lastEventType = type;
+    }
     public static java.util.List getItems(com.lanvatra.updates.viewmodels.UpdatesViewModel viewModel) {
         return java.util.Collections.emptyList();
     }

@@ -10,6 +10,15 @@ public class TranscriptionStatusView extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    public Object getPttTranscriptionConfig() { return null; }
+    /** The voice transcription settings: flags read from the host's A/B properties (off here). */
+    public TranscriptionConfig getPttTranscriptionConfig() {
+        return config;
+    }
+
+    public final TranscriptionConfig config = new TranscriptionConfig();
+
+    public static class TranscriptionConfig {
+        public final app.parcel.AbProps featureFlags = new app.parcel.AbProps();
+    }
     public static Object createAction(com.lanvatra.conversation.conversationrow.audio.TranscriptionStatusView p0, Object p1, String p2) { return null; }
 }

@@ -10,7 +10,18 @@ public class TranscriptionView extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    public static Object getTranscriptState(com.lanvatra.conversation.conversationrow.audio.TranscriptionView p0) { return null; }
+    /** The view's transcript state; transcripts come from the host, so there is none yet. */
+    public static TranscriptState getTranscriptState(com.lanvatra.conversation.conversationrow.audio.TranscriptionView p0) {
+        return p0.transcriptState;
+    }
+
+    public TranscriptState transcriptState = new TranscriptState();
+
+    /** The transcript's status and the message it is for. */
+    public static class TranscriptState {
+        public Object status;
+        public app.parcel.MessageKey messageKey;
+    }
     public app.parcel.ArEffectScope scope;
     public kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
         return kotlinx.coroutines.Dispatchers.getIO();

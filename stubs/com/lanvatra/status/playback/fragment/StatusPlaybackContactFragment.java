@@ -10,7 +10,7 @@ import com.whatsapp.jid.UserJid;
 
 import java.util.List;
 
-public class StatusPlaybackContactFragment {
+public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
     public UserJid contactJid;
     public List messages;
     public int currentIndex;

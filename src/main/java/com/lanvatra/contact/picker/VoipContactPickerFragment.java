@@ -268,7 +268,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     public void onDeselected(ChatInfo chatInfo, List list) {
         updateSubtitle();
         SearchUserJourneyLogger searchUserJourneyLogger2 = getSearchUserJourneyLogger();
-        Jid jid = ViewFinder.getJidOrNull(chatInfo);
+        Jid jid = ViewFinder.getUserJid(chatInfo);
         // A row without a jid cannot be logged; the subtitle has already been updated at this
         // point.
         if (jid == null) {
@@ -298,7 +298,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         // unhandled.
         if (super.onItemLongClick(view, chatInfo)) {
             updateSubtitle();
-            Jid jid = ViewFinder.getJid(chatInfo);
+            Jid jid = ViewFinder.getDeviceJid(chatInfo);
             boolean isLimitReached = isLimitReached();
             SearchUserJourneyLogger searchUserJourneyLogger2 = getSearchUserJourneyLogger();
             SuggestionsState suggestionsState2 = this.suggestionsState;

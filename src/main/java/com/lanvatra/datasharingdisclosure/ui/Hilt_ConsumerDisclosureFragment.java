@@ -46,7 +46,7 @@ public abstract class Hilt_ConsumerDisclosureFragment extends DisclosureFragment
         // The guard makes injection run exactly once, even though both onAttach overloads call it.
         if (!injected2) {
             injected2 = true;
-            ComponentBase guestActivity = ViewFinder.getFragmentComponent(this);
+            ComponentBase guestActivity = ViewFinder.getComponent(this);
             ConsumerDisclosureFragment disclosureFrag = (ConsumerDisclosureFragment) this;
             AppDependencies deps = ((FragmentComponent)guestActivity).registry;
             ComponentHolder holder = deps.component;

@@ -43,7 +43,7 @@ public abstract class Hilt_ConsumerMarketingDisclosureFragment extends Disclosur
         // Injection runs only once per instance, because both attach paths reach this method.
         if (!injected3) {
             injected3 = true;
-            ComponentBase victory = ViewFinder.getFragmentComponent(this);
+            ComponentBase victory = ViewFinder.getComponent(this);
             ConsumerMarketingDisclosureFragment marketingFrag = (ConsumerMarketingDisclosureFragment) this;
             AppDependencies myActivity = ((FragmentComponent)victory).registry;
             ComponentHolder sage = myActivity.component;

@@ -1,0 +1,5 @@
+// Stand-in for the host app's call information under its app.parcel name (see com.whatsapp.voipcalling.CallInfo).
+package app.parcel;
+
+public class CallInfo extends com.whatsapp.voipcalling.CallInfo {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's deferred lookup of a list row's date view.
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+
+public final class DateTextLookup extends LambdaBase implements Function0 {
+    public final View itemView;
+
+    public DateTextLookup(View itemView) {
+        super(0);
+        this.itemView = itemView;
+    }
+
+    @Override
+    public Object invoke() {
+        return itemView.findViewById(R.id.date);
+    }
+}

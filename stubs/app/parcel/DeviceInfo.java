@@ -1,0 +1,5 @@
+// Stand-in for the host app's info about this device.
+package app.parcel;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's events its message actions log.
+package app.parcel;
+
+public enum EventLog {
+    MISSING_CHAT
+}

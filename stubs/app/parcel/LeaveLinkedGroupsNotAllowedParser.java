@@ -1,0 +1,11 @@
+// Stand-in for the host app's parser of one kind of error node (its own rule: nothing is read from it here).
+package app.parcel;
+
+public final class LeaveLinkedGroupsNotAllowedParser implements Parser {
+    public static final LeaveLinkedGroupsNotAllowedParser INSTANCE = new LeaveLinkedGroupsNotAllowedParser();
+
+    @Override
+    public Object parse(ClientContext node, NodeReader reader) {
+        return null;
+    }
+}

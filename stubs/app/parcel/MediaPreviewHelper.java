@@ -1,0 +1,5 @@
+// Stand-in for the host app's helper that previews picked media.
+package app.parcel;
+
+public class MediaPreviewHelper {
+}

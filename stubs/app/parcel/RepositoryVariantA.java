@@ -1,0 +1,10 @@
+// Stand-in for one of the host app's selection-action repositories: the providers of its own actions, and its extra entries.
+package app.parcel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RepositoryVariantA extends RepositoryBase {
+    public LazyProvider provider21;
+    public Map<Integer, Object> extras = new HashMap<>();
+}

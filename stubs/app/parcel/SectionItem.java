@@ -1,0 +1,5 @@
+// Stand-in for the host app's item of a sectioned list.
+package app.parcel;
+
+public class SectionItem {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's deferred lookup of a list row's title view.
+package app.parcel;
+
+import android.view.View;
+
+import com.lanvatra.R;
+
+public final class TitleLookup extends LambdaBase implements Function0 {
+    public final View itemView;
+
+    public TitleLookup(View itemView) {
+        super(0);
+        this.itemView = itemView;
+    }
+
+    @Override
+    public Object invoke() {
+        return itemView.findViewById(R.id.title);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a module value the host app's generated component provides (_1Bg, the host's shrunk name): the host's module is not here, so none.
+package app.parcel;
+
+public final class _1Bg {
+    private _1Bg() {
+    }
+
+    public static Object A00() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an object the host app's generated fragment component provides (_5r4, the host's shrunk name): it keeps what it is built with.
+package app.parcel;
+
+public class _5r4 {
+    public final Object[] args;
+
+    public _5r4(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an object the host app's generated fragment component provides (_9g2, the host's shrunk name): it keeps what it is built with.
+package app.parcel;
+
+public class _9g2 {
+    public final Object[] args;
+
+    public _9g2(Object... args) {
+        this.args = args;
+    }
+}
