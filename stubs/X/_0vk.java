@@ -1,9 +1,9 @@
-// Stand-in for the host's renamed mutable live data: androidx's MutableLiveData, under its renamed observe, get and set.
+// Stand-in for the host's renamed mutable live data: androidx's MutableLiveData (the app's ObservableValue), under its renamed observe, get and set.
 package X;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class _0vk extends MutableLiveData<Object> {
+public class _0vk extends app.parcel.ObservableValue {
     public _0vk() {
     }
 

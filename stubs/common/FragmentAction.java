@@ -1,4 +1,4 @@
-// Stand-in for the host app's fragment task routed by an id (run later, or computed lazily): the routing is the host's generated code, so it does nothing and computes nothing.
+// Stand-in for the host app's fragment task routed by an id (run later, or a text computed lazily): the routing is the host's generated code, so it does nothing and its text is empty.
 package common;
 
 import app.parcel.LazyValue;
@@ -15,7 +15,7 @@ public class FragmentAction implements Runnable, Function0<Object> {
     }
 
     public static LazyValue createLazy(Object owner, int id) {
-        return new LazyValue(new FragmentAction(owner, id));
+        return new LazyValue(() -> "");
     }
 
     @Override

@@ -100,6 +100,13 @@ public final class ActivityUtils {
         return new ArrayList<>(source.size());
     }
 
+    /** The registry's observers, in a copy so they may unregister while told. */
+    public static Iterator iteratorOf(ObserverRegistry registry) {
+        synchronized (registry) {
+            return new ArrayList<Object>(registry.observers).iterator();
+        }
+    }
+
     public static Iterator iteratorOf(Object source) {
         return source instanceof Iterable ? ((Iterable<?>) source).iterator() : Collections.emptyIterator();
     }
@@ -124,6 +131,11 @@ public final class ActivityUtils {
 
     public static void checkEntries(Object first, Object second) {
         checkNotNullParameters(first, second);
+    }
+
+    /** The node and reader a parser is handed must be given. */
+    public static void checkArgs(ProtocolTreeNode node, NodeReader reader) {
+        checkNotNullParameters(node, reader);
     }
 
     public static void checkArgs(Context context, List items) {

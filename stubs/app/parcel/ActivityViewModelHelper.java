@@ -189,6 +189,10 @@ public final class ActivityViewModelHelper {
         return 0;
     }
 
+    public static int getSecond(Pair2 pair) {
+        return ((Number) pair.second).intValue();
+    }
+
     public static int getSecond(Pair pair) {
         return ((Number) pair.getSecond()).intValue();
     }

@@ -21,7 +21,14 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     /** The list's display settings, when the list gave them. */
     public DisplayConfig config;
 
-    /** Shows the item; the base shows nothing. */
+    /** Shows the item; the base shows nothing itself and hands a recommended-channels item to its own bind. */
     public void bind(Object item, List payloads) {
+        if (item instanceof RecommendedNewslettersListDataItem) {
+            bind((RecommendedNewslettersListDataItem) item, payloads);
+        }
+    }
+
+    /** Shows a recommended-channels item (the subclass's bind, as the host's generic holder has it); the base shows nothing. */
+    public void bind(RecommendedNewslettersListDataItem item, List payloads) {
     }
 }

@@ -55,4 +55,9 @@ public class ContactNameProvider {
             this.name = name;
         }
     }
+
+    /** The contact's name, as getName gives it. */
+    public String getNameForContact(ChatInfo chat) {
+        return getName(chat);
+    }
 }

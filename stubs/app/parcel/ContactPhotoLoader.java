@@ -19,6 +19,11 @@ public class ContactPhotoLoader {
         return null;
     }
 
+    /** The presenter of a contact's picture label. */
+    public ContactPhotoPresenter createPresenter(Context context, com.lanvatra.TextEmojiLabel label) {
+        return new ContactPhotoPresenter(label);
+    }
+
     public <T> T createImageLoader(Context context, String tag) {
         return null;
     }

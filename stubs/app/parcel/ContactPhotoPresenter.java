@@ -38,6 +38,11 @@ public class ContactPhotoPresenter {
     public void showOwnPhoto() {
     }
 
+    /** Shows the text for a contact without a picture, and its spoken description. */
+    public void setContent(Object photo, String description) {
+        label.setContentDescription(description);
+    }
+
     public void setContact(ChatInfo chat) {
         bind(chat);
     }

@@ -17,8 +17,10 @@ public final class ContextBindings {
     private ContextBindings() {
     }
 
-    public static <T> T bindingsFor(LazyProvider provider) {
-        return provider.get();
+    /** The send bindings the provider gives (a fresh set, with nothing bound, when it gives none). */
+    public static ContextBinding bindingsFor(LazyProvider provider) {
+        Object bindings = provider == null ? null : provider.get();
+        return bindings instanceof ContextBinding ? (ContextBinding) bindings : new ContextBinding();
     }
 
     public static Matrix createMatrix() {
@@ -60,8 +62,10 @@ public final class ContextBindings {
         return values;
     }
 
-    public static <A, B> Pair<A, B> pairOf(A first, B second) {
-        return new Pair<>(first, second);
+    /** The two values as the host's pair (PricePair), typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <P> P pairOf(Object first, Object second) {
+        return (P) new PricePair(first, second);
     }
 
     /** The external cache folder of the host's context wrapper, which is not here: none. */

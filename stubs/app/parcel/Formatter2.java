@@ -41,7 +41,7 @@ public final class Formatter2 {
         return hash * 31 + Long.hashCode(value);
     }
 
-    public static Throwable newInvalidViewTypeException(String message, StringBuilder builder, int viewType) {
+    public static IllegalStateException newInvalidViewTypeException(String message, StringBuilder builder, int viewType) {
         return new IllegalStateException(builder.append(message).append(viewType).toString());
     }
 }

@@ -4,6 +4,7 @@ package app.parcel;
 public class GroupRepositoryHolder {
     public ServiceHolder serviceHolder;
     public Lookup lookup;
+    public ComponentHolder contextHolder;
 
     public interface Lookup {
         Object find(Object groupJid);

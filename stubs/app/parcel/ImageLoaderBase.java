@@ -20,4 +20,9 @@ public interface ImageLoaderBase {
     default void loadAvatar(ImageView view, ChatInfo chat) {
         load(view, chat);
     }
+
+    /** Shows the chat's picture in the view; the flag is the host's own, not read here. */
+    default void loadWithFlag(ImageView view, ChatInfo chat, boolean flag) {
+        load(view, chat);
+    }
 }

@@ -92,6 +92,15 @@ public final class ListUtils {
         return items.contains(item);
     }
 
+    public static boolean containsItem(Iterable items, Object item) {
+        for (Object each : items) {
+            if (java.util.Objects.equals(each, item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static byte[] copyBytes(byte[] bytes) {
         return bytes.clone();
     }

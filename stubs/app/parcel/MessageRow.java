@@ -79,6 +79,22 @@ public abstract class MessageRow {
         return null;
     }
 
+    // The annotations attached to the message by kind (flash, invoke...); an absent one reads as empty.
+    private final java.util.Map<Class<?>, Object> annotations = new java.util.HashMap<>();
+
+    public <T> T getAnnotation(Class<T> type) {
+        Object annotation = annotations.get(type);
+        if (annotation == null) {
+            try {
+                annotation = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No empty annotation of " + type, e);
+            }
+            annotations.put(type, annotation);
+        }
+        return type.cast(annotation);
+    }
+
     public int getFlags() {
         return flags;
     }

@@ -59,6 +59,27 @@ public class NodeReader {
         return value;
     }
 
+    public boolean hasTag(ProtocolTreeNode node, String tag) {
+        return matchesTag(node, tag);
+    }
+
+    /** The attribute's text when it is one of the allowed values. */
+    public String readEnum(ProtocolTreeNode node, java.util.List<?> allowed, String[] path) {
+        Object value = readAttribute(node, String.class, null, null, null, path, false);
+        if (value != null && allowed != null && !allowed.contains(value)) {
+            return (String) fail("not allowed " + String.join("/", path) + "=" + value);
+        }
+        return (String) value;
+    }
+
+    public Object readText(ProtocolTreeNode node, Class<?> type, Long min, long max, Object expected, String[] path) {
+        return readAttribute(node, type, min, max, expected, path, false);
+    }
+
+    public Object readUnion(ProtocolTreeNode node, String names, Object parsers, String[] path) {
+        return readOneOf(node, names, parsers, path);
+    }
+
     public Object readField(ProtocolTreeNode node, Class<?> type, Long min, Long max, Object expected, String[] path, boolean optional) {
         return readAttribute(node, type, min, max, expected, path, optional);
     }

@@ -22,6 +22,10 @@ public class ObserverRegistry {
         }
     }
 
+    public Iterable getObservers() {
+        return observers;
+    }
+
     public synchronized void unregisterObserver(Object observer) {
         observers.remove(observer);
     }

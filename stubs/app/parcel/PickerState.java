@@ -12,8 +12,8 @@ public class PickerState {
     public final _0vk resultLive2 = new _0vk();
     public final _0vn resultLive = new _0vn();
     public final _0vn bitmapResult = new _0vn();
-    public Object numberSource;
-    public Object nameNumber;
+    public ObservableValue numberSource;
+    public ObservableValue nameNumber;
     public Object selfJidSource;
     public boolean isMultiSelect;
     public boolean isPending;

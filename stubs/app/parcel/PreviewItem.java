@@ -29,6 +29,8 @@ public class PreviewItem implements Parcelable {
     public final long timestamp;
     public final boolean flag;
     public final boolean flag2;
+    public SalePrice salePrice;
+    public VariantGroup variants;
 
     public PreviewItem(ImageAttachment image, ChoiceGroup choiceGroup, PriceQuote priceQuote, BasketLine basketLine, Code code, CurrencyCode currency, String productId, String title, String description, String url, String retailerId, String status, BigDecimal price, List options, List tags, int maxQuantity, long timestamp, boolean flag, boolean flag2) {
         this.image = image;

@@ -11,8 +11,8 @@ public final class TextHelpers {
     private TextHelpers() {
     }
 
-    public static void setTextValue(TextView view, CharSequence text) {
-        view.setText(text);
+    public static void setTextValue(TextView view, Object text) {
+        view.setText(text == null || text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -235,4 +235,9 @@ public final class TimeUtils {
     public static int enumHash(Enum value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The contact's display name from the name provider. */
+    public static String getContactDisplayName(ContactNameProvider nameProvider, ChatInfo contact) {
+        return nameProvider.getDisplayName(contact);
+    }
 }

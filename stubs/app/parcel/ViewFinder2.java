@@ -7,6 +7,10 @@ public final class ViewFinder2 {
         return !AccessibilityUtils2.isRightToLeft(locale);
     }
 
+    public static Pair2 pairOf(int first, int second) {
+        return new Pair2(first, second);
+    }
+
     public static int visibilityOfNullable(Object value) {
         return value != null ? android.view.View.VISIBLE : android.view.View.GONE;
     }
@@ -128,5 +132,50 @@ public final class ViewFinder2 {
 
     public static java.util.List parsersOf(Object last, Object[] parsers, int count) {
         return create(last, parsers, count);
+    }
+
+    /** Whether both are given (the host's parameter check, as parsers use it). */
+    public static boolean requireArgs(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static boolean requireArgsAt(Object first, int index, Object second) {
+        return first != null && second != null;
+    }
+
+    public static java.util.List listWith(Object last, Object[] items, int count) {
+        return create(last, items, count);
+    }
+
+    /** The flags a message holds, which its link preview is shown with. */
+    public static int previewFlagFor(MessageRow message) {
+        return message.flags;
+    }
+
+    /** The root content view of an activity. */
+    public static android.view.View getRootView(android.app.Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Whether text in the lookup's locale runs right to left. */
+    public static boolean isRtl(ContextLookup lookup) {
+        java.util.Locale locale = lookup == null ? java.util.Locale.getDefault() : lookup.getLocale();
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** The next message of an iterator over messages. */
+    public static MessageRow nextRow(java.util.Iterator<?> iterator) {
+        return (MessageRow) iterator.next();
+    }
+
+    /** Puts the contact's name at the index of the format arguments. */
+    public static void fillArgs(ContactNameProvider nameProvider, ChatInfo contact, Object[] args, int index) {
+        args[index] = nameProvider.getName(contact);
+    }
+
+    /** A string resource of a fragment with one value put in its format arguments. */
+    public static String getFormattedString(androidx.fragment.app.Fragment owner, Object value, Object[] args, int index, int stringRes) {
+        args[index] = value;
+        return owner.getString(stringRes, args);
     }
 }

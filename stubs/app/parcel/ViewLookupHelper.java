@@ -148,4 +148,9 @@ public final class ViewLookupHelper {
     /** Lets go of a list adapter being replaced; nothing is held for it here. */
     public static void release(Object adapter) {
     }
+
+    /** How many gradient colours the host's theme gives a view's background: the tint and its shade, the two the caller fills. */
+    public static int resolveCount(android.view.View view, android.content.Context context, int kind) {
+        return 2;
+    }
 }

@@ -42,4 +42,16 @@ public final class ViewLookupUtils {
         }
         return view;
     }
+
+    /** The resource's text formatted with the argument put at its place in the arguments. */
+    public static String formatStringWithArg(android.content.res.Resources resources, Object arg, Object[] args, int index, int res) {
+        args[index] = arg;
+        return resources.getString(res, args);
+    }
+
+    /** The resource's text formatted with the argument put at its place in the arguments. */
+    public static String formatString(android.content.Context context, Object arg, Object[] args, int index, int res) {
+        args[index] = arg;
+        return context.getString(res, args);
+    }
 }

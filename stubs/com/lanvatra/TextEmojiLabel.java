@@ -19,6 +19,11 @@ public class TextEmojiLabel extends WaTextView {
         setText(text);
     }
 
+    /** Clears the label's text. */
+    public void resetText() {
+        setText(null);
+    }
+
     public void setEmojiText(CharSequence text) {
         setText(text);
     }

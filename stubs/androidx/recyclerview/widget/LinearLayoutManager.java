@@ -30,6 +30,30 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation;
     }
 
+    // findFirstVisibleItemPosition under the host's shrunk name: the first item with a part on screen, or -1.
+    public int A1R() {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child != null && child.getLocalVisibleRect(rect)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // findLastVisibleItemPosition under the host's shrunk name: the last item with a part on screen, or -1.
+    public int A1T() {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            android.view.View child = getChildAt(i);
+            if (child != null && child.getLocalVisibleRect(rect)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     ViewGroup[] createLanes(RecyclerView parent) {
         return new ViewGroup[] {scrollingLane(parent, orientation)};

@@ -38,8 +38,14 @@ public class RecyclerView extends FrameLayout {
 
     public void setLayoutManager(LayoutManager layout) {
         this.layoutManager = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
         rebuild();
     }
+
+    // The adapter under the host's shrunk name, kept with setAdapter.
+    public X._1ck A0D;
 
     public LayoutManager getLayoutManager() {
         return layoutManager;
@@ -52,6 +58,7 @@ public class RecyclerView extends FrameLayout {
         pool.clear();
         holders.clear();
         adapter = newAdapter;
+        A0D = newAdapter;
         if (newAdapter != null) {
             newAdapter.recyclerViews.add(this);
         }
@@ -137,7 +144,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    public abstract static class Adapter<VH extends ViewHolder> {
+    public abstract static class Adapter<VH extends ViewHolder> implements X._1ck {
         final List<RecyclerView> recyclerViews = new ArrayList<>();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -202,8 +209,22 @@ public class RecyclerView extends FrameLayout {
     }
 
     // Arranges the item views: makes the scrolling container and the lanes the items go into, in turn.
-    public abstract static class LayoutManager {
+    public abstract static class LayoutManager implements app.parcel.RecyclerLayoutManager, X._1cU {
         boolean reverseLayout;
+        // The view it lays out, set by setLayoutManager.
+        RecyclerView recyclerView;
+
+        // The item views laid out, in adapter order.
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.holders.size();
+        }
+
+        public View getChildAt(int index) {
+            if (recyclerView == null || index < 0 || index >= recyclerView.holders.size()) {
+                return null;
+            }
+            return recyclerView.holders.get(index).itemView;
+        }
 
         abstract ViewGroup[] createLanes(RecyclerView parent);
     }

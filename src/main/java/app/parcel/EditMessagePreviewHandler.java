@@ -31,7 +31,7 @@ public final class EditMessagePreviewHandler extends LambdaBase implements Funct
             // the uninitialized throw.
             WebPreviewViewModel previewViewModel2 = this.activity.webPagePreviewViewModel;
             if (previewViewModel2 != null) {
-                previewViewModel2.showPreview(ViewFinder.previewFlagFor(this.message));
+                previewViewModel2.showPreview(ViewFinder2.previewFlagFor(this.message));
                 return UnitResult.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public class PickerUpdater implements _0vo {
                 PickerState photoPreviewViewModel = (PickerState) target;
                 boolean z = BoolUtils.isTrue(photoPreviewViewModel.selectedLive.A06());
                 MessageRow message = (MessageRow) photoPreviewViewModel.jidLive.A06();
-                Number integer = ViewFinder.numberValue(photoPreviewViewModel.numberSource);
+                Number integer = ViewFinder.getNumberValue(photoPreviewViewModel.numberSource);
                 // Result codes: null when the row or number is missing; 0 when not in
                 // multi-select, or when the row is one's own and nothing is pending; 1 when
                 // unselected or the number is anything but 1 or -1; and 2 otherwise.
@@ -105,7 +105,7 @@ public class PickerUpdater implements _0vo {
                 UserJid jid = message2 != null
                         ? (message2.key.isSelf ? CommonHelpers.userJidOf(photoPreviewViewModel2.selfJidSource) : message2.getSenderJid())
                         : null;
-                Number num = ViewFinder.numberValue(photoPreviewViewModel2.resultLive);
+                Number num = ViewFinder.getNumberValue(photoPreviewViewModel2.resultLive);
                 // An avatar is looked up only for code 2. Every other code, or a missing row or
                 // jid, clears the bitmap result.
                 if (message2 == null || jid == null || num == null || num.intValue() != 2) {
@@ -141,8 +141,8 @@ public class PickerUpdater implements _0vo {
                 PickerState photoPreviewViewModel3 = (PickerState) target;
                 MessageRow message3 = (MessageRow) photoPreviewViewModel3.jidLive.A06();
                 PhotoResult photoResult = (PhotoResult) photoPreviewViewModel3.bitmapResult.A06();
-                Number integer2 = ViewFinder.numberValue(photoPreviewViewModel3.resultLive);
-                Number integer3 = ViewFinder.numberValue(photoPreviewViewModel3.nameNumber);
+                Number integer2 = ViewFinder.getNumberValue(photoPreviewViewModel3.resultLive);
+                Number integer3 = ViewFinder.getNumberValue(photoPreviewViewModel3.nameNumber);
                 String str = (String) photoPreviewViewModel3.nameLive.A06();
                 if (message3 == null || integer2 == null || integer3 == null || str == null) {
                     AnalyticsLogger.update(photoPreviewViewModel3.resultLive2, null);

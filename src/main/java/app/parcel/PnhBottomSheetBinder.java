@@ -50,7 +50,7 @@ public final class PnhBottomSheetBinder extends LambdaBase implements Function1 
 		}
 
 		// Format the resulting string
-		String bodyText = ViewFinder.getFormattedString(
+		String bodyText = ViewFinder2.getFormattedString(
 				localOwner,
 				pnhData.phoneNumber,
 				new Object[1],

@@ -45,7 +45,7 @@ public class PriceBreakdownHolder extends ViewHolder2 {
         }
         String label = ResourceStrings.getString(priceBreakdownHolder.itemView, i);
         if (!TextUtils.isEmpty(str)) {
-            boolean isRtl = ViewFinder.isRtl(contextLookup);
+            boolean isRtl = ViewFinder2.isRtl(contextLookup);
             StringBuilder builder = CommonHelpers.newStringBuilder();
             if (isRtl) {
                 StringJoin.appendAll(label, " (", str, ") ", builder);

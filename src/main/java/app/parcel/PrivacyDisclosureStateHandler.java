@@ -43,7 +43,7 @@ public final class PrivacyDisclosureStateHandler extends LambdaBase implements U
                 // it.
                 privacyDisclosureContainerActivity2.pendingError = true;
                 privacyDisclosureContainerActivity2.dismissLoading();
-                SnackbarBuilder make = SnackbarBuilder.make(ViewFinder.getRootView(privacyDisclosureContainerActivity2), R.string.str2c52, -1);
+                SnackbarBuilder make = SnackbarBuilder.make(ViewFinder2.getRootView(privacyDisclosureContainerActivity2), R.string.str2c52, -1);
                 make.setAction(new ErrorRetryListener(this.this$0, 46), R.string.str2c51);
                 make.setCallback(new DismissListener(this.this$0, 1));
                 make.show();

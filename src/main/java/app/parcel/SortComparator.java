@@ -104,13 +104,13 @@ public class SortComparator implements Comparator {
             case 7:
                 return ComparableUtils.compareValues((String) left, (String) right);
             case 11:
-                return ComparableUtils.compareValues(((Marker) ((MarkerHolder) left).item).details.weight, ((Marker) ((MarkerHolder) right).item).details.weight);
+                return ComparableUtils.compareValues(((WeightedMarker) ((MarkerHolder) left).item).details.weight, ((WeightedMarker) ((MarkerHolder) right).item).details.weight);
             case 12:
-                Marker leftMarker = (Marker) left;
-                Marker rightMarker = (Marker) right;
+                WeightedMarker leftMarker = (WeightedMarker) left;
+                WeightedMarker rightMarker = (WeightedMarker) right;
                 return Double.compare(leftMarker.details.weight.doubleValue(), rightMarker.details.weight.doubleValue());
             case 13:
-                return ComparableUtils.compareValues(((Marker) left).ordinal, ((Marker) right).ordinal);
+                return ComparableUtils.compareValues(((WeightedMarker) left).ordinal, ((WeightedMarker) right).ordinal);
             case 15:
                 return ComparableUtils.compareValues(((Tally) right).value, ((Tally) left).value);
             case 16:
@@ -165,7 +165,7 @@ public class SortComparator implements Comparator {
                 // Negation puts the provider with the highest version first.
                 return -compareVersions;
             default:
-                return ComparableUtils.compareValues(((Marker) left).details.weight, ((Marker) right).details.weight);
+                return ComparableUtils.compareValues(((WeightedMarker) left).details.weight, ((WeightedMarker) right).details.weight);
         }
     }
 

@@ -11,7 +11,7 @@ public class UpdatesViewModel {
     public boolean firstSourceLoaded;
     public static void onSourceLoaded(com.lanvatra.updates.viewmodels.UpdatesViewModel p0) {}
     public Object mutedExpanded;
-    public kotlin.Lazy listState;
+    public app.parcel.LiveValue listState;
     public Object viewedExpanded;
     public static java.util.List getUpdates(com.lanvatra.updates.viewmodels.UpdatesViewModel viewModel) {
         return java.util.Collections.emptyList();

@@ -7,11 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
-
 import common.BottomSheetConfig;
 
-public abstract class WDSBottomSheetDialogFragment extends DialogFragment {
+public abstract class WDSBottomSheetDialogFragment extends Hilt_WDSBottomSheetDialogFragment {
     public final BottomSheetConfig sheetConfig = new BottomSheetConfig();
 
     public void configureBottomSheet(BottomSheetConfig config) {

@@ -1,0 +1,11 @@
+// Stand-in for the host app's parser of one kind of payment node (its own rule: nothing is read from it here).
+package app.parcel;
+
+public final class PayoutBankParser implements Parser {
+    public static final PayoutBankParser INSTANCE = new PayoutBankParser();
+
+    @Override
+    public Object parse(ClientContext node, NodeReader reader) {
+        return null;
+    }
+}
