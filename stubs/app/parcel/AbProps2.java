@@ -2,4 +2,8 @@
 package app.parcel;
 
 public class AbProps2 extends AbProps {
+    /** What the host reads display values from for this context: the context itself. */
+    public static Object getPropsFromContext(android.content.Context context) {
+        return context;
+    }
 }

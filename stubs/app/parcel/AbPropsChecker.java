@@ -46,6 +46,10 @@ public class AbPropsChecker {
         return false;
     }
 
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
     /** The flag under its shrunk name: off, as every flag here. */
     public boolean A0G(int code) {
         return isEnabled(code);

@@ -1,9 +1,12 @@
-// Stand-in for the host app's preference store of its server-set values: the shared preferences it is given.
+// Stand-in for the host app's preference store of its server-set values: the shared preferences it is given, which it is.
 package app.parcel;
 
 import android.content.SharedPreferences;
 
-public class AbPropsPrefs {
+import java.util.Map;
+import java.util.Set;
+
+public class AbPropsPrefs implements SharedPreferences {
     public final SharedPreferences prefs;
 
     public AbPropsPrefs(SharedPreferences prefs) {
@@ -12,5 +15,60 @@ public class AbPropsPrefs {
 
     public static SharedPreferences.Editor A00(AbPropsPrefs store) {
         return store.prefs.edit();
+    }
+
+    @Override
+    public Map<String, ?> getAll() {
+        return prefs.getAll();
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    @Override
+    public Set<String> getStringSet(String key, Set<String> defValues) {
+        return prefs.getStringSet(key, defValues);
+    }
+
+    @Override
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    @Override
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    @Override
+    public float getFloat(String key, float defValue) {
+        return prefs.getFloat(key, defValue);
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
+    @Override
+    public Editor edit() {
+        return prefs.edit();
+    }
+
+    @Override
+    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

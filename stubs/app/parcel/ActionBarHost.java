@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public class ActionBarHost {
+public class ActionBarHost implements GlobalUi {
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
 

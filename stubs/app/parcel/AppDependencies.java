@@ -1687,8 +1687,8 @@ public class AppDependencies {
         return new LazyProvider();
     }
 
-    public static LazyProvider getCurrentMessageSource(AppDependencies dependencies) {
-        return new LazyProvider();
+    public static CurrentMessageSource getCurrentMessageSource(AppDependencies dependencies) {
+        return new CurrentMessageSource();
     }
 
     public static LazyProvider getMediaViewCurrentStoreProvider(AppDependencies dependencies) {
@@ -2195,8 +2195,8 @@ public class AppDependencies {
         return new LazyProvider();
     }
 
-    public static LazyProvider confirmationSource(AppDependencies dependencies) {
-        return new LazyProvider();
+    public static ConfirmationSource confirmationSource(AppDependencies dependencies) {
+        return new ConfirmationSource();
     }
 
     public static LazyProvider callStateSourceProvider(AppDependencies dependencies) {

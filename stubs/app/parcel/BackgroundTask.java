@@ -41,4 +41,14 @@ public abstract class BackgroundTask {
     public void cancel() {
         future.cancel(true);
     }
+
+    /** The task as the host's Kotlin code starts it: on the executor it is given. */
+    public final Runner asyncTask = new Runner();
+
+    public class Runner {
+        public void executeOnExecutor(java.util.concurrent.Executor executor, Object... params) {
+            BackgroundTask.this.params = params == null ? new Object[0] : params;
+            executor.execute(future);
+        }
+    }
 }

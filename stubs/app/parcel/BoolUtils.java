@@ -21,6 +21,11 @@ public final class BoolUtils {
         return (Boolean) value;
     }
 
+    /** A parcel's flag byte: non-zero is true. */
+    public static boolean toBoolean(byte value) {
+        return value != 0;
+    }
+
     public static boolean unboxBoolean(Object value) {
         return (Boolean) value;
     }

@@ -18,6 +18,14 @@ public class ClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
+    /** With a second kind number, kept as given. */
+    public int kind2;
+
+    public ClickListener(Object target, int kind, int kind2, Object extra) {
+        this(target, extra, kind);
+        this.kind2 = kind2;
+    }
+
     /** Sets a listener of the given kind on the view. */
     public static void setClick(View view, Object target, int kind) {
         view.setOnClickListener(new ClickListener(target, kind));

@@ -3,12 +3,12 @@ package app.parcel;
 
 import kotlin.jvm.functions.Function0;
 
-public class EventMessageManager extends LazyProvider {
+public class EventMessageManager extends LazyValue {
     public EventMessageManager() {
-        super();
+        this(null);
     }
 
     public EventMessageManager(Function0<?> supplier) {
-        super(supplier);
+        super(supplier != null ? supplier : (Function0<Object>) () -> null);
     }
 }

@@ -20,7 +20,12 @@ public abstract class MessageRow {
     public String caption;
     public java.util.List mentions;
     public MessageDetails details;
-    public Object favorite;
+    public Favorite favorite = new Favorite();
+
+    /** The message's favourite mark: what it holds (none until the host sets one). */
+    public static class Favorite {
+        public Object item;
+    }
     public Object label;
     public Object participantRaw;
     public com.whatsapp.jid.UserJid senderJid;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's optional value holder: present with a value, or absent.
 package app.parcel;
 
-public class OptionalValue {
+public class OptionalValue implements AbsentValue {
     private static final OptionalValue ABSENT = new OptionalValue(null);
 
     private Object value;

@@ -26,9 +26,10 @@ public class ProductListFragmentState {
     public static void refreshCatalog(ProductListFragmentState state) {
     }
 
-    /** The catalog the list shows. */
-    public static class Source {
+    /** The catalog the list shows, with the text it gives. */
+    public static class Source implements TextSource {
         public final String catalogId;
+        public String text = "";
 
         public Source(String catalogId) {
             this.catalogId = catalogId;
@@ -36,6 +37,21 @@ public class ProductListFragmentState {
 
         public String getCatalogId() {
             return catalogId;
+        }
+
+        @Override
+        public String text() {
+            return text;
+        }
+
+        @Override
+        public String previewText() {
+            return text;
+        }
+
+        @Override
+        public String summaryText(ContextLookup lookup) {
+            return text;
         }
     }
 }

@@ -20,6 +20,21 @@ public class StatusViewHolder {
         rootView.setTag(this);
     }
 
+    // The own-status list row: the host looks its views up by ids that are not here, so they start empty.
+    public com.lanvatra.status.playback.MyStatusesActivity activity;
+    public com.lanvatra.status.ContactStatusThumbnail thumbnail;
+    public TextView subtitle;
+    public com.lanvatra.components.SelectionCheckView checkView;
+    public View keptIcon;
+    public View playedIcon;
+    public View emptyText;
+    public com.lanvatra.WaTextView viewCountText;
+
+    public StatusViewHolder(View rootView, com.lanvatra.status.playback.MyStatusesActivity activity) {
+        this(rootView);
+        this.activity = activity;
+    }
+
     /** The row's status: how many of its updates are unseen. */
     public interface Status {
         int getUnseenCount();

@@ -9,7 +9,7 @@ public class TextStatusItem extends MessageRow {
     public String headerText;
     public String bodyText;
     public String footerText;
-    public Object textData;
+    public com.lanvatra.TextData textData;
 
     public TextStatusItem(MessageKey key, int type, long timestamp) {
         super(key, type, timestamp);

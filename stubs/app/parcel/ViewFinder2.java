@@ -2,6 +2,11 @@
 package app.parcel;
 
 public final class ViewFinder2 {
+    /** Whether text in the locale runs right to left. */
+    public static boolean isRtl(Object locale) {
+        return AccessibilityUtils2.isRightToLeft(locale);
+    }
+
     /** Whether text in the locale runs left to right. */
     public static boolean isLeftToRight(Object locale) {
         return !AccessibilityUtils2.isRightToLeft(locale);
@@ -177,5 +182,37 @@ public final class ViewFinder2 {
     public static String getFormattedString(androidx.fragment.app.Fragment owner, Object value, Object[] args, int index, int stringRes) {
         args[index] = value;
         return owner.getString(stringRes, args);
+    }
+
+    /** The value a lazy provider gives. */
+    public static <T> T unwrapLazy(LazyProvider provider) {
+        return provider.get();
+    }
+
+    public static android.content.res.Resources resourcesFor(android.content.Context context) {
+        return context.getResources();
+    }
+
+    /** The community address a screen extra holds (its raw text, or the address itself), or none. */
+    public static com.whatsapp.jid.GroupJid getCommunityJid(Object extra) {
+        com.whatsapp.jid.Jid jid = extra instanceof com.whatsapp.jid.Jid ? (com.whatsapp.jid.Jid) extra : extra instanceof String ? com.whatsapp.jid.Jid.of((String) extra) : null;
+        if (jid instanceof CommunityJid) {
+            return (CommunityJid) jid;
+        }
+        return jid instanceof com.whatsapp.jid.GroupJid ? new CommunityJid(jid.user, jid.server) : null;
+    }
+
+    /** Puts the number at its place in the arguments. */
+    public static void putLong(Object[] args, int index, long value) {
+        args[index] = value;
+    }
+
+    /** Sets the view's laid-out width. */
+    public static void setWidth(android.view.View view, int width) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = width;
+            view.setLayoutParams(params);
+        }
     }
 }

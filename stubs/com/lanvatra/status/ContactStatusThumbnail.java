@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class ContactStatusThumbnail extends ImageView {
+public class ContactStatusThumbnail extends com.lanvatra.components.button.ThumbnailButton {
     private int statusCount;
     private int unseenCount;
 

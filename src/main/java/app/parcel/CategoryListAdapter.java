@@ -106,7 +106,7 @@ public class CategoryListAdapter extends RecyclerAdapter {
                 int originalWidth = (int) Math.floor((double) adjustedMaxWidth / 1.5D);
 
                 iconView.getLayoutParams().width = originalWidth;
-                ViewFinder.setWidth(iconView, originalWidth);
+                ViewFinder2.setWidth(iconView, originalWidth);
             }
 
             itemView.getLayoutParams().width = (int) adjustedMaxWidth;

@@ -17,6 +17,6 @@ public final class CommunityCloseButtonFinder extends LambdaBase implements NoAr
      */
     @Override
     public Object invoke() {
-        return ViewFinder.requireViewById(this.this$0.requireView(), R.id.bottom_sheet_close_button);
+        return ViewFinder2.requireViewById(this.this$0.requireView(), R.id.bottom_sheet_close_button);
     }
 }

@@ -26,7 +26,7 @@ public final class CommunityContextOpener extends LambdaBase implements Function
 			throw null;
 		}
 
-		CommunityNavigator communityNavigator = ViewFinder.unwrapLazy(lazyCommunityNavigator);
+		CommunityNavigator communityNavigator = ViewFinder2.unwrapLazy(lazyCommunityNavigator);
 		// The activity is started from the enclosing context that implements SelectionCallback,
 		// not from the fragment itself.
 		Context context = ActivityUtils.findContextOfType(

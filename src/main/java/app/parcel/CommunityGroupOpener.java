@@ -28,7 +28,7 @@ public final class CommunityGroupOpener extends LambdaBase implements Function1 
 			throw null;
 		}
 
-		CommunityNavigator communityNavigator = ViewFinder.unwrapLazy(lazyCommunityNavigator);
+		CommunityNavigator communityNavigator = ViewFinder2.unwrapLazy(lazyCommunityNavigator);
 		communityNavigator.openCommunityGroup(localOwner.requireActivity(), localOwner, groupJid);
 
 		return UnitResult.INSTANCE;

@@ -24,11 +24,11 @@ public final class CommunityMediaViewModelInitializer extends Lambda implements 
          throw null;
       }
 
-      GroupJid communityJid = ViewFinder.getCommunityJid(activity.communityJidExtra);
+      GroupJid communityJid = ViewFinder2.getCommunityJid(activity.communityJidExtra);
       // Reads the events flag, so its lazy value is computed here if it has not been already.
       boolean eventsEnabled = BoolUtils.unboxBoolean(this.outer.eventsEnabled.getValue());
       // The community jid from the extra must not be null.
       Preconditions.checkNotNullParam(communityJid, 1);
-      return ActivityUtils.createViewModelFactory(new ViewModelInitializers(), EventsHost.class, new CommunityMediaViewModelFactory(factory, communityJid, eventsEnabled));
+      return ActivityUtils.createViewModelFactory(new ViewModelInitializers(), EventsHost.class, new CommunityMediaViewModelFactory(factory, (CommunityJid) communityJid, eventsEnabled));
    }
 }

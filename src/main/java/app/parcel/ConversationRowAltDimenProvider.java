@@ -18,7 +18,7 @@ public final class ConversationRowAltDimenProvider extends LambdaBase implements
 
    @Override
    public Object invoke() {
-      Resources resources = ViewFinder.resourcesFor(this.row.getWaContext());
+      Resources resources = ViewFinder2.resourcesFor(this.row.getWaContext());
       AbProps abProps = ((ConversationRowBase)this.row).abProps;
       int variant = abProps.getInt(8677);
       int dimenId;

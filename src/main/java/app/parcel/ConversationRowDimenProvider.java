@@ -17,7 +17,7 @@ public final class ConversationRowDimenProvider extends LambdaBase implements Fu
 
    @Override
    public Object invoke() {
-      Resources resources = ViewFinder.resourcesFor(this.row.getWaContext());
+      Resources resources = ViewFinder2.resourcesFor(this.row.getWaContext());
       AbProps abProps = ((ConversationRowBase)this.row).abProps;
       int variant = abProps.getInt(8677);
       int dimenId;

@@ -70,7 +70,7 @@ public class StatusListAdapter extends BaseAdapter {
         } else {
             holder = (StatusViewHolder) convertView.getTag();
         }
-        MessageRow item = ViewFinder.get(this.items, position);
+        MessageRow item = ViewFinder.getMessageAt(this.items, position);
         MyStatusesActivity activity = holder.activity;
         // Ring drawables are used only for group items while rings are on; otherwise the checks
         // below fall through by kind and then by item.type.
@@ -289,10 +289,10 @@ public class StatusListAdapter extends BaseAdapter {
                         favoriteDrawable.setBounds(0, 0, drawableSize, drawableSize);
                         // The favourite icon goes on the left in RTL layouts and on the right in
                         // LTR layouts, following the reading direction.
-                        receiptsButton.setCompoundDrawables(ViewFinder.isRtl(activity.context) ? favoriteDrawable : null, null, !AccessibilityUtils2.isLtr(activity.context) ? null : favoriteDrawable, null);
+                        receiptsButton.setCompoundDrawables(ViewFinder2.isRtl(activity.context) ? favoriteDrawable : null, null, !AccessibilityUtils2.isLtr(activity.context) ? null : favoriteDrawable, null);
                         receiptsButton.setCompoundDrawablePadding(activity.getResources().getDimensionPixelOffset(R.dimen.dimen0d7a));
                         Object[] formatArgs = new Object[1];
-                        CharSequence formattedViewCount = ViewFinder.formatText(activity, receiptsButton.getText(), formatArgs, 0, R.string.str23d4);
+                        CharSequence formattedViewCount = ViewFinder.formatStringWithArg(activity, receiptsButton.getText(), formatArgs, 0, R.string.str23d4);
                         SpannableString textSpan = ListFactory.newSpannable(formattedViewCount);
                         StringBuilder prefixBuilder = BoolUtils.newStringBuilder();
                         prefixBuilder.append((Object) receiptsButton.getContentDescription());

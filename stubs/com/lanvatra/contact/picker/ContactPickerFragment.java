@@ -69,9 +69,24 @@ public class ContactPickerFragment extends ArgHolder {
         return onCreateView(state, inflater, container);
     }
 
+    /** The subclass's layout, else the picker's list of contacts (its adapter) above its save button, hidden until used. */
     public android.view.View onCreateView(android.os.Bundle state, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         int layoutId = getLayoutId();
-        return layoutId == 0 ? null : inflater.inflate(layoutId, container, false);
+        if (layoutId != 0) {
+            return inflater.inflate(layoutId, container, false);
+        }
+        android.content.Context context = inflater.getContext();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        root.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.ListView list = new android.widget.ListView(context);
+        list.setId(android.R.id.list);
+        list.setAdapter(createAdapter());
+        root.addView(list, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        app.parcel.WaButton save = new app.parcel.WaButton(context);
+        save.setId(com.lanvatra.R.id.save_button);
+        save.setVisibility(android.view.View.GONE);
+        root.addView(save, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        return root;
     }
 
     @Override

@@ -9,4 +9,17 @@ public class StickerSearchDialogFragment extends DialogFragment {
     public Runnable searchRunnable;
     public View rootView;
     public CharSequence lastQuery;
+    public SearchInput searchInput;
+    public androidx.viewpager.widget.ViewPager pager;
+
+    /** The dialog's search field: reset clears it. */
+    public static class SearchInput extends android.widget.EditText {
+        public SearchInput(android.content.Context context) {
+            super(context);
+        }
+
+        public void reset() {
+            setText("");
+        }
+    }
 }

@@ -6,4 +6,5 @@ import app.parcel.StickerStoreActivityBase;
 public class StickerStoreActivity extends StickerStoreActivityBase {
     public Object prefs;
     public Object stickerPrefs;
+    public androidx.viewpager.widget.ViewPager pager;
 }

@@ -83,7 +83,7 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
         WaTextView waTextView = null;
         // The empty-state text is replaced only when the layout and its description view both
         // exist; otherwise the field ends up null.
-        if (!(relativeLayout == null || (waTextView = ViewFinder.findTextView(relativeLayout, R.id.empty_list_description)) == null)) {
+        if (!(relativeLayout == null || (waTextView = ViewFinder.findWaTextView(relativeLayout, R.id.empty_list_description)) == null)) {
             waTextView.setText(R.string.str1451);
         }
         ((SelectedListContactPickerFragment) this).emptyListDescription = waTextView;

@@ -1,0 +1,14 @@
+// Stand-in for the host app's call grid presenter g, built by the view-model factory: keeps what it is given.
+package app.parcel;
+
+public class CallGridPresenterG {
+    public final ContactStore contactStore;
+    public final ContactNameProvider contactNameProvider;
+    public final ObjectProvider objectProvider;
+
+    public CallGridPresenterG(ContactStore contactStore, ContactNameProvider contactNameProvider, ObjectProvider objectProvider) {
+        this.contactStore = contactStore;
+        this.contactNameProvider = contactNameProvider;
+        this.objectProvider = objectProvider;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's call grid presenter j, built by the view-model factory: keeps what it is given.
+package app.parcel;
+
+public class CallGridPresenterJ {
+    public final ContactStore contactStore;
+    public final ContactNameProvider contactNameProvider;
+    public final ObjectProvider objectProvider;
+
+    public CallGridPresenterJ(ContactStore contactStore, ContactNameProvider contactNameProvider, ObjectProvider objectProvider) {
+        this.contactStore = contactStore;
+        this.contactNameProvider = contactNameProvider;
+        this.objectProvider = objectProvider;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's category list loader, built by the view-model factory: keeps what it is given.
+package app.parcel;
+
+public class CategoryListLoader {
+    public final Object categoryListHelper;
+    public final LazyValue lazyValue;
+
+    public CategoryListLoader(Object categoryListHelper, LazyValue lazyValue) {
+        this.categoryListHelper = categoryListHelper;
+        this.lazyValue = lazyValue;
+    }
+}

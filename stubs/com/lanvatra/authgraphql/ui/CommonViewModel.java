@@ -1,0 +1,12 @@
+// Stand-in for the host app's common view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+package com.lanvatra.authgraphql.ui;
+
+import app.parcel.LazyValue;
+
+public class CommonViewModel extends androidx.lifecycle.ViewModel {
+    public final LazyValue lazyValue;
+
+    public CommonViewModel(LazyValue lazyValue) {
+        this.lazyValue = lazyValue;
+    }
+}

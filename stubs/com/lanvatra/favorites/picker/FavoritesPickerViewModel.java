@@ -1,0 +1,39 @@
+// Stand-in for the host app's favorites picker view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+package com.lanvatra.favorites.picker;
+
+import app.parcel.Clock;
+import app.parcel.ContactNameProvider;
+import app.parcel.ContactPickerDataSource;
+import app.parcel.ContactStore;
+import app.parcel.FavoriteContactsRepository;
+import app.parcel.IoDispatcher;
+import app.parcel.LazyValue;
+import com.lanvatra.favorite.FavoriteManager;
+
+public class FavoritesPickerViewModel extends androidx.lifecycle.ViewModel {
+    public final ContactPickerDataSource contactPickerDataSource;
+    public final ContactStore contactStore;
+    public final ContactNameProvider contactNameProvider;
+    public final Clock clock;
+    public final FavoriteContactsRepository favoriteContactsRepository;
+    public final FavoriteManager favoriteManager;
+    public final LazyValue lazyValue;
+    public final LazyValue lazyValue2;
+    public final LazyValue lazyValue3;
+    public final IoDispatcher ioDispatcher;
+    public final Clock clock2;
+
+    public FavoritesPickerViewModel(ContactPickerDataSource contactPickerDataSource, ContactStore contactStore, ContactNameProvider contactNameProvider, Clock clock, FavoriteContactsRepository favoriteContactsRepository, FavoriteManager favoriteManager, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher, Clock clock2) {
+        this.contactPickerDataSource = contactPickerDataSource;
+        this.contactStore = contactStore;
+        this.contactNameProvider = contactNameProvider;
+        this.clock = clock;
+        this.favoriteContactsRepository = favoriteContactsRepository;
+        this.favoriteManager = favoriteManager;
+        this.lazyValue = lazyValue;
+        this.lazyValue2 = lazyValue2;
+        this.lazyValue3 = lazyValue3;
+        this.ioDispatcher = ioDispatcher;
+        this.clock2 = clock2;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's exist view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+package com.lanvatra.registration.phonenumberentry.viewmodel;
+
+import app.parcel.LazyValue;
+
+public class ExistViewModel extends androidx.lifecycle.ViewModel {
+    public final Object stateHandle;
+    public final LazyValue lazyValue;
+
+    public ExistViewModel(Object stateHandle, LazyValue lazyValue) {
+        this.stateHandle = stateHandle;
+        this.lazyValue = lazyValue;
+    }
+}
