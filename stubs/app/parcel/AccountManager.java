@@ -1,5 +1,5 @@
-// Stand-in for the host app's account manager, handed to its view models: nothing of it is asked here.
+// Stand-in for the host app's account manager (a NetworkState under another name where its view models take one), handed to its view models: nothing of it is asked here.
 package app.parcel;
 
-public class AccountManager {
+public class AccountManager extends NetworkState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's account state store, handed to its view models: nothing of it is asked here.
+// Stand-in for the host app's account state store (BanStore is one under another name), handed to its view models: nothing of it is asked here.
 package app.parcel;
 
-public class AccountStateStore {
+public interface AccountStateStore {
 }

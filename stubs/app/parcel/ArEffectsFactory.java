@@ -1,4 +1,4 @@
-// Stand-in for the host app's ar effects factory, built by the view-model factory: keeps what it is given.
+// Stand-in for the host app's AR effects factory, built by the view-model factory: keeps what it is given.
 package app.parcel;
 
 import com.lanvatra.areffects.util.ArEffectsGatingUtil;

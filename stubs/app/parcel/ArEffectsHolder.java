@@ -1,4 +1,4 @@
-// Stand-in for the host app's ar effects holder, built by the view-model factory: keeps what it is given.
+// Stand-in for the host app's AR effects holder, built by the view-model factory: keeps what it is given.
 package app.parcel;
 
 public class ArEffectsHolder {

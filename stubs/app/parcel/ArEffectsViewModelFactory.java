@@ -1,4 +1,4 @@
-// Stand-in for the host app's ar effects view model factory, built by the view-model factory: keeps what it is given.
+// Stand-in for the host app's AR effects view model factory, built by the view-model factory: keeps what it is given.
 package app.parcel;
 
 public class ArEffectsViewModelFactory {

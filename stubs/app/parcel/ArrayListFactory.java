@@ -53,7 +53,8 @@ public final class ArrayListFactory {
     }
 
     public static View lazyValue(LazyValue value) {
-        return value.getValue();
+        Object held = value.getValue();
+        return held instanceof ViewStubs.StubHolder ? ((ViewStubs.StubHolder) held).getView() : (View) held;
     }
 
     /** The bounds the floating view container keeps out of; the host computes them from its call UI, here none. */

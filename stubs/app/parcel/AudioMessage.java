@@ -1,7 +1,7 @@
 // Stand-in for the host app's media message row (audio and other files): the row plus its media record.
 package app.parcel;
 
-public class AudioMessage extends MessageRow {
+public class AudioMessage extends ChatMessage {
     public MediaFile media;
     public MediaFile mediaData;
     public MediaFile file;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's ban store, handed to its view models: nothing of it is asked here.
 package app.parcel;
 
-public class BanStore {
+public class BanStore implements AccountStateStore {
 }

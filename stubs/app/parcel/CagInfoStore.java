@@ -1,4 +1,4 @@
-// Stand-in for the host app's cag info store, handed to its view models: nothing of it is asked here.
+// Stand-in for the host app's community announcement group info store, handed to its view models: nothing of it is asked here.
 package app.parcel;
 
 public class CagInfoStore {

@@ -5,12 +5,12 @@ public class CallParticipantNameResolver {
     public final ContactNameProvider contactNameProvider;
     public final AbProps abProps;
     public final Object participantNameHelper;
-    public final LazyValue lazyValue;
+    public final LazyValue participantNameCache;
 
-    public CallParticipantNameResolver(ContactNameProvider contactNameProvider, AbProps abProps, Object participantNameHelper, LazyValue lazyValue) {
+    public CallParticipantNameResolver(ContactNameProvider contactNameProvider, AbProps abProps, Object participantNameHelper, LazyValue participantNameCache) {
         this.contactNameProvider = contactNameProvider;
         this.abProps = abProps;
         this.participantNameHelper = participantNameHelper;
-        this.lazyValue = lazyValue;
+        this.participantNameCache = participantNameCache;
     }
 }

@@ -4,11 +4,11 @@ package app.parcel;
 public class CallParticipantsLoader {
     public final ContactStore contactStore;
     public final ParticipantStore participantStore;
-    public final LazyValue lazyValue;
+    public final LazyValue participantLoader;
 
-    public CallParticipantsLoader(ContactStore contactStore, ParticipantStore participantStore, LazyValue lazyValue) {
+    public CallParticipantsLoader(ContactStore contactStore, ParticipantStore participantStore, LazyValue participantLoader) {
         this.contactStore = contactStore;
         this.participantStore = participantStore;
-        this.lazyValue = lazyValue;
+        this.participantLoader = participantLoader;
     }
 }

@@ -3,10 +3,10 @@ package app.parcel;
 
 public class CategoryListLoader {
     public final Object categoryListHelper;
-    public final LazyValue lazyValue;
+    public final LazyValue categoryListLogger;
 
-    public CategoryListLoader(Object categoryListHelper, LazyValue lazyValue) {
+    public CategoryListLoader(Object categoryListHelper, LazyValue categoryListLogger) {
         this.categoryListHelper = categoryListHelper;
-        this.lazyValue = lazyValue;
+        this.categoryListLogger = categoryListLogger;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's clock: the device's wall-clock time.
 package app.parcel;
 
-public class Clock {
+public class Clock implements AppClock {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }

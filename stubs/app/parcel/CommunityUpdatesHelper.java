@@ -4,17 +4,17 @@ package app.parcel;
 public class CommunityUpdatesHelper {
     public final Object communityHelper;
     public final AbProps abProps;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue communityChats;
+    public final LazyValue communityUpdates;
+    public final LazyValue communityLogger;
     public final IoDispatcher ioDispatcher;
 
-    public CommunityUpdatesHelper(Object communityHelper, AbProps abProps, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher) {
+    public CommunityUpdatesHelper(Object communityHelper, AbProps abProps, LazyValue communityChats, LazyValue communityUpdates, LazyValue communityLogger, IoDispatcher ioDispatcher) {
         this.communityHelper = communityHelper;
         this.abProps = abProps;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.communityChats = communityChats;
+        this.communityUpdates = communityUpdates;
+        this.communityLogger = communityLogger;
         this.ioDispatcher = ioDispatcher;
     }
 }

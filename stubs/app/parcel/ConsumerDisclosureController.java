@@ -7,14 +7,14 @@ public class ConsumerDisclosureController {
     public final DisclosurePreferences disclosurePreferences;
     public final DisclosureStore disclosureStore;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
+    public final LazyValue disclosureLogger;
 
-    public ConsumerDisclosureController(Clock clock, DisclosureManager disclosureManager, DisclosurePreferences disclosurePreferences, DisclosureStore disclosureStore, UiExecutor uiExecutor, LazyValue lazyValue) {
+    public ConsumerDisclosureController(Clock clock, DisclosureManager disclosureManager, DisclosurePreferences disclosurePreferences, DisclosureStore disclosureStore, UiExecutor uiExecutor, LazyValue disclosureLogger) {
         this.clock = clock;
         this.disclosureManager = disclosureManager;
         this.disclosurePreferences = disclosurePreferences;
         this.disclosureStore = disclosureStore;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
+        this.disclosureLogger = disclosureLogger;
     }
 }

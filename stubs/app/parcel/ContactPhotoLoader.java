@@ -19,6 +19,10 @@ public class ContactPhotoLoader {
         return null;
     }
 
+    /** Shows a contact's photo: photos are the host's, so the view is left as it is. */
+    public void load(android.widget.ImageView view, ChatInfo contact) {
+    }
+
     /** The presenter of a contact's picture label. */
     public ContactPhotoPresenter createPresenter(Context context, com.lanvatra.TextEmojiLabel label) {
         return new ContactPhotoPresenter(label);

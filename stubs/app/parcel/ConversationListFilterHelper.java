@@ -5,18 +5,18 @@ public class ConversationListFilterHelper {
     public final EventBus eventBus;
     public final ConversationSettingsStore conversationSettingsStore;
     public final AbProps abProps;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue chatListRepository;
+    public final LazyValue favoriteManager;
+    public final LazyValue conversationTitleHelper;
     public final IoDispatcher ioDispatcher;
 
-    public ConversationListFilterHelper(EventBus eventBus, ConversationSettingsStore conversationSettingsStore, AbProps abProps, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher) {
+    public ConversationListFilterHelper(EventBus eventBus, ConversationSettingsStore conversationSettingsStore, AbProps abProps, LazyValue chatListRepository, LazyValue favoriteManager, LazyValue conversationTitleHelper, IoDispatcher ioDispatcher) {
         this.eventBus = eventBus;
         this.conversationSettingsStore = conversationSettingsStore;
         this.abProps = abProps;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.chatListRepository = chatListRepository;
+        this.favoriteManager = favoriteManager;
+        this.conversationTitleHelper = conversationTitleHelper;
         this.ioDispatcher = ioDispatcher;
     }
 }

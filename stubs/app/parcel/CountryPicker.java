@@ -1,5 +1,5 @@
-// Stand-in for the host app's country picker, handed to its view models: nothing of it is asked here.
+// Stand-in for the host app's country picker (a RegistrationManager under another name where its view models take one), handed to its view models: nothing of it is asked here.
 package app.parcel;
 
-public class CountryPicker {
+public class CountryPicker extends RegistrationManager {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's tracker of network data used.
 package app.parcel;
 
-public class DataUsageTracker {
+public class DataUsageTracker implements MediaDownloadSettings {
 }

@@ -9,10 +9,10 @@ public class DisclosureManager {
     public final DisclosureParser disclosureParser;
     public final DisclosureCache disclosureCache;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
+    public final LazyValue abProps;
+    public final LazyValue disclosureLogger;
 
-    public DisclosureManager(DisclosureNetworkClient disclosureNetworkClient, DisclosureMetadataStore disclosureMetadataStore, DisclosureFetcher disclosureFetcher, DisclosureRepository disclosureRepository, DisclosureParser disclosureParser, DisclosureCache disclosureCache, UiExecutor uiExecutor, LazyValue lazyValue, LazyValue lazyValue2) {
+    public DisclosureManager(DisclosureNetworkClient disclosureNetworkClient, DisclosureMetadataStore disclosureMetadataStore, DisclosureFetcher disclosureFetcher, DisclosureRepository disclosureRepository, DisclosureParser disclosureParser, DisclosureCache disclosureCache, UiExecutor uiExecutor, LazyValue abProps, LazyValue disclosureLogger) {
         this.disclosureNetworkClient = disclosureNetworkClient;
         this.disclosureMetadataStore = disclosureMetadataStore;
         this.disclosureFetcher = disclosureFetcher;
@@ -20,7 +20,7 @@ public class DisclosureManager {
         this.disclosureParser = disclosureParser;
         this.disclosureCache = disclosureCache;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
+        this.abProps = abProps;
+        this.disclosureLogger = disclosureLogger;
     }
 }

@@ -2,11 +2,11 @@
 package app.parcel;
 
 public class EnforcementStatusHelper {
-    public final LazyValue lazyValue;
+    public final LazyValue enforcementStore;
     public final IoDispatcher ioDispatcher;
 
-    public EnforcementStatusHelper(LazyValue lazyValue, IoDispatcher ioDispatcher) {
-        this.lazyValue = lazyValue;
+    public EnforcementStatusHelper(LazyValue enforcementStore, IoDispatcher ioDispatcher) {
+        this.enforcementStore = enforcementStore;
         this.ioDispatcher = ioDispatcher;
     }
 }

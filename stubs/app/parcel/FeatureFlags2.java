@@ -1,4 +1,4 @@
-// Stand-in for the host app's feature flags2, handed to its view models: nothing of it is asked here.
+// Stand-in for the host app's second feature flags, handed to its view models: nothing of it is asked here.
 package app.parcel;
 
 public class FeatureFlags2 {

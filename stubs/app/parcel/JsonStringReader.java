@@ -82,8 +82,8 @@ public final class JsonStringReader {
         return new HolderViewHelper(holder.getValue());
     }
 
-    public static View getLazyValue(LazyValue value) {
-        return value.getValue();
+    public static ViewStubs.StubHolder getLazyValue(LazyValue value) {
+        return (ViewStubs.StubHolder) value.getValue();
     }
 
     public static LinearLayout findLinearLayout(View root, int id) {

@@ -9,4 +9,7 @@ public final class ListenerBinder {
 
     public static void bind(View view, Object holder, int kind) {
     }
+
+    public static void attach(ViewStubs.StubHolder stub, Object holder, int kind) {
+    }
 }

@@ -34,6 +34,16 @@ public final class ResourceHelper {
         return res.getDimensionPixelSize(id);
     }
 
+    /** The row's click listener, keeping the holder, item and action (the action is the host's). */
+    public static void setOnClick(View view, Object holder, Object item, int action) {
+        view.setOnClickListener(new ClickHandlerBinder(holder, item, null, action));
+    }
+
+    /** What a lazy holder holds, under another name. */
+    public static Object unwrapLazy(Object holder) {
+        return getValue(holder);
+    }
+
     /** What a lazy holder or provider holds, or the object itself when it is neither. */
     public static Object getValue(Object holder) {
         if (holder instanceof LazyProvider) {

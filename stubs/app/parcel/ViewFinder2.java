@@ -2,6 +2,11 @@
 package app.parcel;
 
 public final class ViewFinder2 {
+    /** Whether a message of a kind this app does not know can still be shown: the host's check, none here. */
+    public static boolean isDisplayable(Object message) {
+        return false;
+    }
+
     /** Whether text in the locale runs right to left. */
     public static boolean isRtl(Object locale) {
         return AccessibilityUtils2.isRightToLeft(locale);

@@ -13,6 +13,8 @@ public final class ViewStubs {
     public static class StubHolder {
         public final ViewStub stub;
         public View view;
+        /** The inflated view under the name the host's rows read it by. */
+        public View inflatedView;
 
         public StubHolder(ViewStub stub) {
             this.stub = stub;
@@ -21,8 +23,13 @@ public final class ViewStubs {
         public View getView() {
             if (view == null) {
                 view = stub.inflate();
+                inflatedView = view;
             }
             return view;
+        }
+
+        public void setInflateListener(ViewStub.OnInflateListener listener) {
+            stub.setOnInflateListener(listener);
         }
 
         public void setVisibility(int visibility) {

@@ -19,6 +19,11 @@ public class TextEmojiLabel extends WaTextView {
         setText(text);
     }
 
+    /** The text as the label would show it; emoji and mention styling are the host's, so the text is kept as it is. */
+    public CharSequence formatText(Object paint, CharSequence text, Object mentions, float scale, int maxLength, boolean allowFormatting, boolean keepLinks) {
+        return text;
+    }
+
     /** Clears the label's text. */
     public void resetText() {
         setText(null);

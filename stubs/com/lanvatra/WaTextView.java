@@ -17,5 +17,8 @@ public class WaTextView extends android.widget.TextView {
     public void clearTextStyle() {
         setTypeface(null, android.graphics.Typeface.NORMAL);
     }
-    public Object getWhatsAppLocale() { return null; }
+    /** The locale of the view's texts, read from its context. */
+    public app.parcel.ContextLookup getWhatsAppLocale() {
+        return new app.parcel.ContextLookup(getContext());
+    }
 }

@@ -10,12 +10,12 @@ public class ConversationCommunityViewModel extends androidx.lifecycle.ViewModel
     public final GroupMembershipStore groupMembershipStore;
     public final GroupChatManager groupChatManager;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
+    public final LazyValue communityStore;
 
-    public ConversationCommunityViewModel(GroupMembershipStore groupMembershipStore, GroupChatManager groupChatManager, UiExecutor uiExecutor, LazyValue lazyValue) {
+    public ConversationCommunityViewModel(GroupMembershipStore groupMembershipStore, GroupChatManager groupChatManager, UiExecutor uiExecutor, LazyValue communityStore) {
         this.groupMembershipStore = groupMembershipStore;
         this.groupChatManager = groupChatManager;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
+        this.communityStore = communityStore;
     }
 }

@@ -19,13 +19,13 @@ public class ConversationsSuggestedContactsViewModel extends androidx.lifecycle.
     public final AppPreferences appPreferences;
     public final AbProps abProps;
     public final Object suggestedContactsHelper;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue suggestionsStore;
+    public final LazyValue suggestedContactsLoader;
+    public final LazyValue suggestedContactsLogger;
     public final IoDispatcher ioDispatcher;
     public final Clock clock;
 
-    public ConversationsSuggestedContactsViewModel(ContactSuggestionsStore contactSuggestionsStore, ContactStore contactStore, ContactSyncManager contactSyncManager, ChatListStore chatListStore, AppPreferences appPreferences, AbProps abProps, Object suggestedContactsHelper, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher, Clock clock) {
+    public ConversationsSuggestedContactsViewModel(ContactSuggestionsStore contactSuggestionsStore, ContactStore contactStore, ContactSyncManager contactSyncManager, ChatListStore chatListStore, AppPreferences appPreferences, AbProps abProps, Object suggestedContactsHelper, LazyValue suggestionsStore, LazyValue suggestedContactsLoader, LazyValue suggestedContactsLogger, IoDispatcher ioDispatcher, Clock clock) {
         this.contactSuggestionsStore = contactSuggestionsStore;
         this.contactStore = contactStore;
         this.contactSyncManager = contactSyncManager;
@@ -33,9 +33,9 @@ public class ConversationsSuggestedContactsViewModel extends androidx.lifecycle.
         this.appPreferences = appPreferences;
         this.abProps = abProps;
         this.suggestedContactsHelper = suggestedContactsHelper;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.suggestionsStore = suggestionsStore;
+        this.suggestedContactsLoader = suggestedContactsLoader;
+        this.suggestedContactsLogger = suggestedContactsLogger;
         this.ioDispatcher = ioDispatcher;
         this.clock = clock;
     }

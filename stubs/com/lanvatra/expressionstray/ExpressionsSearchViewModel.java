@@ -19,16 +19,16 @@ public class ExpressionsSearchViewModel extends androidx.lifecycle.ViewModel {
     public final ExpressionsLogger expressionsLogger;
     public final GifRepository gifRepository;
     public final ExpressionsSearchHelper expressionsSearchHelper;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
-    public final LazyValue lazyValue4;
-    public final LazyValue lazyValue5;
-    public final LazyValue lazyValue6;
-    public final LazyValue lazyValue7;
+    public final LazyValue stickerRepository;
+    public final LazyValue avatarStickerStore;
+    public final LazyValue emojiSearch;
+    public final LazyValue expressionsPreferences;
+    public final LazyValue gifSearch;
+    public final LazyValue avatarExpressionsRepository;
+    public final LazyValue recentExpressionsStore;
     public final ClockOffset clockOffset;
 
-    public ExpressionsSearchViewModel(Clock clock, ContextLookup contextLookup, AbProps abProps, SessionState sessionState, ExpressionsLogger expressionsLogger, GifRepository gifRepository, ExpressionsSearchHelper expressionsSearchHelper, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, ClockOffset clockOffset) {
+    public ExpressionsSearchViewModel(Clock clock, ContextLookup contextLookup, AbProps abProps, SessionState sessionState, ExpressionsLogger expressionsLogger, GifRepository gifRepository, ExpressionsSearchHelper expressionsSearchHelper, LazyValue stickerRepository, LazyValue avatarStickerStore, LazyValue emojiSearch, LazyValue expressionsPreferences, LazyValue gifSearch, LazyValue avatarExpressionsRepository, LazyValue recentExpressionsStore, ClockOffset clockOffset) {
         this.clock = clock;
         this.contextLookup = contextLookup;
         this.abProps = abProps;
@@ -36,13 +36,13 @@ public class ExpressionsSearchViewModel extends androidx.lifecycle.ViewModel {
         this.expressionsLogger = expressionsLogger;
         this.gifRepository = gifRepository;
         this.expressionsSearchHelper = expressionsSearchHelper;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
-        this.lazyValue4 = lazyValue4;
-        this.lazyValue5 = lazyValue5;
-        this.lazyValue6 = lazyValue6;
-        this.lazyValue7 = lazyValue7;
+        this.stickerRepository = stickerRepository;
+        this.avatarStickerStore = avatarStickerStore;
+        this.emojiSearch = emojiSearch;
+        this.expressionsPreferences = expressionsPreferences;
+        this.gifSearch = gifSearch;
+        this.avatarExpressionsRepository = avatarExpressionsRepository;
+        this.recentExpressionsStore = recentExpressionsStore;
         this.clockOffset = clockOffset;
     }
 }

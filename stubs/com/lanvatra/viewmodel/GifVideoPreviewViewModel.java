@@ -1,4 +1,4 @@
-// Stand-in for the host app's gif video preview view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's GIF video preview view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.viewmodel;
 
 import app.parcel.ClockProvider2;

@@ -99,7 +99,6 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
         this.badgeColorRes = LazyFactory.create(new BadgeColorInitializer(this));
     }
 
-    @Override
     public void bind(UpdatesListItem listItem, List list) {
         // A null item fails the check right after the cast.
         StatusRowItem item = (StatusRowItem) listItem;
@@ -150,7 +149,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
                 resId = R.string.str06d0;
                 args = new Object[1];
                 // While sending, the status label is the single format argument.
-                description = ViewFinder.formatWithArg(context, status.label, args, 0, resId);
+                description = ViewFinder.formatStringWithArg(context, status.label, args, 0, resId);
             } else if (latest != null) {
                 boolean isText = latest instanceof TextMessage;
                 String text = null;
@@ -215,7 +214,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
                         text = messageContext.getString(messageResId);
                     } else if (latest instanceof PollMessage) {
                         text = ((PollMessage) latest).question;
-                    } else if (latest instanceof UnsupportedMessage && ViewFinder.isDisplayable(latest)) {
+                    } else if (latest instanceof UnsupportedMessage && ViewFinder2.isDisplayable(latest)) {
                         messageContext = describer.context;
                         messageResId = R.string.str1765;
                         text = messageContext.getString(messageResId);
@@ -226,14 +225,14 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
                 context = describer.context;
                 resId = R.string.str178c;
                 args = new Object[1];
-                description = ViewFinder.formatWithArg(context, status.label, args, 0, resId);
+                description = ViewFinder.formatStringWithArg(context, status.label, args, 0, resId);
             } else if (!status.hasSeen()) {
                 description = null;
             } else {
                 context = describer.context;
                 resId = R.string.str178d;
                 args = new Object[1];
-                description = ViewFinder.formatWithArg(context, status.label, args, 0, resId);
+                description = ViewFinder.formatStringWithArg(context, status.label, args, 0, resId);
             }
         }
         ChatMessage shownMessage = item.getLatestMessage();

@@ -261,7 +261,7 @@ import com.lanvatra.waffle.wfac.ui.WfacBanViewModel;
  * given. Every case ends in a constructor call, so each request builds a new object. Any sharing
  * or caching has to happen outside this class.
  */
-public final class ViewModelFactory implements ObjectProvider {
+public final class ViewModelFactory extends ActivityModule implements ObjectProvider {
 
     /**
      * Static read of the graph field, for objects that were handed this factory.
@@ -2476,9 +2476,9 @@ public final class ViewModelFactory implements ObjectProvider {
                 Clock clock3 = (Clock) AppDependencies.clockProvider(component).get();
                 MessageQueue messageQueue = (MessageQueue) AppDependencies.messageQueueProvider(component).get();
                 UiExecutor uiExecutor2 = (UiExecutor) AppDependencies.uiExecutorProvider(component).get();
-                LazyProvider lazy7 = LazyHelper.of(AppDependencies.passkeySource(component));
-                LazyProvider lazy8 = LazyHelper.of(AppDependencies.verificationSource(component));
-                LazyProvider lazy9 = LazyHelper.of(AppModule.newsletterExtraSource(module));
+                LazyValue lazy7 = LazyHelper.of(AppDependencies.passkeySource(component));
+                LazyValue lazy8 = LazyHelper.of(AppDependencies.verificationSource(component));
+                LazyValue lazy9 = LazyHelper.of(AppModule.newsletterExtraSource(module));
                 DeviceIdentity deviceIdentity = (DeviceIdentity) ActivityComponent.deviceIdentityProvider(AppDependencies.activityComponent(component)).get();
                 BanStore banStore = (BanStore) AppDependencies.banStoreProvider(component).get();
                 BackupSettings backupSettings2 = (BackupSettings) AppDependencies.backupSettingsProvider(component).get();
@@ -2487,7 +2487,7 @@ public final class ViewModelFactory implements ObjectProvider {
                 // Java evaluates arguments left to right, so the optional value and the phone
                 // number formatter are resolved inside this call, after every local above, with
                 // the optional value first.
-                return createNewsletterViewModel((OptionalValue) AppDependencies.optionalValueProvider(component).get(), clock3, messageQueue, syncManager, backupSettings2, banStore, (PhoneNumberFormatter) AppDependencies.phoneNumberFormatterProvider(component).get(), countryPicker, deviceIdentity, uiExecutor2, lazy7, lazy8, lazy9);
+                return createNewDeviceConfirmationRegistrationViewModel((OptionalValue) AppDependencies.optionalValueProvider(component).get(), clock3, messageQueue, syncManager, backupSettings2, banStore, (PhoneNumberFormatter) AppDependencies.phoneNumberFormatterProvider(component).get(), countryPicker, deviceIdentity, uiExecutor2, lazy7, lazy8, lazy9);
             case 304:
                 UiExecutor uiExecutor3 = (UiExecutor) AppDependencies.uiExecutorProvider(component).get();
                 FeatureFlags2 featureFlags2 = (FeatureFlags2) AppDependencies.featureFlagsProvider(component).get();
@@ -2867,7 +2867,7 @@ public final class ViewModelFactory implements ObjectProvider {
                 PermissionChecker permissionChecker3 = (PermissionChecker) AppDependencies.permissionCheckerProvider(component).get();
                 ConfigStore2 configStore2 = (ConfigStore2) AppDependencies.configStore2Provider(component).get();
                 BackupSettings backupSettings5 = (BackupSettings) AppDependencies.backupSettingsProvider(component).get();
-                LazyProvider driveBackupLazy = LazyHelper.of(AppDependencies.driveBackupSource(component));
+                LazyValue driveBackupLazy = LazyHelper.of(AppDependencies.driveBackupSource(component));
                 BackupScheduler backupScheduler = (BackupScheduler) ActivityComponent.backupSchedulerProvider(AppDependencies.activityComponent(component)).get();
                 AccountManager accountManager5 = (AccountManager) AppDependencies.accountManagerProvider(component).get();
                 // BackupSettings2 is a different type from the BackupSettings fetched above, and

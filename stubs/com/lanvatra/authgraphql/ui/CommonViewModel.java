@@ -4,9 +4,9 @@ package com.lanvatra.authgraphql.ui;
 import app.parcel.LazyValue;
 
 public class CommonViewModel extends androidx.lifecycle.ViewModel {
-    public final LazyValue lazyValue;
+    public final LazyValue authClient;
 
-    public CommonViewModel(LazyValue lazyValue) {
-        this.lazyValue = lazyValue;
+    public CommonViewModel(LazyValue authClient) {
+        this.authClient = authClient;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ai home view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's AI home view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.bonsai.home;
 
 import app.parcel.BotRepository;

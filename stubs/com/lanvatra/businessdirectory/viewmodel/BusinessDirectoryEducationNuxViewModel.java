@@ -1,4 +1,4 @@
-// Stand-in for the host app's business directory education nux view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's business directory education first-use view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.businessdirectory.viewmodel;
 
 import android.app.Application;

@@ -42,6 +42,7 @@ public class ContactPickerFragment extends ArgHolder {
     public Object callManager;
     public app.parcel.AudioRouter audioRouter;
     public Object participantLister;
+    public app.parcel.NotificationStore notificationStore;
     public Object contactIndex;
     public app.parcel.SessionHelper sessionHelper;
     public String query;

@@ -4,10 +4,13 @@ package com.lanvatra.contact.picker;
 import android.content.Context;
 
 import app.parcel.AudioRouter;
+import app.parcel.CallLogger;
 import app.parcel.ChatHelper;
 import app.parcel.EventMessageManager;
 import app.parcel.Logger;
+import app.parcel.NotificationStore;
 import app.parcel.PresenceHelper;
+import app.parcel.SearchUserJourneyLogger;
 import app.parcel.SessionHelper;
 import app.parcel.SessionState;
 import app.parcel.UserActions;
@@ -36,5 +39,10 @@ public abstract class Hilt_VoipContactPickerFragment extends ContactPickerFragme
         userRepository = new UserRepository();
         audioRouter = new AudioRouter();
         sessionHelper = new SessionHelper();
+        notificationStore = new NotificationStore();
+        VoipContactPickerFragment picker = (VoipContactPickerFragment) this;
+        picker.callLogger = new CallLogger();
+        // The host logs the search journey on a background executor; here each event is kept at once.
+        picker.searchUserJourneyLogger = new SearchUserJourneyLogger(Runnable::run);
     }
 }

@@ -12,14 +12,14 @@ public class ConversationTitleViewModel extends androidx.lifecycle.ViewModel {
     public final AbsentValue absentValue2;
     public final AbsentValue absentValue3;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
+    public final LazyValue conversationTitleHelper;
 
-    public ConversationTitleViewModel(Context context, AbsentValue absentValue, AbsentValue absentValue2, AbsentValue absentValue3, UiExecutor uiExecutor, LazyValue lazyValue) {
+    public ConversationTitleViewModel(Context context, AbsentValue absentValue, AbsentValue absentValue2, AbsentValue absentValue3, UiExecutor uiExecutor, LazyValue conversationTitleHelper) {
         this.context = context;
         this.absentValue = absentValue;
         this.absentValue2 = absentValue2;
         this.absentValue3 = absentValue3;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
+        this.conversationTitleHelper = conversationTitleHelper;
     }
 }

@@ -6,17 +6,17 @@ import app.parcel.MessageQueue;
 import app.parcel.OptionalValue;
 
 public class ConversationFilterViewModel extends androidx.lifecycle.ViewModel {
-    public final OptionalValue optionalValue;
+    public final OptionalValue empty;
     public final MessageQueue messageQueue;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue conversationFilterStore;
+    public final LazyValue conversationFilterHelper;
+    public final LazyValue conversationFilterLogger;
 
-    public ConversationFilterViewModel(OptionalValue optionalValue, MessageQueue messageQueue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3) {
-        this.optionalValue = optionalValue;
+    public ConversationFilterViewModel(OptionalValue empty, MessageQueue messageQueue, LazyValue conversationFilterStore, LazyValue conversationFilterHelper, LazyValue conversationFilterLogger) {
+        this.empty = empty;
         this.messageQueue = messageQueue;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.conversationFilterStore = conversationFilterStore;
+        this.conversationFilterHelper = conversationFilterHelper;
+        this.conversationFilterLogger = conversationFilterLogger;
     }
 }

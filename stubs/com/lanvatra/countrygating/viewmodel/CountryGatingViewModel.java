@@ -6,10 +6,10 @@ import app.parcel.LazyValue;
 
 public class CountryGatingViewModel extends androidx.lifecycle.ViewModel {
     public final AbProps abProps;
-    public final LazyValue lazyValue;
+    public final LazyValue countryGatingStore;
 
-    public CountryGatingViewModel(AbProps abProps, LazyValue lazyValue) {
+    public CountryGatingViewModel(AbProps abProps, LazyValue countryGatingStore) {
         this.abProps = abProps;
-        this.lazyValue = lazyValue;
+        this.countryGatingStore = countryGatingStore;
     }
 }

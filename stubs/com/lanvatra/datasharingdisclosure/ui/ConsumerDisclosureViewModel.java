@@ -4,9 +4,12 @@ package com.lanvatra.datasharingdisclosure.ui;
 import app.parcel.LazyValue;
 
 public class ConsumerDisclosureViewModel extends androidx.lifecycle.ViewModel {
-    public final LazyValue lazyValue;
+    public final LazyValue disclosureData;
+    /** The consent handler the disclosure sheet hands the user's choice to: the disclosure data it is built with. */
+    public final LazyValue consentHandler;
 
-    public ConsumerDisclosureViewModel(LazyValue lazyValue) {
-        this.lazyValue = lazyValue;
+    public ConsumerDisclosureViewModel(LazyValue disclosureData) {
+        this.disclosureData = disclosureData;
+        this.consentHandler = disclosureData;
     }
 }

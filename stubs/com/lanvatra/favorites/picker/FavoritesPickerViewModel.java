@@ -17,22 +17,22 @@ public class FavoritesPickerViewModel extends androidx.lifecycle.ViewModel {
     public final Clock clock;
     public final FavoriteContactsRepository favoriteContactsRepository;
     public final FavoriteManager favoriteManager;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue suggestionsStore;
+    public final LazyValue groupMembershipStore;
+    public final LazyValue favoritesSuggestions;
     public final IoDispatcher ioDispatcher;
     public final Clock clock2;
 
-    public FavoritesPickerViewModel(ContactPickerDataSource contactPickerDataSource, ContactStore contactStore, ContactNameProvider contactNameProvider, Clock clock, FavoriteContactsRepository favoriteContactsRepository, FavoriteManager favoriteManager, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher, Clock clock2) {
+    public FavoritesPickerViewModel(ContactPickerDataSource contactPickerDataSource, ContactStore contactStore, ContactNameProvider contactNameProvider, Clock clock, FavoriteContactsRepository favoriteContactsRepository, FavoriteManager favoriteManager, LazyValue suggestionsStore, LazyValue groupMembershipStore, LazyValue favoritesSuggestions, IoDispatcher ioDispatcher, Clock clock2) {
         this.contactPickerDataSource = contactPickerDataSource;
         this.contactStore = contactStore;
         this.contactNameProvider = contactNameProvider;
         this.clock = clock;
         this.favoriteContactsRepository = favoriteContactsRepository;
         this.favoriteManager = favoriteManager;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.suggestionsStore = suggestionsStore;
+        this.groupMembershipStore = groupMembershipStore;
+        this.favoritesSuggestions = favoritesSuggestions;
         this.ioDispatcher = ioDispatcher;
         this.clock2 = clock2;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's gif composer view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's GIF composer view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.mediacomposer.viewmodel;
 
 import app.parcel.ClockProvider2;

@@ -6,18 +6,18 @@ import app.parcel.LazyValue;
 
 public class CrossPostingUpdatesViewModel extends androidx.lifecycle.ViewModel {
     public final CrossPostingManager crossPostingManager;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
-    public final LazyValue lazyValue4;
-    public final LazyValue lazyValue5;
+    public final LazyValue statusStore;
+    public final LazyValue statusPrivacy;
+    public final LazyValue crossPostingStore;
+    public final LazyValue crossPostingConfig;
+    public final LazyValue crossPostingLogger;
 
-    public CrossPostingUpdatesViewModel(CrossPostingManager crossPostingManager, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5) {
+    public CrossPostingUpdatesViewModel(CrossPostingManager crossPostingManager, LazyValue statusStore, LazyValue statusPrivacy, LazyValue crossPostingStore, LazyValue crossPostingConfig, LazyValue crossPostingLogger) {
         this.crossPostingManager = crossPostingManager;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
-        this.lazyValue4 = lazyValue4;
-        this.lazyValue5 = lazyValue5;
+        this.statusStore = statusStore;
+        this.statusPrivacy = statusPrivacy;
+        this.crossPostingStore = crossPostingStore;
+        this.crossPostingConfig = crossPostingConfig;
+        this.crossPostingLogger = crossPostingLogger;
     }
 }

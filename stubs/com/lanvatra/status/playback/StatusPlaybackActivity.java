@@ -5,6 +5,19 @@ import android.app.Activity;
 
 public class StatusPlaybackActivity extends Activity {
     public app.parcel.EventMessageManager audioManager;
+    // The fields the host's generated base injects.
+    public Object statusPlaybackHelper;
+    public Object statusStore;
+    public Object videoPlayerHelper;
+    public Object statusPlaybackPrefs;
+    public Object mutedStatuses;
+    public Object statusViewTracker;
+    public app.parcel.StatusPlaybackLogger statusPlaybackLogger;
+    public Object statusTimeFormatter;
+    public Object statusViewHelper;
+    public app.parcel.StatusPlaybackFactory statusPlaybackFactory;
+    public Object messageStore;
+    public Object networkMonitor;
     public final java.util.List pendingItems = new java.util.ArrayList();
     public app.parcel.StatusItem statusItem;
     public final java.util.List removedStatuses = new java.util.ArrayList();

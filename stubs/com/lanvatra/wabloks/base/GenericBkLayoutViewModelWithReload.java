@@ -1,4 +1,4 @@
-// Stand-in for the host app's generic bk layout view model with reload, built by the view-model factory: keeps what it is given.
+// Stand-in for the host app's generic Bloks layout view model with reload, built by the view-model factory: keeps what it is given.
 package com.lanvatra.wabloks.base;
 
 import app.parcel.EventMessageManager;

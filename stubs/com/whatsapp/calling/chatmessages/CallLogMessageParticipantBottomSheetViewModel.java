@@ -30,11 +30,11 @@ public class CallLogMessageParticipantBottomSheetViewModel extends androidx.life
     public final AbProps abProps;
     public final GroupChatManager groupChatManager;
     public final ConfirmationSheetStore confirmationSheetStore;
-    public final LazyValue lazyValue;
+    public final LazyValue callLogFormatter;
     public final ClockOffset clockOffset;
     public final Clock clock;
 
-    public CallLogMessageParticipantBottomSheetViewModel(Object stateHandle, MeManager meManager, CallLinkStore callLinkStore, Object callLogUtils, ContactStore contactStore, ContactNameProvider contactNameProvider, MessageQueue messageQueue, ContextLookup contextLookup, MessageStore messageStore, GroupMembershipStore groupMembershipStore, AbProps abProps, GroupChatManager groupChatManager, ConfirmationSheetStore confirmationSheetStore, LazyValue lazyValue, ClockOffset clockOffset, Clock clock) {
+    public CallLogMessageParticipantBottomSheetViewModel(Object stateHandle, MeManager meManager, CallLinkStore callLinkStore, Object callLogUtils, ContactStore contactStore, ContactNameProvider contactNameProvider, MessageQueue messageQueue, ContextLookup contextLookup, MessageStore messageStore, GroupMembershipStore groupMembershipStore, AbProps abProps, GroupChatManager groupChatManager, ConfirmationSheetStore confirmationSheetStore, LazyValue callLogFormatter, ClockOffset clockOffset, Clock clock) {
         this.stateHandle = stateHandle;
         this.meManager = meManager;
         this.callLinkStore = callLinkStore;
@@ -48,7 +48,7 @@ public class CallLogMessageParticipantBottomSheetViewModel extends androidx.life
         this.abProps = abProps;
         this.groupChatManager = groupChatManager;
         this.confirmationSheetStore = confirmationSheetStore;
-        this.lazyValue = lazyValue;
+        this.callLogFormatter = callLogFormatter;
         this.clockOffset = clockOffset;
         this.clock = clock;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's google drive new user setup view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's Google drive new user setup view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.backup.google.viewmodel;
 
 import app.parcel.AppClock;

@@ -7,13 +7,13 @@ import app.parcel.UiExecutor;
 public class CatalogAllCategoryViewModel extends androidx.lifecycle.ViewModel {
     public final Object catalogCategoryHelper;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
+    public final LazyValue catalogCategoryRepository;
+    public final LazyValue catalogCategoryLogger;
 
-    public CatalogAllCategoryViewModel(Object catalogCategoryHelper, UiExecutor uiExecutor, LazyValue lazyValue, LazyValue lazyValue2) {
+    public CatalogAllCategoryViewModel(Object catalogCategoryHelper, UiExecutor uiExecutor, LazyValue catalogCategoryRepository, LazyValue catalogCategoryLogger) {
         this.catalogCategoryHelper = catalogCategoryHelper;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
+        this.catalogCategoryRepository = catalogCategoryRepository;
+        this.catalogCategoryLogger = catalogCategoryLogger;
     }
 }

@@ -4,15 +4,15 @@ package com.lanvatra.catalogsearch.view.viewmodel;
 import app.parcel.LazyValue;
 
 public class CatalogSearchViewModel extends androidx.lifecycle.ViewModel {
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
-    public final LazyValue lazyValue4;
+    public final LazyValue catalogSearchState;
+    public final LazyValue catalogSearchLogger;
+    public final LazyValue catalogSearchRepository;
+    public final LazyValue catalogSearchClient;
 
-    public CatalogSearchViewModel(LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4) {
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
-        this.lazyValue4 = lazyValue4;
+    public CatalogSearchViewModel(LazyValue catalogSearchState, LazyValue catalogSearchLogger, LazyValue catalogSearchRepository, LazyValue catalogSearchClient) {
+        this.catalogSearchState = catalogSearchState;
+        this.catalogSearchLogger = catalogSearchLogger;
+        this.catalogSearchRepository = catalogSearchRepository;
+        this.catalogSearchClient = catalogSearchClient;
     }
 }

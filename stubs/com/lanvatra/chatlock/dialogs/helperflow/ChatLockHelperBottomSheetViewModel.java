@@ -6,10 +6,10 @@ import app.parcel.LazyValue;
 
 public class ChatLockHelperBottomSheetViewModel extends androidx.lifecycle.ViewModel {
     public final ChatLockManager chatLockManager;
-    public final LazyValue lazyValue;
+    public final LazyValue chatLockLogger;
 
-    public ChatLockHelperBottomSheetViewModel(ChatLockManager chatLockManager, LazyValue lazyValue) {
+    public ChatLockHelperBottomSheetViewModel(ChatLockManager chatLockManager, LazyValue chatLockLogger) {
         this.chatLockManager = chatLockManager;
-        this.lazyValue = lazyValue;
+        this.chatLockLogger = chatLockLogger;
     }
 }

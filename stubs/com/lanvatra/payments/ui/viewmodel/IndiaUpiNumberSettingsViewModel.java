@@ -1,4 +1,4 @@
-// Stand-in for the host app's india upi number settings view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's India UPI number settings view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.payments.ui.viewmodel;
 
 import app.parcel.UpiNumberStore;

@@ -5,10 +5,10 @@ import app.parcel.LazyValue;
 
 public class ExistViewModel extends androidx.lifecycle.ViewModel {
     public final Object stateHandle;
-    public final LazyValue lazyValue;
+    public final LazyValue existChecker;
 
-    public ExistViewModel(Object stateHandle, LazyValue lazyValue) {
+    public ExistViewModel(Object stateHandle, LazyValue existChecker) {
         this.stateHandle = stateHandle;
-        this.lazyValue = lazyValue;
+        this.existChecker = existChecker;
     }
 }

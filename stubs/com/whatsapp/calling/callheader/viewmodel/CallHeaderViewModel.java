@@ -24,9 +24,9 @@ public class CallHeaderViewModel extends androidx.lifecycle.ViewModel {
     public final CallHistoryStore callHistoryStore;
     public final AbProps abProps;
     public final UiExecutor uiExecutor;
-    public final LazyValue lazyValue;
+    public final LazyValue callHeaderState;
 
-    public CallHeaderViewModel(CallHeaderFormatter callHeaderFormatter, MeManager meManager, CallStateManager callStateManager, ContactStore contactStore, BusinessProfileStore businessProfileStore, ContactNameProvider contactNameProvider, ContextLookup contextLookup, CallHistoryStore callHistoryStore, AbProps abProps, UiExecutor uiExecutor, LazyValue lazyValue) {
+    public CallHeaderViewModel(CallHeaderFormatter callHeaderFormatter, MeManager meManager, CallStateManager callStateManager, ContactStore contactStore, BusinessProfileStore businessProfileStore, ContactNameProvider contactNameProvider, ContextLookup contextLookup, CallHistoryStore callHistoryStore, AbProps abProps, UiExecutor uiExecutor, LazyValue callHeaderState) {
         this.callHeaderFormatter = callHeaderFormatter;
         this.meManager = meManager;
         this.callStateManager = callStateManager;
@@ -37,6 +37,6 @@ public class CallHeaderViewModel extends androidx.lifecycle.ViewModel {
         this.callHistoryStore = callHistoryStore;
         this.abProps = abProps;
         this.uiExecutor = uiExecutor;
-        this.lazyValue = lazyValue;
+        this.callHeaderState = callHeaderState;
     }
 }

@@ -20,13 +20,13 @@ public class FavoriteCallListViewModel extends androidx.lifecycle.ViewModel {
     public final EventBus eventBus;
     public final GroupMembershipStore groupMembershipStore;
     public final AbProps abProps;
-    public final LazyValue lazyValue;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
+    public final LazyValue favoriteContactsRepository;
+    public final LazyValue favoriteManager;
+    public final LazyValue favoriteCallsStore;
     public final IoDispatcher ioDispatcher;
     public final Clock clock;
 
-    public FavoriteCallListViewModel(OptionalValue optionalValue, MeManager meManager, CallBannerRinger callBannerRinger, ContactStore contactStore, EventBus eventBus, GroupMembershipStore groupMembershipStore, AbProps abProps, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, IoDispatcher ioDispatcher, Clock clock) {
+    public FavoriteCallListViewModel(OptionalValue optionalValue, MeManager meManager, CallBannerRinger callBannerRinger, ContactStore contactStore, EventBus eventBus, GroupMembershipStore groupMembershipStore, AbProps abProps, LazyValue favoriteContactsRepository, LazyValue favoriteManager, LazyValue favoriteCallsStore, IoDispatcher ioDispatcher, Clock clock) {
         this.optionalValue = optionalValue;
         this.meManager = meManager;
         this.callBannerRinger = callBannerRinger;
@@ -34,9 +34,9 @@ public class FavoriteCallListViewModel extends androidx.lifecycle.ViewModel {
         this.eventBus = eventBus;
         this.groupMembershipStore = groupMembershipStore;
         this.abProps = abProps;
-        this.lazyValue = lazyValue;
-        this.lazyValue2 = lazyValue2;
-        this.lazyValue3 = lazyValue3;
+        this.favoriteContactsRepository = favoriteContactsRepository;
+        this.favoriteManager = favoriteManager;
+        this.favoriteCallsStore = favoriteCallsStore;
         this.ioDispatcher = ioDispatcher;
         this.clock = clock;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the host app's phone number formatter (a DeviceInfo under another name where its view models take one), handed to its view models: nothing of it is asked here.
+package app.parcel;
+
+public class PhoneNumberFormatter extends DeviceInfo {
+}

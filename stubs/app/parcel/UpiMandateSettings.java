@@ -1,0 +1,5 @@
+// Stand-in for the host app's UPI mandate settings, handed to its view models: nothing of it is asked here.
+package app.parcel;
+
+public class UpiMandateSettings {
+}
