@@ -1,7 +1,7 @@
 // Stand-in for the host app's base activity under another name (see BaseActivity), with the launcher and date formatter it is given.
 package app.parcel;
 
-public class ActivityHost extends BaseActivity {
+public class ActivityHost extends ActivityContextHost {
     public Object launcher;
-    public Object dateFormatter;
+    public DateFormatter dateFormatter;
 }

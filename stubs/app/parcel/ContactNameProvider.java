@@ -42,6 +42,10 @@ public class ContactNameProvider {
         return null;
     }
 
+    public String getDisplayName(ChatInfo chat, int flags, boolean shortForm) {
+        return getDisplayName(chat);
+    }
+
     /** The display name of the chat, as a result holding the name. */
     public DisplayName getDisplayName(ChatInfo chat, int flags, boolean shortForm, boolean withFallback) {
         return new DisplayName(getDisplayName(chat));

@@ -16,6 +16,7 @@ public class ConversationFragment extends HostFragment {
     public Object chatHost;
     public int selectionMode;
     public Object lastCallState;
+    public SelectionController actionMode = new SelectionController();
 
     public static void refreshMenu(ConversationFragment fragment) {
         if (fragment.callView != null) {

@@ -2,4 +2,8 @@
 package app.parcel;
 
 public class DateFormatter implements AppClock {
+    /** The time as the default locale's date and time. */
+    public String format(long timestamp) {
+        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(timestamp));
+    }
 }

@@ -4,7 +4,7 @@ package app.parcel;
 public class GroupRepositoryHolder {
     public ServiceHolder serviceHolder;
     public Lookup lookup;
-    public ComponentHolder contextHolder;
+    public ComponentHolder2 contextHolder;
 
     public interface Lookup {
         Object find(Object groupJid);

@@ -26,6 +26,8 @@ public abstract class MessageRow {
     public static class Favorite {
         public Object item;
     }
+    /** The message's receipt holder: what it holds (none until the host sets one). */
+    public Favorite receiptHolder = new Favorite();
     public Object label;
     public Object participantRaw;
     public com.whatsapp.jid.UserJid senderJid;

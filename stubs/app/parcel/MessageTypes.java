@@ -38,4 +38,13 @@ public final class MessageTypes {
     public static boolean isSupportedType(DateFormatter dateFormatter, AbProps abProps, MessageRow message) {
         return false;
     }
+
+    /** Whether the message plays (voice, video): the host's type table is not here, so none does. */
+    public static boolean isPlayable(MessageRow row) {
+        return false;
+    }
+
+    public static boolean isGroupType(int type) {
+        return false;
+    }
 }

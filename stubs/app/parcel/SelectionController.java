@@ -31,4 +31,10 @@ public class SelectionController {
     public boolean isSelectionMode() {
         return !selectedRows.isEmpty() || !selectedPositions.isEmpty();
     }
+
+    /** Leaves selection mode: no row or position stays selected. */
+    public void clearSelection(Object row, boolean notify) {
+        selectedRows.clear();
+        selectedPositions.clear();
+    }
 }

@@ -240,4 +240,10 @@ public final class TimeUtils {
     public static String getContactDisplayName(ContactNameProvider nameProvider, ChatInfo contact) {
         return nameProvider.getDisplayName(contact);
     }
+
+    /** Shows the time as the date and time of day. */
+    public static void setTimeText(android.widget.TextView view, Context context, long time) {
+        view.setText(android.text.format.DateUtils.formatDateTime(context, time,
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME));
+    }
 }

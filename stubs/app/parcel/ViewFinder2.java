@@ -220,4 +220,14 @@ public final class ViewFinder2 {
             view.setLayoutParams(params);
         }
     }
+
+    /** A copy of the map, in its iteration order. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** The message store a screen holds, as it is or through its lazy holder. */
+    public static MessageStore getMessageStore(Object store) {
+        return store instanceof LazyProvider ? ((LazyProvider) store).get() : (MessageStore) store;
+    }
 }

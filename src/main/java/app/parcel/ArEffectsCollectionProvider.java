@@ -19,7 +19,7 @@ public final class ArEffectsCollectionProvider extends LambdaBase implements Fun
      */
     @Override
     public final Object invoke() {
-        Collection values = ViewFinder.copyOf(((CallArEffectsBase) this.viewModel).effectItems).values();
+        Collection values = ViewFinder2.copyOf(((CallArEffectsBase) this.viewModel).effectItems).values();
         AbstractCollection flows = ActivityUtils.newArrayList(values);
         for (ArEffectItem arEffectItem : (Collection<ArEffectItem>) values) {
             flows.add(arEffectItem.flow);

@@ -77,7 +77,7 @@ public final class BonsaiRecipientStep implements Step {
         int phase = output.flags;
 
         DeviceResolver resolver = context.deviceResolver;
-        UserJid bonsaiJid = ViewFinder.userJid(tag);
+        UserJid bonsaiJid = ViewFinder.parseUserJid(tag);
         LazyProvider supplier = this.supplier;
         ContextBinding binding = ContextBindings.bindingsFor(supplier);
 

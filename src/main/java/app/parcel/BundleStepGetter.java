@@ -32,7 +32,7 @@ public final class BundleStepGetter extends Lambda implements Function0 {
             try {
                // Enum.valueOf matches exact constant names only, so a name that differs in case is
                // rejected.
-               parsed = Enum.valueOf(FlowStep.class, name);
+               parsed = Enum.valueOf(FlowStep2.class, name);
             } catch (Throwable e) {
                // The exception is wrapped rather than rethrown, so bad input never escapes invoke.
                parsed = ResultHelper.failureOf(e);

@@ -62,7 +62,7 @@ public class CallbackDispatcher implements ValueObserver {
         ValueConsumer handler;
         switch (this.kind) {
             case 13:
-                ((ValueConsumer) this.target).invoke(obj);
+                ((ValueConsumer) this.target).accept(obj);
                 return;
             case 29:
                 BaseActivity baseActivity = (BaseActivity) this.target;
@@ -146,7 +146,7 @@ public class CallbackDispatcher implements ValueObserver {
                 // The title is set only when there are items, so an empty list keeps the previous
                 // title.
                 if (!itemList2.isEmpty()) {
-                    JsonStringReader.findTextView(linearLayout, R.id.menu_title).showText(menuState2.title.resolve(linearLayout.getContext()));
+                    ViewFinder.findTextView(linearLayout, R.id.menu_title).setText(menuState2.title.resolve(linearLayout.getContext()));
                     Iterator it = itemList2.itemIterator();
                     while (it.hasNext()) {
                         MenuEntry menuEntry2 = (MenuEntry) it.next();
@@ -306,7 +306,7 @@ public class CallbackDispatcher implements ValueObserver {
                 ChatInfoActivity chatInfoActivity = (ChatInfoActivity) this.target;
                 // The holder is hidden when the value is false or the message store already
                 // contains this chat; it is shown only for true with the chat absent.
-                if (!ServiceLocator.toBoolean(obj) || ViewFinder.getMessageStore(chatInfoActivity.messageStore).contains(chatInfoActivity.getChatJid())) {
+                if (!ServiceLocator.toBoolean(obj) || ViewFinder2.getMessageStore(chatInfoActivity.messageStore).contains(chatInfoActivity.getChatJid())) {
                     chatInfoActivity.visibilityHolder.setVisibility(8);
                     return;
                 } else {
@@ -336,7 +336,7 @@ public class CallbackDispatcher implements ValueObserver {
                 WaTextView waTextView = new WaTextView(chatInfoActivity2);
                 waTextView.setId(R.id.kept_messages_count);
                 waTextView.setLayoutParams(createParams);
-                ViewGroup findViewGroup = ViewFinder.findViewGroup(findViewById, R.id.right_view_container);
+                ViewGroup findViewGroup = ViewFinder.findViewGroupById(findViewById, R.id.right_view_container);
                 // Replace any counter added by an earlier update
                 View findViewById2 = findViewGroup.findViewById(R.id.kept_messages_count);
                 if (findViewById2 != null) {

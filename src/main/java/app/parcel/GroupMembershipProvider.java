@@ -23,7 +23,7 @@ public final class GroupMembershipProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      ComponentHolder componentHolder = this.this$0.contextHolder;
+      ComponentHolder2 componentHolder = this.this$0.contextHolder;
       Context context = this.$context;
       CommunityJid groupJid = this.$groupJid;
       DependencyBundle bundle = componentHolder.bundle;

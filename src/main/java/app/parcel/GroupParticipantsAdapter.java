@@ -22,7 +22,7 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 	public final LayoutInflater inflater;
 	public final ContactNameProvider groupInfoStore;
 	public final ContextLookup resourceResolver;
-	public final ResultCallback contactInfoHelper;
+	public final MessageQueue contactInfoHelper;
 	public final ImageLoader avatarLoader;
 	public List<ParticipantItem> items;
 	public int maxVisibleCount;
@@ -128,7 +128,7 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 		return new ParticipantViewHolder(view, listener);
 	}
 
-	public GroupParticipantsAdapter(Context context, ClickHandler listener, ResultCallback contactInfoHelper, ContactNameProvider groupInfoStore, ImageLoader avatarLoader, ContextLookup resourceResolver, int maxVisibleItems) {
+	public GroupParticipantsAdapter(Context context, ClickHandler listener, MessageQueue contactInfoHelper, ContactNameProvider groupInfoStore, ImageLoader avatarLoader, ContextLookup resourceResolver, int maxVisibleItems) {
 		this.context = context;
 		this.inflater = LayoutInflater.from(this.context);
 		this.groupInfoStore = groupInfoStore;

@@ -60,9 +60,9 @@ public class LongClickHandler implements View.OnLongClickListener {
             boolean selectable = DisplayMetricsUtils.matches(model.chatItem, h.chatItemHelper);
             // The checkbox and selection are changed only when canSelect allows it. The press is
             // consumed either way.
-            if (ChatListItemViewHolder.canSelect(h, selectable)) {
-                ChatListItemViewHolder.applySelection(model, h, selectable, true);
-                SelectionCheckView cv = (SelectionCheckView) ActivityUtils.getValue(h.selectionView);
+            if (ChatListItemViewHolder.shouldUpdateSelection(h, selectable)) {
+                ChatListItemViewHolder.setItemBackground(model, h, selectable, true);
+                SelectionCheckView cv = (SelectionCheckView) ActivityUtils.getHolderView(h.selectionCheck);
                 cv.setChecked(selectable, true);
             }
             return true;

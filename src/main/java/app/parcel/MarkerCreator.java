@@ -17,6 +17,6 @@ public final class MarkerCreator implements Parcelable.Creator {
         Location location = (Location) Location.CREATOR.createFromParcel(parcel);
         float readFloat = parcel.readFloat();
         float readFloat2 = parcel.readFloat();
-        return new Marker(location, readFloat, readFloat2, flag);
+        return new Marker2(location, readFloat, readFloat2, flag);
     }
 }

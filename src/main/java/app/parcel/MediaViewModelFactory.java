@@ -5,7 +5,7 @@ import com.lanvatra.mediaview.MediaViewFragment;
 /**
  * Creates the per-message view model from the fragment's shared dependencies.
  */
-public final class MediaViewModelFactory implements ViewModelProviderFactory {
+public final class MediaViewModelFactory implements ViewModelProviderFactory3 {
     public final MediaViewFragment fragment;
 
     public MediaViewModelFactory(MediaViewFragment fragment) {

@@ -27,7 +27,7 @@ public final class MentionPreview implements PreviewProvider {
         String rawString;
         // A JidMention with a jid appends a space and the jid's raw string after the text.
         if (statusMessage instanceof JidMention) {
-            Jid jid = ((JidMention) statusMessage).jid;
+            Jid jid = ((JidMention) statusMessage).newJid;
             if (jid != null) {
                 mentionBuilder = BoolUtils.newBuilder();
                 mentionBuilder.append(' ');
@@ -36,7 +36,7 @@ public final class MentionPreview implements PreviewProvider {
             }
         } else if (statusMessage instanceof RawMention) {
             RawMention rawMessage = (RawMention) statusMessage;
-            rawString = rawMessage.mentionText;
+            rawString = rawMessage.label;
             // For a RawMention the contact looked up is the chat jid of the message key, not a jid
             // parsed from the mention.
             UserJid mentionedJid = ((MessageKey) rawMessage.key).chatJid;

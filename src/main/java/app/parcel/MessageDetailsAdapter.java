@@ -70,18 +70,18 @@ public class MessageDetailsAdapter extends BaseAdapter {
             ViewGroup statusView = TimeUtils.getSectionView(playedSection, convertView, 0);
             TimestampDisplay display = TimestampDisplay.of(statusView, activity.message, true);
             Context context = TimeUtils.createContext(convertView, playedTitle, display.labelRes);
-            TimeUtils.applyTimestamp(context, playedIcon, display.iconRes, display.colorRes);
+            TimeUtils.setImage(context, playedIcon, display.iconRes, display.colorRes);
         } else {
             playedSection.setVisibility(8);
         }
-        TextView readTitle = ViewFinder.requireTextView(convertView, R.id.title_read);
+        TextView readTitle = ViewFinder.findTextView(convertView, R.id.title_read);
         int readTitleRes = activity.message.type == 0 ? R.string.str14af
             : MessageTypes.isGroupType(activity.message.type) ? R.string.str14b7 : R.string.str14b3;
         readTitle.setText(readTitleRes);
-        TextView dateTimeSent = ViewFinder.requireTextView(convertView, R.id.date_time_sent);
-        TextView dateTimeDelivered = ViewFinder.requireTextView(convertView, R.id.date_time_delivered);
-        TextView dateTimeRead = ViewFinder.requireTextView(convertView, R.id.date_time_read);
-        TextView dateTimePlayed = ViewFinder.requireTextView(convertView, R.id.date_time_played);
+        TextView dateTimeSent = ViewFinder.findTextView(convertView, R.id.date_time_sent);
+        TextView dateTimeDelivered = ViewFinder.findTextView(convertView, R.id.date_time_delivered);
+        TextView dateTimeRead = ViewFinder.findTextView(convertView, R.id.date_time_read);
+        TextView dateTimePlayed = ViewFinder.findTextView(convertView, R.id.date_time_played);
         convertView.findViewById(R.id.forwarded_count);
         TextView dateTimeKept = ViewFinder.findTextView(convertView, R.id.date_time_kept);
         View sectionKept = SectionViewFinder.findSection(convertView, R.id.section_kept);
@@ -112,7 +112,7 @@ public class MessageDetailsAdapter extends BaseAdapter {
         // (VISIBLE).
         int kepttime = 8;
         if (keptItem != null && keptItem.keptTime > 0) {
-            TextView title = ViewFinder.requireTextView(convertView, R.id.kept_title);
+            TextView title = ViewFinder.findTextView(convertView, R.id.kept_title);
             ReceiptItem receiptItem = (ReceiptItem) activity.message.receiptHolder.item;
             MessageKey key = receiptItem.key;
             String senderJid = receiptItem.getJid();

@@ -17,6 +17,6 @@ public final class NewCommunityItemFinder extends LambdaBase implements NoArgFun
      */
     @Override
     public Object invoke() {
-        return ViewFinder.requireViewById(this.this$0.requireView(), R.id.new_community_item);
+        return ViewFinder2.requireViewById(this.this$0.requireView(), R.id.new_community_item);
     }
 }

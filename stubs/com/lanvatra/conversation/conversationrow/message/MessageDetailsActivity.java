@@ -10,13 +10,13 @@ import app.parcel.BaseActivity;
 import app.parcel.ChatStore;
 import app.parcel.MessageRow;
 
-public class MessageDetailsActivity extends BaseActivity {
+public class MessageDetailsActivity extends app.parcel.ActivityHost {
     public BaseAdapter detailsAdapter;
     public MessageRow message;
     public final List messageInfos = new ArrayList();
     public ChatStore chatStore;
-    public Object nameFormatter;
-    public Object resourceProvider;
+    public app.parcel.ContactNameProvider nameFormatter;
+    public app.parcel.ContextHolder resourceProvider;
 
     public void injectMembers() {
     }
