@@ -20,6 +20,10 @@ public class ActionBarHost implements GlobalUi {
         Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
     }
 
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
     public void showSnackbar(int messageId, int duration) {
         Toast.makeText(context, messageId, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
@@ -33,5 +37,16 @@ public class ActionBarHost implements GlobalUi {
         if (actionBar != null) {
             actionBar.setSubtitle(status);
         }
+    }
+
+    /** Listeners of the screen's layout, kept as they are given. */
+    public final java.util.List<Object> layoutListeners = new java.util.ArrayList<>();
+
+    public void addOnLayoutListener(Object listener) {
+        layoutListeners.add(listener);
+    }
+
+    public void showToast(int messageId, int duration) {
+        Toast.makeText(context, messageId, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 }

@@ -18,4 +18,7 @@ public class ActivityContextHost extends BaseActivity {
 
     public void syncState() {
     }
+    public Object settings;
+    public Object registry;
+    public LocaleHelper whatsAppLocale = locale;
 }

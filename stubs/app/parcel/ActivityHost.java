@@ -2,6 +2,7 @@
 package app.parcel;
 
 public class ActivityHost extends ActivityContextHost {
-    public Object launcher;
+    public ActivityLauncher launcher = new ActivityLauncher();
     public DateFormatter dateFormatter;
+    public java.util.List<?> groups;
 }

@@ -10,4 +10,12 @@ public class ActivityLauncher {
             activity.startActivity(intent);
         }
     }
+
+    public void startActivity(android.content.Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public void launch(Activity activity, Intent intent) {
+        startActivity(activity, intent);
+    }
 }

@@ -214,8 +214,9 @@ public final class ActivityViewModelHelper {
     public static void scheduleTask(Object taskRunner, Object owner, Object jid, int id) {
     }
 
-    public static <T> T searchAbProps(Object fragment) {
-        return null;
+    /** The search switches of the fragment: the host's experiments are not here, so the defaults. */
+    public static SearchAbProps searchAbProps(Object fragment) {
+        return new SearchAbProps();
     }
 
     public static List toJidList(List jids) {
@@ -223,6 +224,9 @@ public final class ActivityViewModelHelper {
     }
 
     public static boolean valueEquals(Object first, Object second) {
+        if (first instanceof androidx.lifecycle.LiveData) {
+            first = ((androidx.lifecycle.LiveData<?>) first).getValue();
+        }
         return Objects.equals(first, second);
     }
 
@@ -233,5 +237,8 @@ public final class ActivityViewModelHelper {
     // Helpers the host's Kotlin code reads.
     public static ContactNameProvider getNameProvider(Object dependencies) {
         return new ContactNameProvider();
+    }
+    public static float secondAsFloat(Pair2 pair) {
+        return ((Number) pair.second).floatValue();
     }
 }

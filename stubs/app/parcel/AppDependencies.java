@@ -2384,4 +2384,6 @@ public class AppDependencies {
     public final java.util.function.Supplier<Object> scheduler = () -> null;
     public final java.util.function.Supplier<Object> cacheStore = () -> null;
     public final java.util.function.Supplier<Object> pipeline = () -> null;
+    public final java.util.function.Supplier<Object> statusTimeFormatter = () -> null;
+    public final java.util.function.Supplier<Object> deviceStateHelper = () -> null;
 }

@@ -33,4 +33,8 @@ public class ArgHolder extends Fragment {
     public String getStringRes(int resId) {
         return requireContext().getString(resId);
     }
+    /** The host's name of setArguments. */
+    public void A14(Bundle arguments) {
+        setArguments(arguments);
+    }
 }

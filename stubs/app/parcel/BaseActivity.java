@@ -40,6 +40,14 @@ public class BaseActivity extends TaskActivity {
         sheet.show(getSupportFragmentManager(), null);
     }
 
+    /** Shows the sheet over this screen under the tag. */
+    public void showBottomSheet(androidx.fragment.app.DialogFragment sheet, String tag) {
+        sheet.show(getSupportFragmentManager(), tag);
+    }
+
+    /** Work the screen queues to run on the main thread. */
+    public final TaskQueue taskQueue = new TaskQueue();
+
     /** Adds the fragment to this screen under the tag. */
     public void showFragment(androidx.fragment.app.Fragment fragment, String tag) {
         getSupportFragmentManager().beginTransaction().add(fragment, tag).commitAllowingStateLoss();

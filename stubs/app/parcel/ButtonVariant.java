@@ -3,5 +3,6 @@ package app.parcel;
 
 public enum ButtonVariant {
     BORDERLESS,
-    TONAL
+    TONAL,
+    FILLED
 }

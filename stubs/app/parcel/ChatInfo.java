@@ -41,6 +41,11 @@ public class ChatInfo {
         return type.isInstance(jid) ? (T) jid : null;
     }
 
+    /** The number format counts about the contact are shown with: the device's. */
+    public java.text.NumberFormat getFormatter() {
+        return java.text.NumberFormat.getInstance();
+    }
+
     public String getNickname() {
         return nickname;
     }

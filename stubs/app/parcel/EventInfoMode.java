@@ -2,4 +2,5 @@
 package app.parcel;
 
 public enum EventInfoMode {
+    EDIT
 }

@@ -52,4 +52,5 @@ public class EventsHost extends androidx.lifecycle.ViewModel {
     /** The host reloads the media here; no database here, so nothing reloads. */
     public static void refresh(EventsHost host) {
     }
+    public kotlin.Lazy<Object> loader;
 }

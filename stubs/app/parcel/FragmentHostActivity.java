@@ -4,4 +4,13 @@ package app.parcel;
 import androidx.fragment.app.FragmentActivity;
 
 public class FragmentHostActivity extends FragmentActivity {
+    private FragmentStack fragmentStack;
+
+    @Override
+    public FragmentStack getSupportFragmentManager() {
+        if (fragmentStack == null) {
+            fragmentStack = new FragmentStack(getFragmentManager());
+        }
+        return fragmentStack;
+    }
 }

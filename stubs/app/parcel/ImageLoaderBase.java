@@ -25,4 +25,8 @@ public interface ImageLoaderBase {
     default void loadWithFlag(ImageView view, ChatInfo chat, boolean flag) {
         load(view, chat);
     }
+    /** Shows the chat's picture at the given size in pixels. */
+    default void bind(ImageView view, ChatInfo chat, int size) {
+        load(view, chat);
+    }
 }

@@ -50,7 +50,7 @@ public class IntentFactory {
         return createIntent(context, jid);
     }
 
-    public static Intent statusIntent(Context context, UserJid jid, boolean first, boolean second) {
+    public static Intent statusIntent(Context context, Object jid, boolean first, boolean second) {
         return createIntent(context, jid);
     }
 
@@ -78,5 +78,14 @@ public class IntentFactory {
         Intent intent = new Intent();
         intent.putExtra("jid", jid == null ? null : jid.toString());
         return intent;
+    }
+    /** The chat screen opened at a message row: an intent carrying the chat's jid and the row id. */
+    public Intent chatIntentAt(Context context, Object jid, String rowId) {
+        return chatIntent(context, jid).putExtra("row_id", rowId);
+    }
+
+    /** The chat screen of the jid: an intent carrying the chat's jid. */
+    public Intent conversationIntent(Context context, Object jid, int entryPoint) {
+        return chatIntent(context, jid instanceof UserJid2 ? ((UserJid2) jid).getRawString() : jid);
     }
 }

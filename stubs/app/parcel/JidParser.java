@@ -208,7 +208,7 @@ public class JidParser implements Parser {
         return provider.get();
     }
 
-    public static <T> T eventLogger(LazyProvider provider) {
+    public static UiEventLogger eventLogger(LazyProvider provider) {
         return provider.get();
     }
 

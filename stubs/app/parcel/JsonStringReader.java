@@ -197,4 +197,7 @@ public final class JsonStringReader {
             view.setVisibility(visibility);
         }
     }
+    public static Object lazyValue(kotlin.Lazy<?> lazy) {
+        return lazy.getValue();
+    }
 }

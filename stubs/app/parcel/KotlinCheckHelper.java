@@ -146,4 +146,9 @@ public final class KotlinCheckHelper {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's error for a lateinit property read before it was set, to be thrown by the caller. */
+    public static kotlin.UninitializedPropertyAccessException lateinitError(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

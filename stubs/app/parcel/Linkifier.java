@@ -14,4 +14,8 @@ public class Linkifier {
         Linkify.addLinks(linked, Linkify.WEB_URLS);
         return linked;
     }
+    /** The text with its named link made clickable: the host's link span is not here, so the text is given back as it is. */
+    public CharSequence linkify(Context context, Runnable onClick, CharSequence text, String linkName) {
+        return text;
+    }
 }

@@ -226,7 +226,7 @@ public final class ListFactory {
     }
 
     /** The preferences the event manager keeps: the host's preference store is not here, none. */
-    public static Object preferencesOf(EventMessageManager manager) {
+    public static SharedPreferences preferencesOf(EventMessageManager manager) {
         return null;
     }
 

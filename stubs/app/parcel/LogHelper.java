@@ -11,4 +11,8 @@ public final class LogHelper {
         builder.append(message).append(position);
         Log.i(builder.toString());
     }
+
+    public static void logWithTime(StringBuilder builder, long time) {
+        Log.i(builder.append(time).toString());
+    }
 }

@@ -2,7 +2,7 @@
 package app.parcel;
 
 public class MentionsController {
-    public Object toaster;
+    public ActionBarHost toaster;
     public MentionsListener mentionsListener;
 
     public interface MentionsListener {

@@ -4,4 +4,5 @@ package app.parcel;
 public class MessageDetails {
     public PriceHolder price;
     public String currency;
+    public ButtonModel button;
 }

@@ -1,13 +1,9 @@
-// Stand-in for the host's renamed Kotlin pair (kotlin.Pair, final there, so not subclassed): two values, first and second.
+// Stand-in for the host's renamed Kotlin pair (kotlin.Pair, final there, so not subclassed): two values, first and second; ValuePair is its other name.
 package app.parcel;
 
-public class Pair2 {
-    public final Object first;
-    public final Object second;
-
+public class Pair2 extends ValuePair {
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public Object getFirst() {

@@ -8,9 +8,10 @@ public abstract class PaymentsClientConfig extends ActivityContextHost implement
     public interface JidFilter {
         boolean isAllowed(GroupMember jid);
     }
-    public Object configRef;
+    public LazyProvider configRef = new LazyProvider();
 
     /** Hook where a generated activity base fills its injected fields; the base has none. */
     public void injectDependencies() {
     }
+    public ActivityLauncher activityLauncher = new ActivityLauncher();
 }

@@ -183,4 +183,8 @@ public final class ResourceHelper {
             ((android.widget.ListView) listView).setAdapter((android.widget.ListAdapter) adapter);
         }
     }
+
+    public static android.content.SharedPreferences.Editor editPreferences(PreferencesProvider provider, String name) {
+        return provider.get(name).edit();
+    }
 }

@@ -2,4 +2,10 @@
 package app.parcel;
 
 public class SearchLogger {
+    /** The last event logged; the host's analytics are not here. */
+    public SearchEvent lastEvent;
+
+    public void log(SearchEvent event) {
+        lastEvent = event;
+    }
 }

@@ -10,4 +10,5 @@ public class ShippingAddress {
     public String postalCode;
     public String country;
     public String region;
+    public String extra;
 }

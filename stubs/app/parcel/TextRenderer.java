@@ -6,4 +6,8 @@ import android.graphics.Paint;
 
 public abstract class TextRenderer {
     public abstract CharSequence buildText(Context context, Paint paint, MessageRow row);
+
+    /** Puts the mentions' spans into the text: the span maker is the host's, so the text stays as it is. */
+    public void render(Context context, android.text.SpannableStringBuilder text, Object spanFactory, java.util.List mentions) {
+    }
 }

@@ -124,8 +124,9 @@ public final class TimeUtils {
         return builder.append(size).toString();
     }
 
-    public static long now() {
-        return System.currentTimeMillis();
+    /** The current time in whole seconds, boxed, as the host's sync records take it. */
+    public static Integer now() {
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 
     public static int nullSafeHash(Object value) {

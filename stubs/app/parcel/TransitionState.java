@@ -3,6 +3,7 @@ package app.parcel;
 
 public class TransitionState {
     public boolean value;
+    public boolean deferred;
 
     public boolean getValue() {
         return value;

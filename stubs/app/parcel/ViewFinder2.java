@@ -230,4 +230,17 @@ public final class ViewFinder2 {
     public static MessageStore getMessageStore(Object store) {
         return store instanceof LazyProvider ? ((LazyProvider) store).get() : (MessageStore) store;
     }
+    /** The contact's name as the screen shows it. */
+    public static String shortName(ChatInfo contact) {
+        return contact == null ? null : contact.displayName;
+    }
+    
+    /** The chat jid a lazy holder holds. */
+    public static com.whatsapp.jid.Jid chatJidOf(HandlerHolder holder) {
+        return (com.whatsapp.jid.Jid) holder.getValue();
+    }
+    /** The answers store the event manager gives; the host's answers are not here. */
+    public static EventResponses eventResponses(Object eventMessageManager) {
+        return new EventResponses();
+    }
 }

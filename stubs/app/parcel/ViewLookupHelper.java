@@ -153,4 +153,14 @@ public final class ViewLookupHelper {
     public static int resolveCount(android.view.View view, android.content.Context context, int kind) {
         return 2;
     }
+    /** Gone when the text is empty, else visible. */
+    public static int visibilityFor(CharSequence text) {
+        return text == null || text.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+    public static android.view.View lazyView(kotlin.Lazy<?> lazy) {
+        return (android.view.View) lazy.getValue();
+    }
+    public static void setLazyVisibility(kotlin.Lazy<?> lazy, int visibility) {
+        lazyView(lazy).setVisibility(visibility);
+    }
 }

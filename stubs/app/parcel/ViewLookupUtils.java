@@ -54,4 +54,11 @@ public final class ViewLookupUtils {
         args[index] = arg;
         return context.getString(res, args);
     }
+
+    /** Adds the listener to the view's layout changes when it is one. */
+    public static void setOnLayoutListener(android.view.View view, Object listener) {
+        if (listener instanceof android.view.View.OnLayoutChangeListener) {
+            view.addOnLayoutChangeListener((android.view.View.OnLayoutChangeListener) listener);
+        }
+    }
 }

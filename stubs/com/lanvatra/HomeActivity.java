@@ -19,7 +19,7 @@ import com.lanvatra.youbasha.ui.lockV2.LockOptions;
 import com.lanvatra.youbasha.ui.lockV2.LockUtils;
 import com.lanvatra.youbasha.ui.views.SettingsMenuClickListener;
 
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends app.parcel.PaymentsClientConfig {
     /** Which home page shows: 200 the chats, 500 the groups. */
     public int A01;
     /** The small title in the toolbar and the large one in the collapsing header. */
@@ -27,6 +27,15 @@ public class HomeActivity extends BaseActivity {
     public TextView mTitle2;
     /** Whether the large header title shows. */
     public boolean mIsTheTitleContainerVisible = true;
+    /** The host's events header of the home list, the provider read before it resets, and whether that reset waits. */
+    public app.parcel.EventViewHolder eventViewHolder;
+    public app.parcel.LazyProvider provider = new app.parcel.LazyProvider();
+    public boolean pendingFlag;
+
+    /** Whether the home screen has finished its start-up work. */
+    public static boolean isReady(HomeActivity activity) {
+        return activity.readyState != null && activity.readyState.isReady();
+    }
 
     /** The home menu's entries into the mod: menu item label and the mod's action number. */
     static final int[][] MENU = {

@@ -28,4 +28,19 @@ public class WaButtonWithLoader extends FrameLayout {
         loading = false;
         setEnabled(true);
     }
+    public app.parcel.ButtonVariant variant;
+    public app.parcel.ButtonAction action;
+    public int buttonTextRes;
+    public void setVariant(app.parcel.ButtonVariant variant) { this.variant = variant; }
+    public void setAction(app.parcel.ButtonAction action) { this.action = action; }
+    public void setButtonText(int res) { this.buttonTextRes = res; }
+    public android.graphics.drawable.Drawable icon;
+    
+    public void setText(int res) {
+        this.buttonTextRes = res;
+    }
+    
+    public void setIcon(android.graphics.drawable.Drawable icon) {
+        this.icon = icon;
+    }
 }

@@ -21,4 +21,5 @@ public class WaTextView extends android.widget.TextView {
     public app.parcel.ContextLookup getWhatsAppLocale() {
         return new app.parcel.ContextLookup(getContext());
     }
+    public Object abProps;
 }

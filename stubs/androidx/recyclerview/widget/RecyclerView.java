@@ -69,6 +69,15 @@ public class RecyclerView extends FrameLayout {
         return adapter;
     }
 
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        for (ViewHolder holder : holders) {
+            if (holder.position == position) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
     // Scrolls so that the item at the position starts at the top (or left) edge, after the next layout.
     public void scrollToPosition(int position) {
         if (position < 0 || position >= holders.size() || getChildCount() == 0) {

@@ -3,7 +3,11 @@ package com.lanvatra.community;
 
 import app.parcel.TransferOwnershipViewModelFactory;
 
-public class TransferCommunityOwnershipActivity extends android.app.Activity {
+public class TransferCommunityOwnershipActivity extends app.parcel.DialogActivity {
     public TransferOwnershipViewModelFactory transferViewModelFactory;
     public kotlin.Lazy owner;
+    public app.parcel.ContactPhotoLoader contactPhotos;
+    public int photoSize;
+    public android.widget.ImageView communityProfilePhoto;
+    public app.parcel.ChatInfo newOwner;
 }

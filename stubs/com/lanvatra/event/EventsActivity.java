@@ -11,4 +11,5 @@ public class EventsActivity extends BaseActivity {
 
     public void injectMembers() {
     }
+    public app.parcel.ItemsAdapter eventsAdapter;
 }

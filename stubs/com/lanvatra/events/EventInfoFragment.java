@@ -12,4 +12,14 @@ public class EventInfoFragment extends Fragment {
         }
         return activity;
     }
+    public com.lanvatra.WaButtonWithLoader actionButton;
+    public app.parcel.AbPropsChecker abProps;
+    public app.parcel.EventMessageManager eventMessageManager;
+    public android.view.View actionDivider;
+    public kotlin.coroutines.CoroutineContext ioDispatcher;
+    public app.parcel.ItemsAdapter adapter;
+    
+    public android.content.Context A0h() {
+        return requireContext();
+    }
 }

@@ -45,4 +45,10 @@ public class ExpressionsSearchViewModel extends androidx.lifecycle.ViewModel {
         this.recentExpressionsStore = recentExpressionsStore;
         this.clockOffset = clockOffset;
     }
+
+    public String searchText;
+
+    public void onSearchTextChanged(String text, boolean programmatic) {
+        this.searchText = text;
+    }
 }

@@ -7,4 +7,5 @@ import app.parcel.MediaPager;
 
 public class MediaViewBaseFragment extends Fragment {
     public MediaPager pager;
+    public app.parcel.FragmentCallback dismissCallback;
 }

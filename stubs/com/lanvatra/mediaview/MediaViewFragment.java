@@ -8,34 +8,34 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     public app.parcel.MeManager meManager;
     public androidx.fragment.app.DialogFragment chatDialog;
     public static <T> T getMessageAt(com.lanvatra.mediaview.MediaViewFragment p0, int p1) { return null; }
-    public Object viewModel;
+    public MediaViewerViewModel viewModel;
     public app.parcel.AbProps abProps;
-    public Object navigator;
+    public app.parcel.MessagesNavigator navigator;
     public boolean pendingReveal;
     public boolean showControls;
     public app.parcel.LazyProvider exoPlayerProvider;
     public app.parcel.AbProps2 props2;
     public app.parcel.FragmentHostActivity getHostActivity() { return null; }
     public app.parcel.MessageQueue queue;
-    public Object playbackHelper;
+    public app.parcel.PlaybackHelper playbackHelper;
     public app.parcel.JidResolver jidResolver;
     public app.parcel.LazyProvider mediaCache;
     public final java.util.Map playersByKey = new java.util.HashMap();
     public Object dateFormatter;
     public Object activePlayer;
-    public Object initialState;
+    public int initialState;
     public boolean pendingAutoOpen;
-    public Object sessionState;
-    public Object bandwidthMeter;
+    public app.parcel.SessionState sessionState;
+    public app.parcel.BandwidthEstimator bandwidthMeter;
     public app.parcel.LazyProvider exoCodec;
     public app.parcel.LazyProvider trackSelector;
     public app.parcel.MentionsController mentionsController;
     public Object contextRef;
     public app.parcel.ContactNameProvider contactNames;
     public app.parcel.LazyProvider mediaSaver;
-    public Object mediaCallbacks;
-    public Object thumbnailCache;
-    public Object progressTracker;
+    public app.parcel.MediaCallbacks mediaCallbacks;
+    public app.parcel.ThumbnailCache thumbnailCache;
+    public app.parcel.ProgressTracker progressTracker;
     public boolean isUserVisible;
     public static <T> T labelForType(int p0) { return null; }
     public final java.util.Map mediaViewsByKey = new java.util.HashMap();
@@ -43,19 +43,23 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     public app.parcel.LazyProvider fileProvider;
     public boolean pendingPreview;
     public Object currentKey;
-    public Object previewLoader;
+    public app.parcel.PreviewLoader previewLoader;
     public app.parcel.MessageRow currentRow;
     public Object hasPendingScroll;
-    public Object captionView;
+    public com.lanvatra.ui.media.MediaCaptionTextView captionView;
     public app.parcel.TextRenderer textRenderer;
     public <T> T getContextArg() { return null; }
     public void setCaptionVisible(boolean p0, int p1) {}
     public Object isPagerStarted;
     public static void refreshState(com.lanvatra.mediaview.MediaViewFragment p0) {}
+    /** Gives the player the message's local file as its source. */
+    public static void attachPlayer(app.parcel.MediaFile mediaFile, MediaViewFragment fragment, app.parcel.StatusInfo status, app.parcel.VideoPlayer player, java.io.File file) {
+        player.sourceUri = android.net.Uri.fromFile(file);
+    }
     public boolean pendingLoad;
     public boolean loadScheduled;
     public int startTime;
-    public Object scheduler;
+    public app.parcel.MediaViewScheduler scheduler;
     public Object contentSource;
     public Object userJid;
     public Object pagingHelper;
@@ -70,4 +74,10 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     public app.parcel.MediaViewListener transitionListener;
     public static void updateCurrent(com.lanvatra.mediaview.MediaViewFragment p0, app.parcel.AudioMessage p1) {}
     public <T> T findPhotoView(Object p0) { return null; }
+    /** A viewer opened at the message of the key; the other options are the host's. */
+    public static MediaViewBaseFragment newInstance(Object transition, Object jid, Object key, int a, int b, int c, int d, int e, long openedAt, boolean f, boolean g, boolean h, boolean i) {
+        MediaViewFragment fragment = new MediaViewFragment();
+        fragment.currentKey = key;
+        return fragment;
+    }
 }

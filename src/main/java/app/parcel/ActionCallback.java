@@ -144,7 +144,7 @@ public class ActionCallback implements ValueObserver {
                 Intent intent = AccessibilityUtils2.chatIntent(activity, ListFactory.intentFactory(), (UserJid2) userJid.get());
                 // The lock is checked on the same jid the intent was built for, so the entry-point
                 // extra is only added for a chat that is locked.
-                if(ViewFinder.chatLocks(activity.chatLockManager).isLocked((UserJid2)userJid.get())){
+                if(ViewFinder.getLazyChatLock(activity.chatLockManager).isLocked((UserJid2)userJid.get())){
                     intent.putExtra("chatlockEntryPoint", 9);
                 }
                 ((ActivityHost)activity).launcher.launch(activity,intent);
@@ -218,7 +218,7 @@ public class ActionCallback implements ValueObserver {
                 // A jid that is not a user jid gives null and is ignored.
                 UserJid contactJid = ListFactory.toUserJid((Jid) target);
                 if(contactJid != null){
-                    TransitionState contactData = fragment.contactLoader.load(contactJid, ListFactory.resolve(fragment.contactSource));
+                    LiveValue contactData = fragment.contactLoader.load(contactJid, ListFactory.resolve(fragment.contactSource));
                     // The loaded contact data is observed through the fragment's view lifecycle,
                     // and action 8 then opens the contact screen for it.
                     subscribeWith(fragment.getViewLifecycleHost(),contactData,fragment,8);
@@ -487,7 +487,7 @@ public class ActionCallback implements ValueObserver {
                         activity.messageTitle.setText(R.string.str1514);
                         RestoreFromConsumerDatabaseActivity.showErrorLayout(activity);
 
-                        ViewFinder.textViewOf(activity.actionButtonStub).setText(R.string.str1513);
+                        ViewFinder.getTextViewFromHolder(activity.actionButtonStub).setText(R.string.str1513);
                         ClickBinder.bind(activity.actionButtonStub.getView(), activity, 39);
                     }return;
                     case 3: {
@@ -521,7 +521,7 @@ public class ActionCallback implements ValueObserver {
                     ((RoundCornerProgressBar)activity.progressBarStub.getView()).setProgress((progressVals[0] * 100) / totalProgressSize);
                     Object[] parameters = ListFactory.newArgumentPair();
                     ActivityViewModelHelper.putPair(progressVals[0], parameters, 0, progressVals[1], 1);
-                    AccessibilityUtils2.setFormattedText(activity, ViewFinder.textViewOf(activity.progressTextStub), parameters, R.string.str150e);
+                    AccessibilityUtils2.setFormattedText(activity, ViewFinder.getTextViewFromHolder(activity.progressTextStub), parameters, R.string.str150e);
                 }
             } break;
             case 17: case 21: case 22: case 23: case 24: {
@@ -759,7 +759,7 @@ public class ActionCallback implements ValueObserver {
                     MediaViewBaseFragment fragmentMedia = MediaViewFragment.newInstance(ActivityLauncherUtil.transitionInfo(fragment.requireHostActivity(), v), null, messageKey, 0, 5, 1, 2, -1, uptimeMillis, false, false, false, false);
                     FragmentHostActivity fragHost = fragment.requireHostActivity();
                     FragmentCallback dismissCallback = new FragmentCallback(fragment, 5);
-                    ResultCallback pCall = new ResultCallback(fragHost);
+                    ResultCallback4 pCall = new ResultCallback4(fragHost);
                     FragmentStack supply = fragHost.getSupportFragmentManager();
                     boolean transitionsEnabled = ActivityLauncherUtil.transitionsEnabled;
                     if (transitionsEnabled) {
@@ -797,7 +797,7 @@ public class ActionCallback implements ValueObserver {
                 SearchFragment.dismissInput(fragment);
                 Intent baseChatIntent = ListFactory.intentFactory().conversationIntent(fragment.requireContext(), userJid, 0);
                 // chatlockEntryPoint 7 marks a locked chat opened from search.
-                if(ViewFinder.chatLocks(fragment.chatLockManager).isLocked(userJid)){
+                if(ViewFinder.getLazyChatLock(fragment.chatLockManager).isLocked(userJid)){
                     baseChatIntent.putExtra("chatlockEntryPoint", 7);
                 }
                 JidParser.searchHistory(fragment.searchHistoryProvider).add(userJid);

@@ -26,7 +26,7 @@ public class CatalogCarouselDetailHolder extends ViewHolder2 {
      */
     public static void applyAspectRatio(CatalogCarouselDetailHolder catalogCarouselDetailHolder, int i, int i2, boolean z) {
         double d = i2 == 0 ? 0.0d : (i * 1.0d) / i2;
-        boolean portrait = CommonHelpers.isPortrait(i, i2);
+        boolean portrait = CommonHelpers2.isPortrait(i, i2);
         boolean square = i == i2;
         View view = catalogCarouselDetailHolder.imageContainer;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

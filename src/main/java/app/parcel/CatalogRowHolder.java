@@ -46,7 +46,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                 i = R.string.str18c0;
             }
             Object[] objArr = new Object[1];
-            CommonHelpers.setIntArg(objArr, productPrice.quantity, 0);
+            ServiceLocator.setArg(objArr, productPrice.quantity, 0);
             String string = context.getString(i, objArr);
             priceRowHolder.quantityView.setText(string);
             UserJid jid = priceRowHolder.businessJid;
@@ -281,7 +281,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
         if (this instanceof QuantityRowHolder) {
             // A full bind goes through bindPayloads with an empty payload list, so the image is
             // loaded as well.
-            bindPayloads(catalogRowItem, CommonHelpers.newArrayList());
+            bindPayloads(catalogRowItem, BoolUtils.newArrayList());
             return;
         }
         if (this instanceof CountRowHolder) {
@@ -290,7 +290,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
             CountItem countItem = (CountItem) catalogRowItem;
             // The plural form is chosen by count, and the badge follows the item's visible flag on
             // every bind so recycled rows do not keep an old state.
-            countRowHolder.textView.setText(UiHelpers.getQuantityString(CommonHelpers.getResources(countRowHolder.itemView), countItem.count, R.plurals.plurals0136));
+            countRowHolder.textView.setText(UiHelpers.getQuantityString(BoolUtils.getResources(countRowHolder.itemView), countItem.count, R.plurals.plurals0136));
             StandardEventViewHolder badgeStub = countRowHolder.badgeStub;
             if (countItem.visible) {
                 badgeStub.setVisibilityCode(0);

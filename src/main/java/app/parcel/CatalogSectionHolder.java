@@ -26,13 +26,13 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
         }
         if (this instanceof EmptyHolder) {
             Checks.checkNotNullAt(null, 0);
-            throw CommonHelpers.lateinitError("title");
+            throw KotlinCheckHelper.lateinitError("title");
         }
         if (this instanceof CategoryHeaderHolder) {
             CategoryHeaderHolder categoryHeaderHolder = (CategoryHeaderHolder) this;
             CategoryHeaderItem categoryHeaderItem = (CategoryHeaderItem) catalogSectionItem;
             Checks.checkNotNullAt(categoryHeaderItem, 0);
-            Resources resources = CommonHelpers.getResources(categoryHeaderHolder.itemView);
+            Resources resources = BoolUtils.getResources(categoryHeaderHolder.itemView);
             Object[] objArr = ArgArrays.ofOne();
             String formatStringWithArg = ViewLookupUtils.formatStringWithArg(resources, categoryHeaderItem.title, objArr, 0, R.string.str065f);
             Checks.checkNotNull(formatStringWithArg);

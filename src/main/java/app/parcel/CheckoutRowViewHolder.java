@@ -91,8 +91,8 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     }
                 }
                 return;
-            } else if (this instanceof StatusRowViewHolder) {
-                StatusRowViewHolder statusHolder = (StatusRowViewHolder) this;
+            } else if (this instanceof CheckoutStatusRowViewHolder) {
+                CheckoutStatusRowViewHolder statusHolder = (CheckoutStatusRowViewHolder) this;
                 StatusRowModel statusModel = (StatusRowModel) model;
                 if (statusModel.showDetails) {
                     WaTextView statusView = statusHolder.statusView;
@@ -100,7 +100,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     View itemView = statusHolder.itemView;
                     Context context = itemView.getContext();
                     int status = statusModel.status;
-                    RowStyle rowStyle = StatusRowViewHolder.getRowStyle(context, statusModel.attributes, statusHolder.orderFormatter, status);
+                    RowStyle rowStyle = CheckoutStatusRowViewHolder.getRowStyle(context, statusModel.attributes, statusHolder.orderFormatter, status);
                     // Type 12 with status 1 keeps the computed text colour but replaces the icon
                     // and the text.
                     if (model.type == 12 && status == 1) {
@@ -177,7 +177,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                             // Each part is passed with a 1 or 0 flag from MentionParser.isMention.
                             // addIfFlagSet uses that flag to decide whether the part joins the
                             // list.
-                            CommonHelpers.addIfFlagSet(part, list, MentionParser.isMention((String) part) ? 1 : 0);
+                            CommonHelpers.addUnlessFlagSet(part, list, MentionParser.isMention((String) part) ? 1 : 0);
                         }
                         formattedAddress = ContextBindings.joinValues(",", list, AddressPartFormatter.INSTANCE);
                     }

@@ -132,7 +132,7 @@ object CommonHelpers {
         return activity.mediaComposerModel.get() as MediaComposerModel
     }
 
-    fun getLazyComponent(holder: ComponentHolder): Component {
+    fun getLazyComponent(holder: ComponentHolder3): Component {
         return holder.component.get() as Component
     }
 
@@ -176,7 +176,7 @@ object CommonHelpers {
         return deps.pipeline.get() as Pipeline
     }
 
-    fun newIqRequest(): IqRequest { return IqRequest("iq") }
+    fun newIqRequest(): IqRequest2 { return IqRequest2("iq") }
 
     fun getReactionSet(registry: ReactionRegistry): ReactionSet {
         return registry.reactionSet.get() as ReactionSet
@@ -246,7 +246,7 @@ object CommonHelpers {
     }
 
     // Adds the item unless i is exactly 1.
-    fun addUnlessFlagSet(o: Any?, collection: MutableCollection<Any?>, i: Int) {
+    @JvmStatic fun addUnlessFlagSet(o: Any?, collection: MutableCollection<Any?>, i: Int) {
         // i xor 1 is zero only when i is 1, so every other value, including 0, 2 and negatives,
         // adds the item.
         if ((i xor 1) != 0) {
@@ -297,7 +297,7 @@ object CommonHelpers {
         return e.ordinal
     }
 
-    fun lengthOfString(s: String): Int {
+    @JvmStatic fun lengthOfString(s: String): Int {
         KotlinCheckHelper.checkNotNull(s)
         return s.length
     }
@@ -490,7 +490,7 @@ object CommonHelpers {
     }
 
     fun showDialogFragment(host: DialogHost, fragment: WaDialogFragment) {
-        DialogUtils.showDialog(fragment, DialogHost.getFragmentManager(host))
+        DialogUtils.showDialog(fragment, DialogHost2.getFragmentManager(host))
     }
 
     fun appendFieldValue(values: FieldValues, s: String, builder: StringBuilder) {

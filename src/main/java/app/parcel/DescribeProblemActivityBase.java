@@ -33,7 +33,7 @@ public abstract class DescribeProblemActivityBase extends PaymentsClientConfig {
          // Only supportTicketStore is lazy; every other field below is resolved during this call,
          // in the order shown.
          activity.timeHelper = AbPropsUtils.getTimeHelper(deps);
-         activity.deviceStateHelper = CommonHelpers.getDeviceStateHelper(deps);
+         activity.deviceStateHelper = CommonHelpers2.getDeviceStateHelper(deps);
          activity.supportManager = (SupportManager)AppDependencies.supportManagerProvider(deps).get();
          activity.locationHelper = ActivityHelperM.getLocationHelper(activityComponent);
          activity.supportUiHelper = AnimationUtils2.getSupportUiHelper(deps);

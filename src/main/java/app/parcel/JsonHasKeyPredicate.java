@@ -12,7 +12,7 @@ public final class JsonHasKeyPredicate extends LambdaBase implements Function1 {
     public Object invoke(Object obj) {
         String str = (String) obj;
         boolean hasKey = false;
-        if (CommonHelpers.length(str) > 0) {
+        if (CommonHelpers.lengthOfString(str) > 0) {
             if (this.jsonObject.has(str)) {
                 hasKey = true;
             }

@@ -71,8 +71,8 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
         // Type 2 gets the audio layout; subtype 1 swaps in the voice-note icon.
         if (type == 2) {
             contentView = inflater.inflate(R.layout.layout06f7, null);
-            footerGroup = ViewFinder.findGroup(contentView, R.id.footer);
-            ImageView audioIcon = ViewFinder.findImage(contentView, R.id.audio_icon);
+            footerGroup = ViewFinder.findViewGroupById(contentView, R.id.footer);
+            ImageView audioIcon = ViewFinder.findImageView(contentView, R.id.audio_icon);
             target = audioIcon;
             if (((BaseMessage) row).subType == 1) {
                 audioIcon.setImageResource(R.drawable.mviewer_thumb_ptt);
@@ -83,14 +83,14 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
             // its local file must be non-null here.
             if (fragment.showControls && isImage) {
                 contentView = inflater.inflate(R.layout.layout06fa, null);
-                footerGroup = ViewFinder.findGroup(contentView, R.id.footer);
+                footerGroup = ViewFinder.findViewGroupById(contentView, R.id.footer);
                 fragment.exoPlayerProvider.get();
                 PhotoView thumbnailView = (PhotoView) contentView.findViewById(R.id.thumbnail);
                 target = thumbnailView;
                 thumbnailView.setShowThumbnail(false);
                 thumbnailView.placeholder = null;
                 StatusInfo statusInfo = (StatusInfo) row;
-                ViewGroup videoContainer = ViewFinder.findGroup(contentView, R.id.video_view);
+                ViewGroup videoContainer = ViewFinder.findViewGroupById(contentView, R.id.video_view);
                 MediaFile mediaFile = statusInfo.mediaFile;
                 Preconditions.assertNotNull(mediaFile);
                 File localFile = mediaFile.localFile;
@@ -141,14 +141,14 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
                     AccessibilityUtils2.hideLabel(contentView);
                 }
                 VideoControlView controlView = (VideoControlView) contentView.findViewById(R.id.controlView);
-                footerGroup = ViewFinder.findGroup(controlView, R.id.footer);
+                footerGroup = ViewFinder.findViewGroupById(controlView, R.id.footer);
                 fragment.exoPlayerProvider.get();
                 PhotoView thumbnailView2 = (PhotoView) contentView.findViewById(R.id.thumbnail);
                 target = thumbnailView2;
                 thumbnailView2.setShowThumbnail(false);
                 thumbnailView2.placeholder = null;
                 StatusInfo statusInfo2 = (StatusInfo) row;
-                ViewGroup videoContainer2 = ViewFinder.findGroup(contentView, R.id.video_view);
+                ViewGroup videoContainer2 = ViewFinder.findViewGroupById(contentView, R.id.video_view);
                 controlView.progressView.setVisibility(8);
                 controlView.setDuration(DurationUtils.toSeconds(statusInfo2.durationSeconds));
                 MediaFile mediaFile2 = statusInfo2.mediaFile;
@@ -272,13 +272,13 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
                 bindResult = imageView;
             } else if (isImage) {
                 contentView = inflater.inflate(R.layout.layout06fc, null);
-                footerGroup = ViewFinder.findGroup(contentView, R.id.footer);
+                footerGroup = ViewFinder.findViewGroupById(contentView, R.id.footer);
                 MediaViewItemSetup.setup(contentView, fragment, 4);
                 MediaFile mediaFile3 = ListFactory.getMediaFile(row);
                 if (!key.fromMe && !mediaFile3.streamable) {
                     fragment.actionBarHost.setStatus((BaseActivity) fragment.getHostActivity(), MediaViewFragment.labelForType(type));
                 }
-                ViewGroup videoContainer3 = ViewFinder.findGroup(contentView, R.id.video_view);
+                ViewGroup videoContainer3 = ViewFinder.findViewGroupById(contentView, R.id.video_view);
                 AbProps abProps8 = fragment.abProps;
                 ActionBarHost syncState3 = fragment.actionBarHost;
                 AbProps2 abProps9 = fragment.props2;
@@ -303,7 +303,7 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
                 // types show a play placeholder.
                 ViewGroup staticContainer = (ViewGroup) inflater.inflate(R.layout.layout06fe, null);
                 contentView = staticContainer;
-                footerGroup = ViewFinder.findGroup(contentView, R.id.footer);
+                footerGroup = ViewFinder.findViewGroupById(contentView, R.id.footer);
                 Context ctx = fragment.getActivityContext();
                 PhotoSlideView slideView = new PhotoSlideView(ctx, fragment, 2);
                 target = slideView;

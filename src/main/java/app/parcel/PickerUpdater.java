@@ -57,7 +57,7 @@ public class PickerUpdater implements _0vo {
                 return;
             }
             case 1:
-                CommonHelpers.handle(target);
+                CommonHelpers2.handle(target);
                 return;
             case 2:
             case 3:
@@ -103,7 +103,7 @@ public class PickerUpdater implements _0vo {
                 PickerState photoPreviewViewModel2 = (PickerState) target;
                 MessageRow message2 = (MessageRow) photoPreviewViewModel2.jidLive.A06();
                 UserJid jid = message2 != null
-                        ? (message2.key.isSelf ? CommonHelpers.userJidOf(photoPreviewViewModel2.selfJidSource) : message2.getSenderJid())
+                        ? (message2.key.isSelf ? CommonHelpers2.userJidOf(photoPreviewViewModel2.selfJidSource) : message2.getSenderJid())
                         : null;
                 Number num = ViewFinder.getNumberValue(photoPreviewViewModel2.resultLive);
                 // An avatar is looked up only for code 2. Every other code, or a missing row or
@@ -148,7 +148,7 @@ public class PickerUpdater implements _0vo {
                     AnalyticsLogger.update(photoPreviewViewModel3.resultLive2, null);
                     return;
                 }
-                UserJid senderJid = message3.key.isSelf ? CommonHelpers.userJidOf(photoPreviewViewModel3.selfJidSource) : message3.getSenderJid();
+                UserJid senderJid = message3.key.isSelf ? CommonHelpers2.userJidOf(photoPreviewViewModel3.selfJidSource) : message3.getSenderJid();
                 Bitmap bitmap2 = null;
                 String str2 = null;
                 // A cached photo is reused only when it belongs to the current sender. Otherwise

@@ -46,7 +46,7 @@ public class PriceBreakdownHolder extends ViewHolder2 {
         String label = ResourceStrings.getString(priceBreakdownHolder.itemView, i);
         if (!TextUtils.isEmpty(str)) {
             boolean isRtl = ViewFinder2.isRtl(contextLookup);
-            StringBuilder builder = CommonHelpers.newStringBuilder();
+            StringBuilder builder = CommonHelpers2.newStringBuilder();
             if (isRtl) {
                 StringJoin.appendAll(label, " (", str, ") ", builder);
             } else {

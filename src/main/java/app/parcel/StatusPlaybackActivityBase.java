@@ -36,7 +36,7 @@ public abstract class StatusPlaybackActivityBase extends PaymentsClientConfig {
          activity.mutedStatuses = LazyHelper.lazy(deps.mutedStatusesProvider);
          activity.statusViewTracker = LazyHelper.lazy(ActivityComponent.statusViewTrackerProvider(activityComponent));
          activity.statusPlaybackLogger = (StatusPlaybackLogger)activityComponent.statusPlaybackLoggerProvider.get();
-         activity.statusTimeFormatter = CommonHelpers.getStatusTimeFormatter(deps);
+         activity.statusTimeFormatter = CommonHelpers2.getStatusTimeFormatter(deps);
          activity.statusViewHelper = BottomSheetUtils.getStatusViewHelper(deps);
          activity.statusPlaybackFactory = (StatusPlaybackFactory)service.statusPlaybackFactoryProvider.get();
          activity.messageStore = ViewFinder.getLazyMessageStore(deps);

@@ -134,7 +134,7 @@ public class SwitchingTextWatcher extends BaseTextWatcher{
                 // Logs only on the change from an empty caption to a non-empty one, so typing
                 // "abc" logs once, not three times.
                 if(!TextUtils.isEmpty(captionView.getCaptionText()) && (TextUtils.isEmpty(captionView.previousCaptionText)) && captionView.mediaInfo!=null){
-                    CommonHelpers.logEvent(ContextBindings.resolve(captionView.loggerHolder), 10, 9, captionView.mediaInfo.getMediaId());
+                    CommonHelpers2.logEvent(ContextBindings.resolve(captionView.loggerHolder), 10, 9, captionView.mediaInfo.getMediaId());
 
                 }
                 // Must run on every change, including ones that do not log, so the next call

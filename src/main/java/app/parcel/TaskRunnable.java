@@ -303,11 +303,11 @@ public class TaskRunnable implements Runnable
                 }
                 // The local version is a fixed string. If it fails to parse, the check ends
                 // quietly.
-                final Version localVersion = VersionParser.parse("2.24.22.78");
+                final Version2 localVersion = VersionParser.parse("2.24.22.78");
                 if (localVersion == null) {
                     return;
                 }
-                final Version remoteVersion;
+                final Version2 remoteVersion;
                 if ((remoteVersion = VersionParser.parse(remoteVersionText)) == null) {
                     return;
                 }
@@ -651,14 +651,14 @@ public class TaskRunnable implements Runnable
             }
 
             case 37: {
-                final PlaybackController playbackController = (PlaybackController)this.target;
+                final PlaybackController2 playbackController = (PlaybackController2)this.target;
                 // Stops and then starts, which restarts playback.
                 playbackController.stopPlayback();
                 playbackController.startPlayback();
                 return;
             }
             case 38: {
-                final PlaybackController playbackController = (PlaybackController)this.target;
+                final PlaybackController2 playbackController = (PlaybackController2)this.target;
                 if (PlaybackUtils.isActive(playbackController.config.value)) {
                     // Playback starts only when no state flag is set. If any flag is set while the
                     // controller is active, playback is stopped instead.
@@ -671,12 +671,12 @@ public class TaskRunnable implements Runnable
                 return;
             }
             case 39: {
-                ((PlaybackController)this.target).stopPlayback();
+                ((PlaybackController2)this.target).stopPlayback();
                 return;
             }
             
             case 40: {
-                ((PlaybackController)this.target).startPlayback();
+                ((PlaybackController2)this.target).startPlayback();
                 return;
             }
             case 41: {

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.`LiveDataScopeImpl$emit$2`
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.lanvatra.R
@@ -340,7 +340,7 @@ class UiEventDispatcher(
                         // the current image in place.
                         if (r != null) {
                             val d = activity.contactPhotos ?: return dispatchFail("contactPhotos")
-                            val ji = d.createLoader(activity, "transfer-community-ownership")
+                            val ji = d.createLoader<ImageLoaderBase>(activity, "transfer-community-ownership")
                             val i4 = activity.photoSize
                             val photo = activity.communityProfilePhoto ?: return dispatchFail("communityProfilePhoto")
                             ji.bind(photo, r, i4)
@@ -392,7 +392,7 @@ class UiEventDispatcher(
                         activity.dismissProgress()
                         val intent = MapFactory.newIntent()
                         intent.putExtra("transfer_ownership_successful", true)
-                        intent.putExtra("transfer_ownership_admin_short_name", ViewFinder.shortName(activity.newOwner))
+                        intent.putExtra("transfer_ownership_admin_short_name", ViewFinder2.shortName(activity.newOwner))
                         ViewLookupHelper.finishWithResult(activity, intent)
                     }
                 }
@@ -425,7 +425,7 @@ class UiEventDispatcher(
             13 -> {
                 val activity = target as CommunityMediaActivity
                 val v = JsonStringReader.fragmentManagerOf(activity)
-                val jid = ViewFinder.jidOf(activity.parentGroupJid)
+                val jid = ViewFinder.getJidValue(activity.parentGroupJid)
                 // The single message is wrapped in a list and copied before its keys are written
                 // into the bundle.
                 val list1 = TimeUtils.singletonList(o)
@@ -450,12 +450,12 @@ class UiEventDispatcher(
             14 -> {
                 val l = o as MessageRow
                 val activity = target as CommunityMediaActivity
-                val ud1 = ViewFinder.chatJidOf(activity.groupJid)
+                val ud1 = ViewFinder2.chatJidOf(activity.groupJid)
                 // Without a group jid no chat is opened; waIntents is required only when there is
                 // a jid.
                 if (ud1 != null) {
                     val ti = activity.waIntents ?: return dispatchFail("waIntents")
-                    val intent = ti.chatIntentAt(activity, ud1, l.rowId().toString())
+                    val intent = ti.chatIntentAt(activity, ud1, l.rowId.toString())
                     (activity as PaymentsClientConfig).activityLauncher.startActivity(activity, intent)
                 }
                 return Unit
@@ -637,7 +637,7 @@ class UiEventDispatcher(
                         os[0] = first.first
                         // The count is passed as both the format argument and the plural quantity,
                         // so the wording agrees with the number.
-                        val s3 = ViewFinder.pluralString(activity, first.second, os, 1, i4)
+                        val s3 = ViewFinder.formatStringWithArg(activity, first.second, os, 1, i4)
                         view3.text = vj.linkify(context, ActivityLauncherUtil2(activity, 39), s3, "manage_groups_link")
                         AbPropsUtils.applyLinkHandling(view3, view3.abProps)
                         ResourceHelper.applyTextSettings(view3, (activity as DialogActivity).textSettings)
@@ -770,7 +770,7 @@ class UiEventDispatcher(
                         val dialog = DialogBuilderFactory.forActivity(selector)
                         ConfirmDialogFactory2.addNegativeButton(selector, dialog, 44, R.string.str247e)
                         ConfirmDialogFactory2.addPositiveButton(dialog, selector, 23, R.string.str2bbe)
-                        val value = selector.disclaimer.value
+                        val value = selector.disclaimer.getValue<Any?>()
                         var sequence: CharSequence? = null
                         // With a disclaimer, a custom view is shown with a plural title for the
                         // selected-contact count. Without one, only the message text is set. A
@@ -925,7 +925,7 @@ class UiEventDispatcher(
                             s3 = info.address
                             if (s3 == null || s3.length == 0) {
                                 val mgr = fragment.eventMessageManager ?: return dispatchFail("eventMessageManager")
-                                mgr.get()
+                                mgr.get<Any?>()
                                 val d = info.lat
                                 val d1 = info.lon
                                 val format: NumberFormat = DecimalFormat("###.######")
@@ -941,7 +941,7 @@ class UiEventDispatcher(
                     if (s3 != null && s3.length != 0) {
                         val is1 = fragment.locationDetailsStub
                         if (is1 != null) {
-                            val view4 = ViewFinder.stubTextView(is1)
+                            val view4 = ViewFinder.getTextViewFromHolder(is1)
                             view4?.text = info.description
                         }
                         fragment.locationDetailsStub?.setStubVisibility(0)
@@ -992,7 +992,7 @@ class UiEventDispatcher(
                         ClickBinderD.bind(view4, fragment, 26)
                     }
                 }
-                val impl: LifecycleCoroutineScopeImpl = CoroutineScopeProvider.lifecycleScopeOf(fragment)
+                val impl: LifecycleCoroutineScope = CoroutineScopeProvider.get(fragment)
                 // The image itself is loaded in the fragment's lifecycle scope, so the work is
                 // cancelled with the fragment.
                 JsonStringReader.launch(`EventCreateOrEditFragment$updateCoverImage$2`(fragment, kv, null), impl)
@@ -1129,7 +1129,7 @@ class UiEventDispatcher(
                                 if (z5) {
                                     tu.setAnimations(R.anim.anim0056, R.anim.anim0058, R.anim.anim0055, R.anim.anim0059)
                                 }
-                                val jid: Jid = ViewFinder.jidOf(sheet.chatJid)
+                                val jid: Jid = ViewFinder.getJidValue(sheet.chatJid)
                                 val l = ActivityHelperM.lazyLong(sheet.quotedRowId)
                                 val vm = sheet.eventInfoViewModel ?: return dispatchFail("eventInfoViewModel")
                                 val l1 = (vm.state.value as EventInfoUpdate).event
@@ -1198,9 +1198,9 @@ class UiEventDispatcher(
                                     }
                                 } else {
                                     val mgr = fragment.eventMessageManager ?: return dispatchFail("eventMessageManager")
-                                    if (!ViewFinder.eventResponses(mgr).isHidden(info)) {
+                                    if (!ViewFinder2.eventResponses(mgr).isHidden(info)) {
                                         val mgr2 = fragment.eventMessageManager ?: return dispatchFail("eventMessageManager")
-                                        val c = ViewFinder.eventResponses(mgr2).responseFor(info)
+                                        val c = ViewFinder2.eventResponses(mgr2).responseFor(info)
                                         var status: EventResponseType? = null
                                         if (c != null) status = c.response
                                         val resp = status ?: EventResponseType.UNKNOWN

@@ -13,4 +13,20 @@ public class CommunityMediaActivity extends BaseActivity {
     public Object communityJidExtra;
     public final MutableLiveData<Boolean> eventsEnabled = new MutableLiveData<>();
     public final MutableLiveData<Object> mediaAdapter = new MutableLiveData<>();
+    public app.parcel.IntentFactory waIntents;
+    public app.parcel.HandlerHolder parentGroupJid;
+    public app.parcel.HandlerHolder groupJid;
+    public app.parcel.TokenizedSearchInput tokenizedSearchInput;
+    public androidx.appcompat.widget.Toolbar mediaToolbar;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public android.widget.ImageView tokenizedSearchInputIcon;
+    public Object mediaUI;
+    public Object sharedMediaIdsStore;
+    public androidx.fragment.app.DialogFragment shownDialog;
+    
+    /** Shows the dialog with this screen's fragment manager. */
+    public void showDialogFragment(androidx.fragment.app.DialogFragment fragment) {
+        shownDialog = fragment;
+        fragment.show(getSupportFragmentManager(), null);
+    }
 }

@@ -20,4 +20,11 @@ public class WDSProfilePhoto extends android.widget.ImageView {
         statusIndicatorEnabled = enabled;
         invalidate();
     }
+
+    public app.parcel.ProfileStatus profileStatus;
+
+    public void setProfileStatus(app.parcel.ProfileStatus status) {
+        profileStatus = status;
+        invalidate();
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host app's work posted for a screen, of a given kind (see ModelTask).
+package app.parcel;
+
+public class PostedAction extends ModelTask {
+    public PostedAction(Object target, int kind) {
+        super(target, null, kind);
+    }
+}
