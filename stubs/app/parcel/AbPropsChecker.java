@@ -63,4 +63,9 @@ public class AbPropsChecker {
     public Integer getConfig(int code) {
         return getInt(code);
     }
+
+    /** The value of a keyed A/B setting: the host's server sets it; here 0. */
+    public int get(ABKeys key) {
+        return 0;
+    }
 }

@@ -241,4 +241,8 @@ public final class ActivityViewModelHelper {
     public static float secondAsFloat(Pair2 pair) {
         return ((Number) pair.second).floatValue();
     }
+    /** The chat's stored settings: without the host's database, the defaults. */
+    public static MediaVisibilitySettings getSettings(Object chatJid, SettingsStore store) {
+        return new MediaVisibilitySettings();
+    }
 }

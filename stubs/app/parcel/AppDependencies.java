@@ -2386,4 +2386,8 @@ public class AppDependencies {
     public final java.util.function.Supplier<Object> pipeline = () -> null;
     public final java.util.function.Supplier<Object> statusTimeFormatter = () -> null;
     public final java.util.function.Supplier<Object> deviceStateHelper = () -> null;
+    public final java.util.function.Supplier<Object> chatEducationProvider = () -> null;
+    public final java.util.function.Supplier<Object> contactLookupProvider = () -> null;
+    public final java.util.function.Supplier<Object> deviceKeysProvider = () -> null;
+    public final java.util.function.Supplier<Object> sessionStoreProvider = () -> null;
 }

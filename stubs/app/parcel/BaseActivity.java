@@ -52,4 +52,9 @@ public class BaseActivity extends TaskActivity {
     public void showFragment(androidx.fragment.app.Fragment fragment, String tag) {
         getSupportFragmentManager().beginTransaction().add(fragment, tag).commitAllowingStateLoss();
     }
+    public View baseRoot;
+
+    public void showFragment(androidx.fragment.app.Fragment fragment) {
+        showFragment(fragment, null);
+    }
 }

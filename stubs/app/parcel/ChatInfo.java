@@ -79,4 +79,17 @@ public class ChatInfo {
         }
         return Boolean.TRUE.equals(matcher.invoke(filter));
     }
+
+    public boolean hasStatus;
+    public long timestamp;
+    public ChatInfo interop;
+    public String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public boolean isGroupChat() {
+        return isGroup();
+    }
 }

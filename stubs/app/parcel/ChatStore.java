@@ -27,4 +27,6 @@ public class ChatStore {
     public ChatInfo get(Object jid, boolean create) {
         return create ? getContact(jid) : getChat(jid);
     }
+
+    public Object meManagerJid;
 }

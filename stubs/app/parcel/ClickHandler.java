@@ -2,4 +2,8 @@
 package app.parcel;
 
 public class ClickHandler {
+    /** Binds the row's tap to the screen's action of this kind. */
+    public static void bind(android.view.View view, Object target, Object item, int kind) {
+        view.setOnClickListener(new ClickListener(target, item, kind));
+    }
 }

@@ -10,4 +10,6 @@ public class CommunityNavigator {
 
     public void openCommunityGroup(Activity activity, Object fragment, GroupJid groupJid) {
     }
+
+    public java.util.function.Supplier<Object> intentsLazy = () -> null;
 }

@@ -55,6 +55,7 @@ public class EventViewHolder {
     public void setOnClickListener(View.OnClickListener listener) {
         getView().setOnClickListener(listener);
     }
+
     public void setStubVisibility(int visibility) {
         setVisibility(visibility);
     }

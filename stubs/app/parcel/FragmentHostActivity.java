@@ -13,4 +13,9 @@ public class FragmentHostActivity extends FragmentActivity {
         }
         return fragmentStack;
     }
+
+    /** Closes the screen that hosts the fragment. */
+    public void finishFragment() {
+        finish();
+    }
 }

@@ -8,15 +8,15 @@ public class FragmentStack extends FragmentManager {
         super(platform);
     }
     public final java.util.List<Object> backStack = new java.util.ArrayList<>();
-    
+
     public void executePending() {
         executePendingTransactions();
     }
-    
+
     public int backStackCount() {
         return backStack.size();
     }
-    
+
     public void popBackStack() {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);

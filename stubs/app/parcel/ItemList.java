@@ -3,29 +3,13 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public class ItemList implements Parcelable {
-    public static final Parcelable.Creator<ItemList> CREATOR = new Parcelable.Creator<ItemList>() {
-        @Override
-        public ItemList createFromParcel(Parcel parcel) {
-            ClassLoader loader = ItemList.class.getClassLoader();
-            List items = parcel.readInt() == 0 ? null : parcel.readArrayList(loader);
-            List second = parcel.readInt() == 0 ? null : parcel.readArrayList(loader);
-            int value = parcel.readInt();
-            boolean firstFlag = parcel.readInt() != 0;
-            boolean secondFlag = parcel.readInt() != 0;
-            return new ItemList(items, second, value, firstFlag, secondFlag);
-        }
-
-        @Override
-        public ItemList[] newArray(int size) {
-            return new ItemList[size];
-        }
-    };
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<ItemList> CREATOR = new ItemListPairCreator();
 
     public final List items;
     public final List second;
@@ -68,19 +52,19 @@ public class ItemList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        writeList(dest, items);
-        writeList(dest, second);
         dest.writeInt(value);
+        writeList(dest, items, flags);
+        writeList(dest, second, flags);
         dest.writeInt(firstFlag ? 1 : 0);
         dest.writeInt(secondFlag ? 1 : 0);
     }
 
-    private static void writeList(Parcel dest, List list) {
-        if (list == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeList(new ArrayList(list));
+    /** The count, then each item as ItemListPairCreator reads it. */
+    private static void writeList(Parcel dest, List list, int flags) {
+        int count = list == null ? 0 : list.size();
+        dest.writeInt(count);
+        for (int i = 0; i < count; i++) {
+            dest.writeParcelable((Parcelable) list.get(i), flags);
         }
     }
 }

@@ -200,4 +200,8 @@ public final class JsonStringReader {
     public static Object lazyValue(kotlin.Lazy<?> lazy) {
         return lazy.getValue();
     }
+    /** The alert shown on a blocked contact's header, in the screen's locale. */
+    public static BlockedAlert getAlertHost(Object locale) {
+        return new BlockedAlert();
+    }
 }

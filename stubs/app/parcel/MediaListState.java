@@ -8,11 +8,11 @@ public class MediaListState {
         this.imageLoader = imageLoader;
     }
     public final Differ differ = new Differ();
-    
+
     /** Hands a new list to the adapter: keeps the list it is given. */
     public static class Differ {
         public java.util.List<?> list;
-    
+
         public void submit(Object callback, java.util.List<?> list) {
             this.list = list;
         }

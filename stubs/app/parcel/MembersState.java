@@ -3,4 +3,6 @@ package app.parcel;
 
 public abstract class MembersState {
     public Integer state;
+
+    public Integer memberCount;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's eligibility checks of a message: its predicates and per-type checks, as given; the host's Meta AI rule is not here, so none is eligible.
+// Stand-in for the host app's eligibility checks of a message: its predicates and per-type checks, as given; the host's AI assistant rule is not here, so none is eligible.
 package app.parcel;
 
 public class MessageChecks {

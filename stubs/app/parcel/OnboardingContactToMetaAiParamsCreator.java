@@ -1,4 +1,4 @@
-// Stand-in for the host app's parcel creator of the Meta AI onboarding contact params: reads back what the params write.
+// Stand-in for the host app's parcel creator of the AI assistant onboarding contact params: reads back what the params write.
 package app.parcel;
 
 import android.os.Parcel;

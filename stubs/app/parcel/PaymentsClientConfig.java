@@ -14,4 +14,6 @@ public abstract class PaymentsClientConfig extends ActivityContextHost implement
     public void injectDependencies() {
     }
     public ActivityLauncher activityLauncher = new ActivityLauncher();
+    public Object meManager;
+    public KeyboardHelper keyboardHelper = new KeyboardHelper();
 }

@@ -15,4 +15,6 @@ public class PhoneEntry {
         this.label = label;
         this.jid = jid;
     }
+
+    public Object extra;
 }

@@ -5,4 +5,8 @@ public class PostedAction extends ModelTask {
     public PostedAction(Object target, int kind) {
         super(target, null, kind);
     }
+
+    public PostedAction(Object target, Object arg, int kind) {
+        super(target, arg, kind);
+    }
 }

@@ -234,13 +234,22 @@ public final class ViewFinder2 {
     public static String shortName(ChatInfo contact) {
         return contact == null ? null : contact.displayName;
     }
-    
+
     /** The chat jid a lazy holder holds. */
-    public static com.whatsapp.jid.Jid chatJidOf(HandlerHolder holder) {
+    public static com.whatsapp.jid.Jid chatJidOf(kotlin.Lazy<?> holder) {
         return (com.whatsapp.jid.Jid) holder.getValue();
     }
     /** The answers store the event manager gives; the host's answers are not here. */
     public static EventResponses eventResponses(Object eventMessageManager) {
         return new EventResponses();
+    }
+    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) {
+        return (android.view.ViewGroup) root.findViewById(id);
+    }
+
+    /** The navigator a provider holds. */
+    public static CommunityNavigator getNavigator(Object provider) {
+        Object value = provider instanceof LazyProvider ? ((LazyProvider) provider).get() : provider;
+        return (CommunityNavigator) value;
     }
 }

@@ -50,4 +50,9 @@ public class ListItemWithLeftIcon extends LinearLayout {
     public void addTrailingView(View view) {
         addView(view);
     }
+
+    /** Adds a control (a switch) at the row's end. */
+    public void addControl(android.view.View control) {
+        addView(control);
+    }
 }

@@ -35,11 +35,11 @@ public class WaButtonWithLoader extends FrameLayout {
     public void setAction(app.parcel.ButtonAction action) { this.action = action; }
     public void setButtonText(int res) { this.buttonTextRes = res; }
     public android.graphics.drawable.Drawable icon;
-    
+
     public void setText(int res) {
         this.buttonTextRes = res;
     }
-    
+
     public void setIcon(android.graphics.drawable.Drawable icon) {
         this.icon = icon;
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 public class ChatMediaVisibilityDialog extends DialogFragment {
     public int mediaVisibility;
     public int initialVisibility;
-    public Object settingsStore;
+    public app.parcel.SettingsStore settingsStore;
     public Object chatJid;
     public Listener listener;
 

@@ -32,4 +32,35 @@ public class CommunityHomeActivity extends CommunityHomeActivityBase {
     public Object communityCallback;
     public Object communityFactory;
     public Object communityWorker;
+
+    public CommunityNavigationActivity.AvatarLoader avatarView = new CommunityNavigationActivity.AvatarLoader();
+    public android.view.View avatarSource;
+    public app.parcel.ContactNameProvider names = new app.parcel.ContactNameProvider();
+    public app.parcel.ChatInfo chatInfo;
+    public boolean isSuspended;
+    public int loadingState;
+    public java.util.function.Supplier<Object> suspendLock = () -> null;
+    public String error;
+    public android.view.View subgroupsHeader;
+    public android.view.View collapsedDivider;
+    public android.view.View announcementsRow;
+    public android.view.View subgroupsRow;
+    public android.view.View pendingRow;
+    public android.view.View contentLayout;
+    public app.parcel.EventViewHolder expandedHeaderStub;
+    public app.parcel.EventViewHolder collapsedHeaderStub;
+    public android.view.View activeHeaderContent;
+    public com.lanvatra.TextEmojiLabel communityNameView;
+    public com.lanvatra.TextEmojiLabel toolbarNameView;
+    public android.view.View bannerView;
+    public android.view.View searchBar;
+    public android.view.View searchView;
+
+    public static void setLoadingState(CommunityHomeActivity activity, int state) {
+        activity.loadingState = state;
+    }
+
+    public static void showError(CommunityHomeActivity activity, String message) {
+        activity.error = message;
+    }
 }

@@ -18,11 +18,11 @@ public class EventCreateOrEditFragment extends FragmentBase {
     public androidx.appcompat.widget.SwitchCompat optionSwitch;
     public androidx.appcompat.widget.SwitchCompat stateSwitch;
     public long endTime;
-    
+
     public static long endTimeOf(EventCreateOrEditFragment fragment) {
         return fragment.endTime;
     }
-    
+
     /** Redraws the form from its fields: the host's form views are not here. */
     public static void refreshViews(EventCreateOrEditFragment fragment) {
     }

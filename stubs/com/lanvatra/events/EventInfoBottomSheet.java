@@ -13,7 +13,7 @@ public class EventInfoBottomSheet extends FragmentBase {
     public app.parcel.EventInfoViewModel eventInfoViewModel;
     public kotlin.Lazy<Object> messageKey;
     public boolean dismissed;
-    
+
     /** The host's name of dismiss. */
     public void A1g() {
         dismissed = true;

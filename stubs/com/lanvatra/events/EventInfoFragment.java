@@ -18,7 +18,7 @@ public class EventInfoFragment extends Fragment {
     public android.view.View actionDivider;
     public kotlin.coroutines.CoroutineContext ioDispatcher;
     public app.parcel.ItemsAdapter adapter;
-    
+
     public android.content.Context A0h() {
         return requireContext();
     }

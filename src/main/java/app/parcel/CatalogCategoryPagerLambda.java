@@ -75,7 +75,7 @@ public final class CatalogCategoryPagerLambda extends LambdaBase implements Func
                     int dimensionPixelSize3 = ServiceLocator.resources(tabLayout).getDimensionPixelSize(R.dimen.dimen028d);
                     // In right-to-left layouts the leading side is the right, so the special
                     // margin goes into the right slot.
-                    if (ViewFinder.isRtl(((LocalizedActivity) catalogCategoryTabsActivity2).locale)) {
+                    if (ViewFinder2.isRtl(((LocalizedActivity) catalogCategoryTabsActivity2).locale)) {
                         params.setMargins(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize2);
                     } else {
                         params.setMargins(dimensionPixelSize3, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);

@@ -40,7 +40,7 @@ import java.util.Collections
 class ChatInfoUpdateCallback(
     @JvmField var chatInfoRef: Any?,
     @JvmField val type: Int,
-) : ValueCallback<Any?> {
+) : ValueCallback2<Any?> {
 
     /**
      * Branches are keyed by type, not by position; the case order does not matter, and any type
@@ -104,9 +104,9 @@ class ChatInfoUpdateCallback(
                 }
                 val favLayout = activity.favoriteLayout
                 if (favLayout != null) {
-                    val favText = ViewFinder.getTextView(favLayout, R.id.favorite_contact_text)
+                    val favText = ViewFinder.findTextView(favLayout, R.id.favorite_contact_text)
                     val imageView = ViewFinder.findImageView(activity.favoriteLayout, R.id.favorite_contact_icon)
-                    ContactInfoActivity.updateFavorite(ViewFinder.findView(activity.baseRoot, R.id.favorite_contact_card), imageView, favText, activity, intValue)
+                    ContactInfoActivity.updateFavorite(ViewFinder2.findView(activity.baseRoot, R.id.favorite_contact_card), imageView, favText, activity, intValue)
                 }
             }
             2 -> { // ContactInfoActivity - Updated
@@ -121,8 +121,8 @@ class ChatInfoUpdateCallback(
             3 -> { // ContactInfoActivity - Phones
                 val activity = chatInfoRef as ContactInfoActivity
                 val phones = value as AbstractCollection<PhoneEntry>
-                val other_phones_view = activity.rootView.findViewById<View>(R.id.other_phones_view)
-                val other_phones_container = ViewFinder.findViewGroup(activity.rootView, R.id.other_phones_container)
+                val other_phones_view = activity.rootView.findViewById<View>(R.id.other_phones_view)!!
+                val other_phones_container = ViewFinder2.findViewGroup(activity.rootView, R.id.other_phones_container)
                 // Clears old rows first so a repeated emission rebuilds the list instead of
                 // appending duplicates.
                 other_phones_container.removeAllViews()
@@ -132,7 +132,7 @@ class ChatInfoUpdateCallback(
                     for ((index, phone) in phones.withIndex()) {
                         val v2 = activity.getLayoutInflater().inflate(R.layout.layout027d, null, false)
                         ArrayListFactory.addView(v2, other_phones_container)
-                        val divider = v2.findViewById<View>(R.id.divider)
+                        val divider = v2.findViewById<View>(R.id.divider)!!
                         // The last row hides its divider so no line is drawn below the final
                         // phone.
                         if (index == phones.size - 1) {
@@ -172,11 +172,11 @@ class ChatInfoUpdateCallback(
                         subtitle_tv.setText(label)
                         subtitle_tv.setVisibility(ViewLookupHelper.goneIf(if (TextUtils.isEmpty(label)) 1 else 0))
 
-                        v2.findViewById<View>(R.id.secondary_action_btn)
+                        v2.findViewById<View>(R.id.secondary_action_btn)!!
                             .setOnTouchListener(TouchScaleListener(0.15f, 0.15f, 0.15f, 0.15f))
                         ClickHandler.bind(v2.findViewById<View>(R.id.secondary_action_btn), activity, phone, 38)
 
-                        val phone_call_button2 = v2.findViewById<View>(R.id.third_action_btn)
+                        val phone_call_button2 = v2.findViewById<View>(R.id.third_action_btn)!!
                         // The call button shows only when the entry has extra data and the contact
                         // is neither blocked nor locked; otherwise it is removed with GONE.
                         if (phone.extra != null && !activity.blockList.isBlocked(AbPropsUtils.getJid(activity.chatInfo)) && !activity.isLocked) {
@@ -304,19 +304,19 @@ class ChatInfoUpdateCallback(
                                 val detailsHost = activity.detailsHost
 
                                 val deps = a.component.deps
-                                val clock = ResourceHelper.getClock(deps)
+                                val clock = ResourceHelper.getClock<Any?>(deps)
                                 val abProps = AbPropsUtils.getAbProps(deps)
-                                val actionBarHost = ResourceHelper.getActionBarHost(deps)
-                                val meManager = AbPropsUtils.getMeManager(deps)
-                                val paymentsManager = AbPropsUtils.getPaymentsManager(deps)
+                                val actionBarHost = ResourceHelper.getActionBarHost<Any?>(deps)
+                                val meManager = AbPropsUtils.getMeManager<Any?>(deps)
+                                val paymentsManager = AbPropsUtils.getPaymentsManager<Any?>(deps)
                                 val chatStore = ActivityViewModelHelper.getChatStore(deps)
                                 val chatEducation = deps.chatEducationProvider.get() as ChatEducation
-                                val abProps2 = AbPropsUtils.getAbProps2(deps)
+                                val abProps2 = AbPropsUtils.getAbProps2<Any?>(deps)
                                 val nameProvider = ActivityViewModelHelper.getNameProvider(deps)
                                 val contextLookup = AbPropsUtils.getContextLookup(deps)
                                 val contactLookup = deps.contactLookupProvider.get() as ContactLookup
                                 val deviceKeys = deps.deviceKeysProvider.get() as DeviceKeys
-                                val uiExecutor = AbPropsUtils.getUiExecutor(deps)
+                                val uiExecutor = AbPropsUtils.getUiExecutor<Any?>(deps)
                                 val sessionStore = deps.sessionStoreProvider.get() as SessionStore
 
                                 controller = ContactDetailsController(
@@ -503,7 +503,7 @@ class ChatInfoUpdateCallback(
                     // The status card appears only for contacts that are not blocked, not reported
                     // and not the user; all other cases hide it.
                     if (!ContactInfoActivity.isBlocked(activity) && !ContactInfoActivity.isReported(activity) && !FavoritePickerViewModelHelper.isSelf(activity)) {
-                        val status_and_phone_title = ViewFinder.getTextView(status_card, R.id.status_and_phone_title)
+                        val status_and_phone_title = ViewFinder.findTextView(status_card, R.id.status_and_phone_title)
                         ViewLookupUtils.setEnabled(status_and_phone_title, true)
 
                         if (!activity.isAvatarHidden()) {
@@ -512,9 +512,9 @@ class ChatInfoUpdateCallback(
                             status_and_phone_title.setText(R.string.str0930)
                         }
 
-                        val status_separator = activity.findViewById<View>(R.id.status_separator)
+                        val status_separator = activity.findViewById<View>(R.id.status_separator)!!
                         val status = ViewFinder.findTextEmojiLabel(activity, R.id.status)
-                        val status_container = activity.findViewById<View>(R.id.status_container)
+                        val status_container = activity.findViewById<View>(R.id.status_container)!!
                         AccessibilityHelper.setRole(status_container, 1)
 
                         val status2 = activity.chatInfo.status
@@ -587,7 +587,7 @@ class ChatInfoUpdateCallback(
                                     reportedString = activity.getString(R.string.str1fbc)
                                 } else if (!activity.isAvatarHidden()) {
                                     val nameArgs = arrayOfNulls<Any>(1)
-                                    ViewFinder.formatName(activity.chatStore, activity.chatInfo, nameArgs, 0)
+                                    ViewFinder.storeFormattedJid(activity.chatStore, activity.chatInfo, nameArgs, 0)
                                     reportedString = activity.getString(R.string.str1f97, *nameArgs)
                                 } else {
                                     reportedString = activity.getString(
@@ -603,7 +603,7 @@ class ChatInfoUpdateCallback(
                                         reportedTextView.setText(R.string.str0421)
                                     } else if (activity.chatInfo != null && FavoritePickerViewModelHelper.isSelf(activity)) {
                                         val nameArgs = arrayOfNulls<Any>(1)
-                                        ViewFinder.formatName(activity.chatStore, activity.chatInfo, nameArgs, 0)
+                                        ViewFinder.storeFormattedJid(activity.chatStore, activity.chatInfo, nameArgs, 0)
                                         ResourceHelper.setFormattedText(
                                             activity,
                                             reportedTextView,
@@ -620,7 +620,7 @@ class ChatInfoUpdateCallback(
                                     val reportedTextView = ViewFinder.findTextView(activity.rootView, R.id.report_contact_text)
                                     if (reportedTextView != null) {
                                         val nameArgs = arrayOfNulls<Any>(1)
-                                        ViewFinder.formatName(activity.chatStore, activity.chatInfo, nameArgs, 0)
+                                        ViewFinder.storeFormattedJid(activity.chatStore, activity.chatInfo, nameArgs, 0)
                                         ResourceHelper.setFormattedText(
                                             activity,
                                             reportedTextView,
@@ -685,7 +685,7 @@ class ChatInfoUpdateCallback(
                                         )
                                         (activity.encryptionInfo.get() as EncryptionCard).setIcon(R.drawable.ic_settings_privacy)
                                         activity.encryptionInfo.setOnClickListener(
-                                            ListenerBinder(
+                                            ListenerBinder2(
                                                 activity,
                                                 38
                                             )
@@ -704,7 +704,7 @@ class ChatInfoUpdateCallback(
                                 click_type = 39
                             }
 
-                            val encryption_info_button_listener = ListenerBinder(activity, click_type)
+                            val encryption_info_button_listener = ListenerBinder2(activity, click_type)
                             // With check 7131 the security card replaces the encryption card,
                             // hiding the latter if present, and adds a colored learn-more suffix;
                             // otherwise the encryption card shows and the security card is hidden.
@@ -872,7 +872,7 @@ class ChatInfoUpdateCallback(
                     activity.getString(R.string.str1106)
                 )
                 activity.footerInfo.setOnClickListener(
-                    ListenerBinder(
+                    ListenerBinder2(
                         activity,
                         43
                     )
@@ -937,7 +937,7 @@ class ChatInfoUpdateCallback(
                     avatarSize
                 )
                 communityHomeActivity.avatarSource.setContentDescription(
-                    ViewFinder.format(
+                    ViewFinder.formatResourceWithArg(
                         communityHomeActivity.getResources(),
                         communityHomeActivity.names.getName(chatInfo),
                         MapFactory.newSingleArray(),
@@ -1192,7 +1192,7 @@ class ChatInfoUpdateCallback(
                     avatarSize
                 )
                 communityNavigationActivity.avatarSource.setContentDescription(
-                    ViewFinder.format(
+                    ViewFinder.formatResourceWithArg(
                         communityNavigationActivity.getResources(),
                         communityNavigationActivity.names.getName(chatInfo),
                         MapFactory.newSingleArray(),
@@ -1241,7 +1241,7 @@ class ChatInfoUpdateCallback(
             42 -> { // CommunityNavigationActivity - Open community
                 val communityNavigationActivity = chatInfoRef as CommunityNavigationActivity
                 val communityJid = value as CommunityJid
-                val navigator = ViewFinder.getNavigator(communityNavigationActivity.navigatorProvider)
+                val navigator = ViewFinder2.getNavigator(communityNavigationActivity.navigatorProvider)
                 // The lazy intents holder is forced before the intent is built.
                 navigator.intentsLazy.get()
                 communityNavigationActivity.startActivity(IntentFactory.createCommunityIntent(communityNavigationActivity, communityJid))

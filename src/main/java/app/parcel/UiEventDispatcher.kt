@@ -1342,7 +1342,7 @@ class UiEventDispatcher(
                     // The media file is sent as a file Uri to the current group only; with no
                     // group jid nothing is sent.
                     val list2 = TimeUtils.singletonList(Uri.fromFile(v?.file))
-                    val s5 = s3.caption()
+                    val s5 = s3.caption
                     s4.send(activity, null, MediaOptions(), null, s5, list1, list2, 0, 36, false, false, true)
                 }
                 return Unit

@@ -15,7 +15,7 @@ public class CommunityMediaActivity extends BaseActivity {
     public final MutableLiveData<Object> mediaAdapter = new MutableLiveData<>();
     public app.parcel.IntentFactory waIntents;
     public app.parcel.HandlerHolder parentGroupJid;
-    public app.parcel.HandlerHolder groupJid;
+    public kotlin.Lazy<Object> groupJid;
     public app.parcel.TokenizedSearchInput tokenizedSearchInput;
     public androidx.appcompat.widget.Toolbar mediaToolbar;
     public androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -23,10 +23,11 @@ public class CommunityMediaActivity extends BaseActivity {
     public Object mediaUI;
     public Object sharedMediaIdsStore;
     public androidx.fragment.app.DialogFragment shownDialog;
-    
+
     /** Shows the dialog with this screen's fragment manager. */
     public void showDialogFragment(androidx.fragment.app.DialogFragment fragment) {
         shownDialog = fragment;
         fragment.show(getSupportFragmentManager(), null);
     }
+    public app.parcel.MediaSendHelper sendMedia;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's Meta AI search repository: the host would ask its server; here the search finds nothing.
+// Stand-in for the host app's AI assistant search repository: the host would ask its server; here the search finds nothing.
 package com.lanvatra.data.repository;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's meta ai premium view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's AI assistant premium view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.bonsai.metaai.premium;
 
 import app.parcel.EventMessageManager;

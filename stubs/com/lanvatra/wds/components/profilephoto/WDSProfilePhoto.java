@@ -27,4 +27,11 @@ public class WDSProfilePhoto extends android.widget.ImageView {
         profileStatus = status;
         invalidate();
     }
+
+    public android.graphics.drawable.Drawable profileBadge;
+
+    public void setProfileBadge(android.graphics.drawable.Drawable badge) {
+        profileBadge = badge;
+        invalidate();
+    }
 }
