@@ -9,19 +9,7 @@ import com.whatsapp.infra.graphql.generated.newsletter.enums.GraphQLXWA2Violatio
 import java.util.List;
 
 public class AppealList extends AppealData {
-    public static final Parcelable.Creator<AppealList> CREATOR = new Parcelable.Creator<AppealList>() {
-        private final AppealListCreator creator = new AppealListCreator();
-
-        @Override
-        public AppealList createFromParcel(Parcel parcel) {
-            return (AppealList) creator.createFromParcel(parcel);
-        }
-
-        @Override
-        public AppealList[] newArray(int size) {
-            return new AppealList[size];
-        }
-    };
+    public static final Parcelable.Creator<AppealList> CREATOR = new AppealListCreator();
 
     public final List<AppealList> appeals;
 

@@ -5,17 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Contact implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<Contact>() {
-        @Override
-        public Contact createFromParcel(Parcel parcel) {
-            return new Contact(parcel.readString(), parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public Contact[] newArray(int size) {
-            return new Contact[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ContactCreator();
 
     public final String first;
     public final String second;

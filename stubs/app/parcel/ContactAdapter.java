@@ -12,12 +12,6 @@ import java.util.List;
 public class ContactAdapter extends BaseAdapter {
     public final List<Object> items = new ArrayList<>();
 
-    public void setItems(List<?> rows) {
-        items.clear();
-        items.addAll(rows);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getCount() {
         return items.size();

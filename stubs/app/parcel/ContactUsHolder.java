@@ -6,4 +6,5 @@ import com.whatsapp.jid.Jid;
 public class ContactUsHolder {
     public Jid contactJid;
     public ActionBarHost actionBarHost;
+    public com.lanvatra.inappsupport.ui.ContactUsActivity activity;
 }

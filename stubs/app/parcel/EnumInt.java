@@ -5,17 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class EnumInt implements Parcelable {
-    public static final Parcelable.Creator<EnumInt> CREATOR = new Parcelable.Creator<EnumInt>() {
-        @Override
-        public EnumInt createFromParcel(Parcel parcel) {
-            return new EnumInt(EnumKind.valueOf(parcel.readString()), parcel.readInt());
-        }
-
-        @Override
-        public EnumInt[] newArray(int size) {
-            return new EnumInt[size];
-        }
-    };
+    public static final Parcelable.Creator<EnumInt> CREATOR = new EnumIntCreator();
 
     public final EnumKind kind;
     public final int position;

@@ -5,17 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class FiveInt implements Parcelable {
-    public static final Parcelable.Creator<FiveInt> CREATOR = new Parcelable.Creator<FiveInt>() {
-        @Override
-        public FiveInt createFromParcel(Parcel parcel) {
-            return new FiveInt(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
-        }
-
-        @Override
-        public FiveInt[] newArray(int size) {
-            return new FiveInt[size];
-        }
-    };
+    public static final Parcelable.Creator<FiveInt> CREATOR = new FiveIntCreator();
 
     public final int iconRes;
     public final int titleRes;

@@ -5,24 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MediaInfo implements Parcelable {
-    public static final Parcelable.Creator<MediaInfo> CREATOR = new Parcelable.Creator<MediaInfo>() {
-        @Override
-        public MediaInfo createFromParcel(Parcel parcel) {
-            int state = parcel.readInt();
-            String link = parcel.readString();
-            boolean flag = parcel.readInt() != 0;
-            String shareText = parcel.readString();
-            int linkColor = parcel.readInt();
-            int placeholderRes = parcel.readInt();
-            int shareFormatRes = parcel.readInt();
-            return new MediaInfo(link, shareText, state, linkColor, placeholderRes, shareFormatRes, flag);
-        }
-
-        @Override
-        public MediaInfo[] newArray(int size) {
-            return new MediaInfo[size];
-        }
-    };
+    public static final Parcelable.Creator<MediaInfo> CREATOR = new MediaInfoCreator();
 
     public final String link;
     public final String shareText;

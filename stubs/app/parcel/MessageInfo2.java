@@ -5,22 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MessageInfo2 implements Parcelable {
-    public static final Parcelable.Creator<MessageInfo2> CREATOR = new Parcelable.Creator<MessageInfo2>() {
-        @Override
-        public MessageInfo2 createFromParcel(Parcel parcel) {
-            String title = parcel.readString();
-            String altTitle = parcel.readString();
-            String extra = parcel.readString();
-            String text = parcel.readString();
-            ImageBitmap image = (ImageBitmap) (parcel.readInt() == 0 ? null : ImageBitmap.CREATOR.createFromParcel(parcel));
-            return new MessageInfo2(image, title, altTitle, extra, text);
-        }
-
-        @Override
-        public MessageInfo2[] newArray(int size) {
-            return new MessageInfo2[size];
-        }
-    };
+    public static final Parcelable.Creator<MessageInfo2> CREATOR = new MessageInfoCreator();
 
     public final ImageBitmap image;
     public final String title;

@@ -14,10 +14,6 @@ public class Pair2 extends ValuePair {
         return second;
     }
 
-    public kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Pair2 && java.util.Objects.equals(first, ((Pair2) other).first) && java.util.Objects.equals(second, ((Pair2) other).second);

@@ -247,4 +247,8 @@ public final class TimeUtils {
         view.setText(android.text.format.DateUtils.formatDateTime(context, time,
                 android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME));
     }
+
+    public static void setBoolean(androidx.lifecycle.MutableLiveData<Object> data, boolean value) {
+        data.setValue(value);
+    }
 }

@@ -5,17 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Timestamp implements Parcelable {
-    public static final Parcelable.Creator<Timestamp> CREATOR = new Parcelable.Creator<Timestamp>() {
-        @Override
-        public Timestamp createFromParcel(Parcel parcel) {
-            return new Timestamp(parcel.readLong(), parcel.readInt(), parcel.readString());
-        }
-
-        @Override
-        public Timestamp[] newArray(int size) {
-            return new Timestamp[size];
-        }
-    };
+    public static final Parcelable.Creator<Timestamp> CREATOR = new TimestampCreator();
 
     public final long seconds;
     public final int nanoseconds;

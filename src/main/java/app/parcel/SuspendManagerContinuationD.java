@@ -23,6 +23,6 @@ public final class SuspendManagerContinuationD extends _1MF {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.BBj(null, this);
+        return this.this$0.invokeSuspend(null, this);
     }
 }

@@ -203,7 +203,7 @@ public class SwitchingTextWatcher extends BaseTextWatcher{
                         // In edit states the text drives the sheet size; with empty text a
                         // LARGE_TO_SMALL transition is left in place and not replaced.
                         if (transitionType != null && (transitionType == ImagineState.IMAGINE_EDIT_PREFIX_SELECTED || transitionType == ImagineState.IMAGINE_EDIT)) {
-                            final TransitionState transition = imagineSessionViewModel.transition;
+                            final TransitionState2 transition = imagineSessionViewModel.transition;
                             TransitionType newTransition;
                             if (hasText) {
                                 newTransition = TransitionType.SMALL_TO_MEDIUM;

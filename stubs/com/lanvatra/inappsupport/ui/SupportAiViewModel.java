@@ -26,9 +26,6 @@ public class SupportAiViewModel extends ViewModel {
     public LazyProvider supportAi;
     public LazyProvider support;
 
-    public SupportAiViewModel() {
-    }
-
     public SupportAiViewModel(ActionBarHost actionBarHost, EventBus eventBus, CagInfoStore cagInfoStore,
             SupportStore supportStore, AbProps abProps, SupportTicketStore supportTicketStore, UiExecutor uiExecutor,
             LazyProvider supportAi, LazyProvider support) {

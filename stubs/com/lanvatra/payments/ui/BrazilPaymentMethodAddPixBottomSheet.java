@@ -12,4 +12,6 @@ public class BrazilPaymentMethodAddPixBottomSheet extends ArgHolder {
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
+
+    public com.lanvatra.payments.ui.viewmodel.BrazilAddPixKeyViewModel brazilAddPixKeyViewModel;
 }

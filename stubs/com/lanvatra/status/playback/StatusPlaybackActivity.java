@@ -3,7 +3,7 @@ package com.lanvatra.status.playback;
 
 import android.app.Activity;
 
-public class StatusPlaybackActivity extends Activity {
+public class StatusPlaybackActivity extends app.parcel.StatusPlaybackActivityBase {
     public app.parcel.EventMessageManager audioManager;
     // The fields the host's generated base injects.
     public Object statusPlaybackHelper;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's wa flows view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's flows view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.flows.webview.viewmodel;
 
 import app.parcel.AbProps;

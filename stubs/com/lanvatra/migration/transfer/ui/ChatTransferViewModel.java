@@ -44,9 +44,6 @@ public class ChatTransferViewModel extends ViewModel {
     public LazyValue migrationManager;
     public LazyValue chatTransferLogger;
 
-    public ChatTransferViewModel() {
-    }
-
     public ChatTransferViewModel(ChatTransferSessionFactory sessionFactory, ChatTransferConnectionFactory connectionFactory, MeManager meManager, BackupSettings backupSettings, MessageQueue messageQueue, AppPreferences preferences, ContextLookup contextLookup, SystemServices systemServices, AbProps abProps, TransferNotificationHelper notificationHelper, TransferSessionManager sessionManager, TransferNetworkHelper networkHelper, TransferWifiManager wifiManager, TransferLogger transferLogger, Object transferStateHelper, UiExecutor uiExecutor, LazyValue chatTransferStore, LazyValue migrationManager, LazyValue chatTransferLogger) {
         this.sessionFactory = sessionFactory;
         this.connectionFactory = connectionFactory;

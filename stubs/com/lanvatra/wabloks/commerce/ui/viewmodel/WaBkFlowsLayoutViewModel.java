@@ -1,4 +1,4 @@
-// Stand-in for the host app's wa bk flows layout view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's flows layout view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.wabloks.commerce.ui.viewmodel;
 
 import app.parcel.AbProps;
