@@ -175,7 +175,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         ArrayList list = ServiceLocator.newArrayList();
                         for (Object part : partList) {
                             // Each part is passed with a 1 or 0 flag from MentionParser.isMention.
-                            // addIfFlagSet uses that flag to decide whether the part joins the
+                            // addUnlessFlagSet uses that flag to decide whether the part joins the
                             // list.
                             CommonHelpers.addUnlessFlagSet(part, list, MentionParser.isMention((String) part) ? 1 : 0);
                         }
