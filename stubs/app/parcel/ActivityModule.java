@@ -4,7 +4,8 @@ package app.parcel;
 public class ActivityModule {
     public AppDependencies dependencies;
 
+    /** The graph it holds; the view-model factory (this module under its other name) holds it as its component. */
     public static AppDependencies getDependencies(ActivityModule module) {
-        return module.dependencies;
+        return module instanceof ViewModelFactory ? ((ViewModelFactory) module).component : module.dependencies;
     }
 }

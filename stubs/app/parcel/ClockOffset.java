@@ -2,7 +2,4 @@
 package app.parcel;
 
 public class ClockOffset {
-    public long offsetMillis() {
-        return 0L;
-    }
 }

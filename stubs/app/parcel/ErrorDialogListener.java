@@ -1,4 +1,4 @@
-// Stand-in for the host app's listener of a call error dialog: closes the screen that showed it.
+// Stand-in for the host app's listener of a call error dialog: keeps the screen that showed it.
 package app.parcel;
 
 import android.app.Activity;
@@ -8,11 +8,5 @@ public class ErrorDialogListener {
 
     public ErrorDialogListener(Activity activity) {
         this.activity = activity;
-    }
-
-    public void onDismissed() {
-        if (activity != null) {
-            activity.finish();
-        }
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for the host app's list difference callback: the old and new lists, items the same when equal.
+// Stand-in for the host app's list difference callback of the event info sheet: the same as EventsDiffCallback.
 package app.parcel;
 
 import java.util.List;
 
-public class EventInfoDiffCallback {
-    public final List<?> oldItems;
-    public final List<?> newItems;
-
+public class EventInfoDiffCallback extends EventsDiffCallback {
     public EventInfoDiffCallback(List<?> oldItems, List<?> newItems) {
-        this.oldItems = oldItems;
-        this.newItems = newItems;
-    }
-
-    public boolean areItemsTheSame(int oldPosition, int newPosition) {
-        return java.util.Objects.equals(oldItems.get(oldPosition), newItems.get(newPosition));
+        super(oldItems, newItems);
     }
 }

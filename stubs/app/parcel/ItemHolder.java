@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ItemHolder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ItemHolderCreator();
+
     public final List items;
 
     public ItemHolder(List items) {

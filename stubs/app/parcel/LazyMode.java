@@ -5,8 +5,4 @@ public enum LazyMode {
     SYNCHRONIZED,
     PUBLICATION,
     NONE;
-
-    public kotlin.LazyThreadSafetyMode toKotlin() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name());
-    }
 }

@@ -1,22 +1,20 @@
-// Stand-in for the host app's store of named preference files: opens them, private, from the context it is given.
+// Stand-in for the host app's store of named preference files (the same thing as PreferencesProvider): opens them, private, from the context it is given.
 package app.parcel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class PreferencesStore {
-    public final Context context;
-
+public class PreferencesStore extends PreferencesProvider {
     public PreferencesStore(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public SharedPreferences getSharedPreferences(String name) {
-        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return getPreferences(name);
     }
 
     public SharedPreferences getNamedPreferences(String name) {
-        return getSharedPreferences(name);
+        return getPreferences(name);
     }
 
     public SharedPreferences getDefaultPreferences() {

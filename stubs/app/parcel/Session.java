@@ -7,9 +7,6 @@ import android.os.Parcelable;
 public class Session implements Parcelable {
     public static final Parcelable.Creator<Session> CREATOR = new SessionCreator();
 
-    public Session() {
-    }
-
     public Session(Parcel source) {
     }
 

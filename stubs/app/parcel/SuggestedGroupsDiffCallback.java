@@ -1,18 +1,10 @@
-// Stand-in for the host app's list difference callback: the old and new lists, items the same when equal.
+// Stand-in for the host app's list difference callback of suggested groups: the same as EventsDiffCallback.
 package app.parcel;
 
 import java.util.List;
 
-public class SuggestedGroupsDiffCallback {
-    public final List<?> oldItems;
-    public final List<?> newItems;
-
+public class SuggestedGroupsDiffCallback extends EventsDiffCallback {
     public SuggestedGroupsDiffCallback(List<?> oldItems, List<?> newItems) {
-        this.oldItems = oldItems;
-        this.newItems = newItems;
-    }
-
-    public boolean areItemsTheSame(int oldPosition, int newPosition) {
-        return java.util.Objects.equals(oldItems.get(oldPosition), newItems.get(newPosition));
+        super(oldItems, newItems);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for the host app's callback of the favourites suggestions manager: keeps the last suggestions it is given.
+// Stand-in for the host app's callback of the favourites suggestions manager: the manager has no suggestions to hand it here.
 package app.parcel;
 
-import java.util.List;
-
 public class SuggestionsCallback {
-    public List<?> suggestions;
-
-    public void onSuggestions(List<?> suggestions) {
-        this.suggestions = suggestions;
-    }
 }

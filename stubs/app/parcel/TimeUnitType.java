@@ -4,13 +4,8 @@ package app.parcel;
 import java.util.concurrent.TimeUnit;
 
 public enum TimeUnitType {
-    NANOSECONDS(TimeUnit.NANOSECONDS),
-    MICROSECONDS(TimeUnit.MICROSECONDS),
-    MILLISECONDS(TimeUnit.MILLISECONDS),
     SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES),
-    HOURS(TimeUnit.HOURS),
-    DAYS(TimeUnit.DAYS);
+    HOURS(TimeUnit.HOURS);
 
     public final TimeUnit timeUnit;
 

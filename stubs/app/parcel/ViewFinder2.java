@@ -88,15 +88,6 @@ public final class ViewFinder2 {
     /** Moves the reader past entries of the node; this reader reads by path, so there is nothing to pass. */
     public static void skip(Object node, int count, Object reader) {
     }
-    /** The first count parsers of the array, then the last one. */
-    public static java.util.List create(Object last, Object[] parsers, int count) {
-        java.util.List list = new java.util.ArrayList(java.util.Arrays.asList(parsers).subList(0, count));
-        list.add(last);
-        return list;
-    }
-    public static java.util.List withItems(Object last, Object[] parsers, int count) {
-        return create(last, parsers, count);
-    }
 
     /** Prepares a conversation list for a window's bot header (the host's layout work): nothing to prepare here. */
     public static void configure(android.widget.ListView list, int mode, android.view.Window window) {
@@ -140,10 +131,6 @@ public final class ViewFinder2 {
         return first != null && second != null;
     }
 
-    public static java.util.List parsersOf(Object last, Object[] parsers, int count) {
-        return create(last, parsers, count);
-    }
-
     /** Whether both are given (the host's parameter check, as parsers use it). */
     public static boolean requireArgs(Object first, Object second) {
         return first != null && second != null;
@@ -151,10 +138,6 @@ public final class ViewFinder2 {
 
     public static boolean requireArgsAt(Object first, int index, Object second) {
         return first != null && second != null;
-    }
-
-    public static java.util.List listWith(Object last, Object[] items, int count) {
-        return create(last, items, count);
     }
 
     /** The flags a message holds, which its link preview is shown with. */
@@ -171,16 +154,6 @@ public final class ViewFinder2 {
     public static boolean isRtl(ContextLookup lookup) {
         java.util.Locale locale = lookup == null ? java.util.Locale.getDefault() : lookup.getLocale();
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
-    }
-
-    /** The next message of an iterator over messages. */
-    public static MessageRow nextRow(java.util.Iterator<?> iterator) {
-        return (MessageRow) iterator.next();
-    }
-
-    /** Puts the contact's name at the index of the format arguments. */
-    public static void fillArgs(ContactNameProvider nameProvider, ChatInfo contact, Object[] args, int index) {
-        args[index] = nameProvider.getName(contact);
     }
 
     /** A string resource of a fragment with one value put in its format arguments. */
@@ -205,11 +178,6 @@ public final class ViewFinder2 {
             return (CommunityJid) jid;
         }
         return jid instanceof com.whatsapp.jid.GroupJid ? new CommunityJid(jid.user, jid.server) : null;
-    }
-
-    /** Puts the number at its place in the arguments. */
-    public static void putLong(Object[] args, int index, long value) {
-        args[index] = value;
     }
 
     /** Sets the view's laid-out width. */
@@ -242,9 +210,6 @@ public final class ViewFinder2 {
     /** The answers store the event manager gives; the host's answers are not here. */
     public static EventResponses eventResponses(Object eventMessageManager) {
         return new EventResponses();
-    }
-    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) {
-        return (android.view.ViewGroup) root.findViewById(id);
     }
 
     /** The navigator a provider holds. */

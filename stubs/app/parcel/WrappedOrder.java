@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class WrappedOrder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new WrappedOrderCreator();
+
     public final Object item;
     public final boolean flag;
 

@@ -122,7 +122,7 @@ class ChatInfoUpdateCallback(
                 val activity = chatInfoRef as ContactInfoActivity
                 val phones = value as AbstractCollection<PhoneEntry>
                 val other_phones_view = activity.rootView.findViewById<View>(R.id.other_phones_view)!!
-                val other_phones_container = ViewFinder2.findViewGroup(activity.rootView, R.id.other_phones_container)
+                val other_phones_container = ViewFinder.findViewGroupById(activity.rootView, R.id.other_phones_container)
                 // Clears old rows first so a repeated emission rebuilds the list instead of
                 // appending duplicates.
                 other_phones_container.removeAllViews()

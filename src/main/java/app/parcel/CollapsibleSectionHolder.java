@@ -152,17 +152,17 @@ public class CollapsibleSectionHolder extends CollapsibleSectionBase {
                     // suggested.
                     if (defaultCount > 0) {
                         Object[] args = new Object[1];
-                        ViewFinder2.putLong(args, 0, defaultCount);
+                        ViewFinder.storeLong(args, 0, defaultCount);
                         parts.add(holder.pluralsFormatter.format(args, R.plurals.plurals0080, defaultCount));
                     }
                     if (mutedCount > 0) {
                         Object[] args = new Object[1];
-                        ViewFinder2.putLong(args, 0, mutedCount);
+                        ViewFinder.storeLong(args, 0, mutedCount);
                         parts.add(holder.pluralsFormatter.format(args, R.plurals.plurals0158, mutedCount));
                     }
                     if (suggestedCount > 0) {
                         Object[] args = new Object[1];
-                        ViewFinder2.putLong(args, 0, suggestedCount);
+                        ViewFinder.storeLong(args, 0, suggestedCount);
                         parts.add(holder.pluralsFormatter.format(args, R.plurals.plurals004a, suggestedCount));
                     }
                     int size = parts.size();

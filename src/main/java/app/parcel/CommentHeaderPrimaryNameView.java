@@ -17,7 +17,7 @@ public final class CommentHeaderPrimaryNameView extends LambdaBase implements Fu
 
    @Override
    public Object invoke() {
-      WaTextView nameView = ViewFinder2.findWaTextView(this.header, R.id.comment_header_contact_name_primary);
+      WaTextView nameView = ViewFinder.findWaTextView(this.header, R.id.comment_header_contact_name_primary);
       boolean rtl = ViewFinder2.isRtl(nameView.getWhatsAppLocale());
       // Gravity follows the locale: RTL passes 1, LTR passes 0 to the conversion.
       nameView.setGravity(ViewLookupHelper.toGravity(rtl ? 1 : 0));

@@ -19,7 +19,7 @@ public final class DisclaimerWarningViewInflater extends Lambda implements Funct
    public final Object invoke() {
       // Inflated against the host's list view, which serves as the parent.
       View view = JidParser.inflate(this.outer.getLayoutInflater(), this.outer.getListView(), R.layout.layout0c0b);
-      ViewFinder2.findTextView(view, R.id.disclaimer_warning_text).setText(this.outer.getDisclaimerText());
+      ViewFinder.findTextView(view, R.id.disclaimer_warning_text).setText(this.outer.getDisclaimerText());
       return view;
    }
 }

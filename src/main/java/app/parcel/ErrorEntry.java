@@ -255,7 +255,7 @@ public class ErrorEntry implements Parser {
                 CommunityJid groupJid = (CommunityJid) reader.readAttribute(client, CommunityJid.class, Bounds.defaultMin(), Bounds.defaultMax(), null, groupPath, false);
                 if (groupJid == null) return null;
                 // Only slot 0 is filled here; slot 1 stays null, and checked (0 or 1) is passed to
-                // parsersOf along with the array, as is.
+                // asMutableList along with the array, as is.
                 Parser[] parsers = new Parser[2];
                 parsers[0] = LeaveGroupNotAllowedParser.INSTANCE;
                 return new ServerErrorResponse(
@@ -264,7 +264,7 @@ public class ErrorEntry implements Parser {
                         (LeaveGroupErrors) reader.readOneOf(
                                 client,
                                 "LeaveGroupNotAllowed|LeaveGroupServerError",
-                                ViewFinder2.parsersOf(
+                                ViewFinder.asMutableList(
                                         LeaveGroupServerErrorParser.INSTANCE,
                                         parsers,
                                         checked),
@@ -287,7 +287,7 @@ public class ErrorEntry implements Parser {
                         (LeaveLinkedGroupsErrors) reader.readOneOf(
                                 client,
                                 "LeaveLinkedGroupsBadRequest|LeaveLinkedGroupsNotAllowed|LeaveLinkedGroupsServerError",
-                                ViewFinder2.parsersOf(
+                                ViewFinder.asMutableList(
                                         LeaveLinkedGroupsServerErrorParser.INSTANCE,
                                         parsers,
                                         2),
@@ -318,7 +318,7 @@ public class ErrorEntry implements Parser {
                 if (jid == null) return null;
                 // This child result is passed to ParticipantResult without a null check.
                 ElementResult result = (ElementResult) NestedQuery.parseChild(client, reader, 41);
-                // Four slots, with 3 passed to parsersOf, for the four names in the readOneOf
+                // Four slots, with 3 passed to asMutableList, for the four names in the readOneOf
                 // list; as in case 25, not-allowed goes to slot checked, so a false check
                 // overwrites not-in-group and slot 1 stays null.
                 Parser[] parsers = new Parser[4];
@@ -332,7 +332,7 @@ public class ErrorEntry implements Parser {
                         (RemoveParticipantErrors) reader.readOneOf(
                                 client,
                                 "ParticipantNotInGroup|ParticipantNotAllowed|ParticipantNotAcceptable|RemoveParticipantsLinkedGroupsServerError",
-                                ViewFinder2.parsersOf(
+                                ViewFinder.asMutableList(
                                         RemoveParticipantsLinkedGroupsServerErrorParser.INSTANCE,
                                         parsers,
                                         3),

@@ -91,7 +91,7 @@ public class FieldParser implements Parser {
                 p2pValues[0] = "0";
                 // Builds the allowed values "0" and "1" for a flag; readEnum is expected to return
                 // null for anything outside this list.
-                List p2pList = ViewFinder2.listWith("1", p2pValues, checked);
+                List p2pList = ViewFinder.asMutableList("1", p2pValues, checked);
                 String[] p2pPath = new String[checked];
                 p2pPath[0] = "p2p-eligible";
                 // The eligibility flags are read but their results are not kept, so an absent or
@@ -129,7 +129,7 @@ public class FieldParser implements Parser {
                     typeValues[0] = "mobile_number";
                     // The alias type list holds "mobile_number" and "numeric_id"; any other
                     // alias_type value stops parsing.
-                    List typeList = ViewFinder2.listWith("numeric_id", typeValues, checked);
+                    List typeList = ViewFinder.asMutableList("numeric_id", typeValues, checked);
                     String[] typePath = new String[checked];
                     typePath[0] = "alias_type";
                     String aliasType = nodeReader.readEnum(clientContext, typeList, typePath);
@@ -174,7 +174,7 @@ public class FieldParser implements Parser {
                     networkValues[0] = "MASTERCARD";
                     // Only "MASTERCARD" and "VISA" are accepted as card network for an installment
                     // option.
-                    List networkList = ViewFinder2.listWith("VISA", networkValues, checked);
+                    List networkList = ViewFinder.asMutableList("VISA", networkValues, checked);
                     String[] networkPath = new String[checked];
                     networkPath[0] = "card_network";
                     String cardNetwork = nodeReader.readEnum(clientContext, networkList, networkPath);
@@ -210,7 +210,7 @@ public class FieldParser implements Parser {
                 checked = ViewFinder2.requireArgs(clientContext, nodeReader) ? 1 : 0;
                 String[] creditValues = new String[2];
                 creditValues[0] = "0";
-                List creditList = ViewFinder2.listWith("1", creditValues, checked);
+                List creditList = ViewFinder.asMutableList("1", creditValues, checked);
                 String[] creditPath = new String[checked];
                 creditPath[0] = "default-credit";
                 String defaultCredit = nodeReader.readEnum(clientContext, creditList, creditPath);
@@ -254,7 +254,7 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "card")) {
                     String[] editableValues = new String[2];
                     editableValues[0] = "0";
-                    List editableList = ViewFinder2.listWith("1", editableValues, checked);
+                    List editableList = ViewFinder.asMutableList("1", editableValues, checked);
                     String[] editablePath = new String[2];
                     editablePath[0] = "capabilities";
                     editablePath[checked] = "editable";
@@ -284,7 +284,7 @@ public class FieldParser implements Parser {
                                 String[] p2pSendStates = ArrayHelper.newArrayOfThree();
                                 p2pSendStates[0] = "DISABLED";
                                 p2pSendStates[checked] = "ENABLED";
-                                List p2pSendList = ViewFinder2.listWith("REQUIRES_VERIFICATION", p2pSendStates, 2);
+                                List p2pSendList = ViewFinder.asMutableList("REQUIRES_VERIFICATION", p2pSendStates, 2);
                                 String[] p2pSendPath = new String[2];
                                 p2pSendPath[0] = "capabilities";
                                 p2pSendPath[checked] = "p2p-send";
@@ -371,7 +371,7 @@ public class FieldParser implements Parser {
                     parsers[0] = PayoutBankParser.INSTANCE;
                     // The union names "PayoutBank|PayoutPrepaidCard" and the parser list must stay
                     // in the same order: bank parser first, prepaid-card parser second.
-                    Object destination = nodeReader.readUnion(clientContext, "PayoutBank|PayoutPrepaidCard", ViewFinder2.listWith(PayoutPrepaidCardParser.INSTANCE, parsers, checked), new String[0]);
+                    Object destination = nodeReader.readUnion(clientContext, "PayoutBank|PayoutPrepaidCard", ViewFinder.asMutableList(PayoutPrepaidCardParser.INSTANCE, parsers, checked), new String[0]);
                     if (destination != null) {
                         // The cast assumes both union parsers return a PayoutDestination.
                         PayoutDestination payoutDestination = (PayoutDestination) destination;
@@ -388,7 +388,7 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "merchant")) {
                     String[] sellValues = new String[2];
                     sellValues[0] = "0";
-                    List sellList = ViewFinder2.listWith("1", sellValues, checked);
+                    List sellList = ViewFinder.asMutableList("1", sellValues, checked);
                     String[] sellPath = new String[checked];
                     sellPath[0] = "can-sell";
                     if (nodeReader.readEnum(clientContext, sellList, sellPath) != null) {
@@ -401,7 +401,7 @@ public class FieldParser implements Parser {
                             addPayoutPath[0] = "can-add-payout";
                             if (nodeReader.readEnum(clientContext, addPayoutList, addPayoutPath) != null) {
                                 // The onboarding state accepts "0", "1" and "2".
-                                List onboardingList = ViewFinder2.listWith("2", ContextBindings.arrayOf("0", "1", 3, checked), 2);
+                                List onboardingList = ViewFinder.asMutableList("2", ContextBindings.arrayOf("0", "1", 3, checked), 2);
                                 String[] onboardingPath = new String[checked];
                                 onboardingPath[0] = "pix-onboarding-state";
                                 nodeReader.readEnum(clientContext, onboardingList, onboardingPath);
@@ -453,7 +453,7 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "card")) {
                     String[] verifiedValues = new String[2];
                     verifiedValues[0] = "0";
-                    List verifiedList = ViewFinder2.listWith("1", verifiedValues, checked);
+                    List verifiedList = ViewFinder.asMutableList("1", verifiedValues, checked);
                     String[] verifiedPath = new String[checked];
                     verifiedPath[0] = "verified";
                     if (nodeReader.readEnum(clientContext, verifiedList, verifiedPath) != null) {
@@ -470,7 +470,7 @@ public class FieldParser implements Parser {
                                 states[2] = "SUSPENDED";
                                 // Display states are ACTIVE, EXPIRED, SUSPENDED and VOIDED; the
                                 // state is read but not required.
-                                List stateList = ViewFinder2.listWith("VOIDED", states, 3);
+                                List stateList = ViewFinder.asMutableList("VOIDED", states, 3);
                                 String[] statePath = new String[checked];
                                 statePath[0] = "display-state";
                                 nodeReader.readEnum(clientContext, stateList, statePath);
@@ -680,14 +680,14 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "bank")) {
                     String[] mpinValues = new String[2];
                     mpinValues[0] = "0";
-                    List mpinList = ViewFinder2.listWith("1", mpinValues, checked);
+                    List mpinList = ViewFinder.asMutableList("1", mpinValues, checked);
                     String[] mpinPath = new String[checked];
                     mpinPath[0] = "is-mpin-set";
                     if (nodeReader.readEnum(clientContext, mpinList, mpinPath) != null) {
                         String[] versionValues = new String[2];
                         versionValues[0] = "1";
                         // The PIN format version accepts only "1" or "2".
-                        List versionList = ViewFinder2.listWith("2", versionValues, checked);
+                        List versionList = ViewFinder.asMutableList("2", versionValues, checked);
                         String[] versionPath = new String[checked];
                         versionPath[0] = "pin-format-version";
                         if (nodeReader.readEnum(clientContext, versionList, versionPath) != null) {
@@ -787,9 +787,9 @@ public class FieldParser implements Parser {
                     Parser[] parsers = new Parser[3];
                     parsers[0] = BrCardParser.INSTANCE;
                     // Parser order must match the union names "BRCard|MXCard|ESCard": Brazil,
-                    // Mexico, then Spain, with the last added by listWith.
+                    // Mexico, then Spain, with the last added by asMutableList.
                     parsers[checked] = MxCardParser.INSTANCE;
-                    Object card = nodeReader.readUnion(clientContext, "BRCard|MXCard|ESCard", ViewFinder2.listWith(EsCardParser.INSTANCE, parsers, 2), new String[0]);
+                    Object card = nodeReader.readUnion(clientContext, "BRCard|MXCard|ESCard", ViewFinder.asMutableList(EsCardParser.INSTANCE, parsers, 2), new String[0]);
                     if (card != null) {
                         CardParsed cardParsed = (CardParsed) card;
                         return new ParsedResult(clientContext, cardParsed);
@@ -830,7 +830,7 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "merchant")) {
                     String[] buyerValues = new String[2];
                     buyerValues[0] = "0";
-                    List buyerList = ViewFinder2.listWith("1", buyerValues, checked);
+                    List buyerList = ViewFinder.asMutableList("1", buyerValues, checked);
                     String[] buyerPath = new String[2];
                     buyerPath[0] = "settings";
                     buyerPath[checked] = "buyer_initiated_payments_enabled";
@@ -899,7 +899,7 @@ public class FieldParser implements Parser {
                 if (nodeReader.hasTag(clientContext, "card")) {
                     String[] creditValues = new String[2];
                     creditValues[0] = "0";
-                    List creditList = ViewFinder2.listWith("1", creditValues, checked);
+                    List creditList = ViewFinder.asMutableList("1", creditValues, checked);
                     String[] creditPath = new String[2];
                     creditPath[0] = "capabilities";
                     creditPath[checked] = "p2m-credit-eligible";

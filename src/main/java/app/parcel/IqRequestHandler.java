@@ -138,7 +138,7 @@ public class IqRequestHandler implements Parser {
                     InstallmentField installmentField2 = Filters.find(clientContext, nodeReader, new FieldSpec(obj5, 19));
                     if (installmentField2 != null) {
                         // Seven slots are allocated but only the first six are given to
-                        // ViewFinder.create. The alternatives string names seven error kinds in
+                        // ViewFinder.asMutableList. The alternatives string names seven error kinds in
                         // the same order as the parsers.
                         Parser[] parsers = new Parser[7];
                         parsers[0] = InternalServerErrorParser.INSTANCE;
@@ -147,7 +147,7 @@ public class IqRequestHandler implements Parser {
                         parsers[3] = RequestTimeoutParser.INSTANCE;
                         parsers[4] = BadRequestParser.INSTANCE;
                         parsers[5] = RateOverlimitParser.INSTANCE;
-                        Object objA00 = nodeReader.readOne(clientContext, "IQErrorInternalServerError|IQErrorNotAuthorized|IQErrorItemNotFound|IQErrorRequestTimeout|IQErrorBadRequest|IQErrorRateOverlimit|IQErrorSequencingPending", ViewFinder2.create(ErrorMapper.INSTANCE, parsers, 6), ArrayHelper.emptyPath(present));
+                        Object objA00 = nodeReader.readOne(clientContext, "IQErrorInternalServerError|IQErrorNotAuthorized|IQErrorItemNotFound|IQErrorRequestTimeout|IQErrorBadRequest|IQErrorRateOverlimit|IQErrorSequencingPending", ViewFinder.asMutableList(ErrorMapper.INSTANCE, parsers, 6), ArrayHelper.emptyPath(present));
                         if (objA00 != null) {
                             return new ServerErrorResponse(clientContext, installmentField2, (ErrorNode) objA00);
                         }

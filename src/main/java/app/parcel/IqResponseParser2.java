@@ -75,10 +75,10 @@ public class IqResponseParser2 extends IqRequest {
                Parser[] parsers = new Parser[2];
                parsers[0] = new ErrorParser(spec, 43);
                // The error names in the query string are paired with the parser list: the parser
-               // passed to withItems plus the first N entries of the array, so the count given
+               // passed to asMutableList plus the first N entries of the array, so the count given
                // must match the number of names.
                firstResult = reader.query(sentNode, "IQErrorBadRequest|IQErrorFeatureNotImplemented",
-                     ViewFinder2.withItems(new ErrorParser(spec, 44), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder.asMutableList(new ErrorParser(spec, 44), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (firstResult == null) {
                   throw NodeReader.failure(reader);
                }
@@ -131,7 +131,7 @@ public class IqResponseParser2 extends IqRequest {
                }
                this.secondValue = request;
                // Seven error names need seven parsers: six set here at indexes 0 to 5 and the one
-               // passed to withItems, with 6 as the count.
+               // passed to asMutableList, with 6 as the count.
                Parser[] parsers = new Parser[7];
                setEntry(parsers, 10, 0, spec);
                setEntry(parsers, 11, 1, spec);
@@ -141,7 +141,7 @@ public class IqResponseParser2 extends IqRequest {
                setEntry(parsers, 15, 5, spec);
                firstResult = reader.query(sentNode,
                      "IQErrorBadRequest|IQErrorNotAllowed|IQErrorInternalServerError|IQErrorRequestTimeout|IQErrorRateOverlimit|IQErrorServiceUnavailable|IQErrorFeatureNotImplemented",
-                     ViewFinder2.withItems(new StatusParser(spec, 16), parsers, 6), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder.asMutableList(new StatusParser(spec, 16), parsers, 6), IteratorIndexReader.getTimeoutMs(1));
                if (firstResult == null) {
                   throw NodeReader.failure(reader);
                }
@@ -427,7 +427,7 @@ public class IqResponseParser2 extends IqRequest {
                parsers[2] = new FailureParser(spec, 30);
                errors = reader.query(sentNode,
                      "IQErrorInternalServerError|IQErrorForbidden|IQErrorBadRequest|IQErrorNotAllowed",
-                     ViewFinder2.withItems(new FailureParser(spec, 31), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder.asMutableList(new FailureParser(spec, 31), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -446,7 +446,7 @@ public class IqResponseParser2 extends IqRequest {
                Parser[] parsers = new Parser[2];
                parsers[0] = new ValueParser(spec, 12);
                errors = reader.query(sentNode, "IQErrorBadRequest|IQErrorInternalServerError",
-                     ViewFinder2.withItems(new ValueParser(spec, 13), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder.asMutableList(new ValueParser(spec, 13), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -465,7 +465,7 @@ public class IqResponseParser2 extends IqRequest {
                Parser[] parsers = new Parser[2];
                parsers[0] = new FailureParser(spec, 46);
                errors = reader.query(sentNode, "IQErrorBadRequest|IQErrorRateOverlimit",
-                     ViewFinder2.withItems(new FailureParser(spec, 47), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+                     ViewFinder.asMutableList(new FailureParser(spec, 47), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
                if (errors == null) {
                   throw NodeReader.failure(reader);
                }
@@ -523,7 +523,7 @@ public class IqResponseParser2 extends IqRequest {
             throw NodeReader.failure(reader);
          }
          this.secondValue = request;
-         // Thirteen names: twelve parsers at indexes 0 to 11 plus the one given to withItems, with
+         // Thirteen names: twelve parsers at indexes 0 to 11 plus the one given to asMutableList, with
          // 12 as the count.
          Parser[] parsers = new Parser[13];
          setJidEntry(spec, parsers, 13, 0);
@@ -540,7 +540,7 @@ public class IqResponseParser2 extends IqRequest {
          parsers[11] = new JidParser(spec, 11);
          Object errors = reader.query(sentNode,
                "IQErrorBadRequest|IQErrorRequestTimeout|IQErrorPayloadEncDec|IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorNotAuthorized|IQErrorRateOverlimit|IQErrorNotAllowed|IQErrorConflict|IQErrorWFNotFound|IQErrorWFStateMismatch|IQErrorTosNotAccepted|IQErrorWFSuspended",
-               ViewFinder2.withItems(new JidParser(spec, 12), parsers, 12), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder.asMutableList(new JidParser(spec, 12), parsers, 12), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -576,7 +576,7 @@ public class IqResponseParser2 extends IqRequest {
          }
          this.secondValue = request;
          // Twelve names: eleven parsers at indexes 0 to 10 mixing StatusParser and JidParser
-         // entries, plus one StatusParser given to withItems, with 11 as the count.
+         // entries, plus one StatusParser given to asMutableList, with 11 as the count.
          Parser[] parsers = new Parser[12];
          setEntry(parsers, 49, 0, spec);
          setJidEntry(spec, parsers, 0, 1);
@@ -591,7 +591,7 @@ public class IqResponseParser2 extends IqRequest {
          setEntry(parsers, 47, 10, spec);
          Object errors = reader.query(sentNode,
                "IQErrorBadRequest|IQErrorRequestTimeout|IQErrorPayloadEncDec|IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorNotAuthorized|IQErrorRateOverlimit|IQErrorNotAllowed|IQErrorWFNotFound|IQErrorWFStateMismatch|IQErrorWFSuspended|IQErrorConflict",
-               ViewFinder2.withItems(new StatusParser(spec, 48), parsers, 11), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder.asMutableList(new StatusParser(spec, 48), parsers, 11), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -618,7 +618,7 @@ public class IqResponseParser2 extends IqRequest {
          Parser[] parsers = new Parser[2];
          parsers[0] = new FailureParser(spec, 24);
          errors = reader.query(sentNode, "IQErrorFeatureNotImplemented|IQErrorInternalServerError",
-               ViewFinder2.withItems(new FailureParser(spec, 25), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder.asMutableList(new FailureParser(spec, 25), parsers, 1), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }
@@ -637,7 +637,7 @@ public class IqResponseParser2 extends IqRequest {
          parsers[1] = new FailureParser(spec, 21);
          parsers[2] = new FailureParser(spec, 22);
          errors = reader.query(sentNode, "IQErrorNotAcceptable|IQErrorBadRequest|IQErrorForbidden|IQErrorRateOverlimit",
-               ViewFinder2.withItems(new FailureParser(spec, 23), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
+               ViewFinder.asMutableList(new FailureParser(spec, 23), parsers, 3), IteratorIndexReader.getTimeoutMs(1));
          if (errors == null) {
             throw NodeReader.failure(reader);
          }

@@ -58,7 +58,7 @@ public class LongClickHandler implements View.OnLongClickListener {
             ChatItemModel model = (ChatItemModel) argument;
             List list = ListHolder.LIST;
             boolean selectable = DisplayMetricsUtils.matches(model.chatItem, h.chatItemHelper);
-            // The checkbox and selection are changed only when canSelect allows it. The press is
+            // The checkbox and selection are changed only when shouldUpdateSelection allows it. The press is
             // consumed either way.
             if (ChatListItemViewHolder.shouldUpdateSelection(h, selectable)) {
                 ChatListItemViewHolder.setItemBackground(model, h, selectable, true);

@@ -45,7 +45,7 @@ public final class RoamingAction implements SelectionAction {
             if (!collection.isEmpty()) {
                 Iterator<?> it = collection.iterator();
                 while (it.hasNext()) {
-                    MessageRow message = ViewFinder2.nextRow(it);
+                    MessageRow message = ViewFinder.nextMessage(it);
                     // Only received messages of type 0 qualify
                     if (message.type != 0 || message.key.fromMe) {
                         return false;

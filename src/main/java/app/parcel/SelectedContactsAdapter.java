@@ -53,7 +53,7 @@ public final class SelectedContactsAdapter extends RecyclerAdapter {
 
         Resources resources = container.getResources();
         Object[] args = MapFactory.createArgs();
-        ViewFinder2.fillArgs(nameProvider, contactInfo, args, 0);
+        ViewFinder.storeFormattedJid(nameProvider, contactInfo, args, 0);
         // Content description is filled from the contact's name so screen readers announce the row
         // by that name.
         String contentDesc = resources.getString(R.string.str213c, args);

@@ -99,6 +99,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
         this.badgeColorRes = LazyFactory.create(new BadgeColorInitializer(this));
     }
 
+    @Override
     public void bind(UpdatesListItem listItem, List list) {
         // A null item fails the check right after the cast.
         StatusRowItem item = (StatusRowItem) listItem;

@@ -635,8 +635,7 @@ class UiEventDispatcher(
                         val context = view3.context
                         val os = MapFactory.newArgPair()
                         os[0] = first.first
-                        // The count is passed as both the format argument and the plural quantity,
-                        // so the wording agrees with the number.
+                        // The count is passed as the second format argument.
                         val s3 = ViewFinder.formatStringWithArg(activity, first.second, os, 1, i4)
                         view3.text = vj.linkify(context, ActivityLauncherUtil2(activity, 39), s3, "manage_groups_link")
                         AbPropsUtils.applyLinkHandling(view3, view3.abProps)

@@ -48,6 +48,7 @@ public final class UpdatesSectionHeaderHolder extends BaseViewHolder {
         }
     }
 
+    @Override
     public void bind(RecommendedNewslettersListDataItem item, List list) {
         KotlinCheckHelper.checkNotNull(item, 0);
         // Shown only when the user has subscriptions and recommendations exist and collapsing is
