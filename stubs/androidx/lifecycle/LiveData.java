@@ -14,7 +14,6 @@ public abstract class LiveData<T> {
     private final Map<Observer<? super T>, ObserverWrapper> observers = new LinkedHashMap<>();
     private Object data = NOT_SET;
     private int version = -1;
-    private int activeCount;
 
     public LiveData() {
     }
@@ -67,20 +66,6 @@ public abstract class LiveData<T> {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
-
-    protected void onActive() {
-    }
-
-    protected void onInactive() {
-    }
-
     private class ObserverWrapper {
         final Observer<? super T> observer;
         boolean active;
@@ -102,12 +87,6 @@ public abstract class LiveData<T> {
                 return;
             }
             active = nowActive;
-            activeCount += nowActive ? 1 : -1;
-            if (nowActive && activeCount == 1) {
-                onActive();
-            } else if (!nowActive && activeCount == 0) {
-                onInactive();
-            }
             if (active) {
                 considerNotify();
             }

@@ -36,8 +36,4 @@ public class BackgroundStyler {
     public void setBackgroundAlpha(float alpha) {
         this.backgroundAlpha = alpha;
     }
-
-    public float getBackgroundAlpha() {
-        return backgroundAlpha;
-    }
 }

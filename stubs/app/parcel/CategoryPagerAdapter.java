@@ -1,8 +1,6 @@
 // Stand-in for the host app's pager of catalog category pages: one page per category, titled by its name.
 package app.parcel;
 
-import android.view.View;
-
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.PagerAdapter;
 import java.util.ArrayList;
@@ -19,11 +17,6 @@ public class CategoryPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return categories == null ? 0 : categories.size();
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return view == object;
     }
 
     @Override

@@ -23,8 +23,4 @@ public class LazyValue extends LazyProvider implements LazyHolder {
     public <T> T get() {
         return getValue();
     }
-
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
 }

@@ -2,18 +2,14 @@
 package app.parcel;
 
 public abstract class MessageBuilder {
-    public final Object defaultInstance;
-
-    public MessageBuilder(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    /** The message being built: the default instance until the builder is made mutable with another. */
+    /** The message being built: the default instance it starts from. */
     public Object instance;
 
+    public MessageBuilder(Object defaultInstance) {
+        instance = defaultInstance;
+    }
+
+    // The message is already the one callers change: there is no copy to make.
     public void ensureMutable() {
-        if (instance == null) {
-            instance = defaultInstance;
-        }
     }
 }

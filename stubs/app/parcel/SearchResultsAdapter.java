@@ -40,6 +40,6 @@ public abstract class SearchResultsAdapter extends RecyclerView.Adapter {
     }
 
     public void notifyInsertedAt(int position) {
-        notifyItemInserted(position);
+        notifyDataSetChanged();
     }
 }

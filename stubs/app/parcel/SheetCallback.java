@@ -19,8 +19,4 @@ public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
     }
-
-    @Override
-    public void onSlide(View bottomSheet, float slideOffset) {
-    }
 }

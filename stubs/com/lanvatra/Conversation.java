@@ -7,6 +7,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+
+import app.parcel.ChatInfo;
+import app.parcel.JidParser;
+
+import com.lanvatra.dialog.MenuSetupTask;
+import com.lanvatra.dialog.MultiSelectMenuListener;
+import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.ui.YoSettings.AN_Lock;
+import com.lanvatra.youbasha.ui.lockV2.LockOptions;
+import com.lanvatra.youbasha.ui.lockV2.LockUtils;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -29,7 +40,8 @@ public class Conversation extends app.parcel.BaseActivity {
     // Language the chat's translations go to.
     public static String translate = "en";
     public static HashSet messageIds = new HashSet();
-    public static String customDTTLreaction = "\u2764\ufe0f";
+    // The reaction a double tap sends; none until the user picks one.
+    public static String customDTTLreaction;
     public static boolean groupDescPinned;
 
     @Override
@@ -44,6 +56,20 @@ public class Conversation extends app.parcel.BaseActivity {
         currentChat = jid;
         // the default the mod's settings keep for translations
         translate = com.lanvatra.yo.shp.getStringPriv("trans_def_to", translate);
+        // tells the mod which chat is open, as the host does when it shows the chat's header
+        com.lanvatra.yo.dep.SetStatusChat(this, new ChatInfo(JidParser.parse(jid)));
+    }
+
+    // The chat's menu is the one the mod builds.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        new MenuSetupTask(menu, 1).run();
+        return true;
+    }
+
+    // The menu shown while messages are selected: the mod translates them.
+    public void onCreateSelectionMenu(Menu menu, Collection selected) {
+        menu.add(yo.getString("translate")).setOnMenuItemClickListener(new MultiSelectMenuListener(selected, 2));
     }
 
     @Override
@@ -82,14 +108,22 @@ public class Conversation extends app.parcel.BaseActivity {
         return groupDescPinned;
     }
 
-    // The message list, menus and media sharing belong to the host; there is nothing of them here.
+    // The message list, the contact's link and media sharing belong to the host; there is nothing of them here.
     public static void refresh() {
     }
 
     public static void performMenuAction() {
     }
 
+    // The chat menu's lock item: a locked chat asks for its secret to lift the lock, else the mod's lock set-up opens for it.
     public static void performExtraMenuAction() {
+        LockOptions options = new LockOptions().setConversation(true).setJID(chatJid);
+        if (LockUtils.isJIDLocked(chatJid)) {
+            yo.launchLockActivity(options.setDisableLock(true));
+        } else {
+            activity.startActivity(new Intent(activity, AN_Lock.class).putExtra("lockoptions",
+                    options.setChangePass(true).setJustCloseAfterSuccess(true).getBundle()));
+        }
     }
 
     public static void multipleMediaShare(Collection messages) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.parcel.BaseActivity;
 
 import com.QUALEREL.hiddenChats;
+import com.lanvatra.dialog.ActionRunnable;
 import com.lanvatra.dialog.ConversationMenuListener;
 import com.lanvatra.dialog.GhostModeDialogListener;
 import com.lanvatra.dialog.LockMenuItemListener;
@@ -17,6 +18,7 @@ import com.lanvatra.dialog.NightThemeClickListener;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.youbasha.ui.lockV2.LockOptions;
 import com.lanvatra.youbasha.ui.lockV2.LockUtils;
+import com.lanvatra.youbasha.task.DevMsgLauncher;
 import com.lanvatra.youbasha.ui.views.SettingsMenuClickListener;
 
 public class HomeActivity extends app.parcel.PaymentsClientConfig {
@@ -91,6 +93,9 @@ public class HomeActivity extends app.parcel.PaymentsClientConfig {
         hidden.setText(R.string.hidden_chats);
         root.addView(hidden);
         setContentView(root);
+        // The mod's start-time work: the update check with the announcement fetch, and the developers' message.
+        new ActionRunnable(this, false, 1).run();
+        DevMsgLauncher.scheduleInternetCheck(this, false);
     }
 
     // The mod's screens start from the home that shows, also when another one was opened (hidden chats).

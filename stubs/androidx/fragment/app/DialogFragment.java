@@ -18,19 +18,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return new Dialog(getActivity());
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }
-    }
-
-    public boolean isCancelable() {
-        return cancelable;
     }
 
     public void show(FragmentManager manager, String tag) {

@@ -12,13 +12,9 @@ public class FragmentManager {
         return new FragmentTransaction(platform.beginTransaction());
     }
 
-    public Fragment findFragmentByTag(String tag) {
+    public Fragment findByTag(String tag) {
         android.app.Fragment fragment = platform.findFragmentByTag(tag);
         return fragment instanceof Fragment ? (Fragment) fragment : null;
-    }
-
-    public Fragment findByTag(String tag) {
-        return findFragmentByTag(tag);
     }
 
     public boolean executePendingTransactions() {

@@ -26,10 +26,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverseLayout = reverseLayout;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     // findFirstVisibleItemPosition under the host's shrunk name: the first item with a part on screen, or -1.
     public int A1R() {
         android.graphics.Rect rect = new android.graphics.Rect();

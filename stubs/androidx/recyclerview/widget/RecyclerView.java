@@ -182,10 +182,6 @@ public class RecyclerView extends FrameLayout {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
         public final void notifyItemRemoved(int position) {
             notifyDataSetChanged();
         }

@@ -1,13 +1,10 @@
 // Stand-in for androidx's PagerAdapter: makes and drops the pages a ViewPager shows.
 package androidx.viewpager.widget;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
     public abstract int getCount();
-
-    public abstract boolean isViewFromObject(View view, Object object);
 
     public Object instantiateItem(ViewGroup container, int position) {
         throw new UnsupportedOperationException("Required method instantiateItem was not overridden");

@@ -18,7 +18,8 @@ public class ShimmerFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void startShimmer() {
+    // Starts the pulse (startShimmer, under the host's shrunk name).
+    public void A02() {
         if (animator == null) {
             animator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.4f);
             animator.setDuration(1000);
@@ -30,19 +31,11 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
     }
 
-    public void stopShimmer() {
+    // Stops it and restores full brightness (stopShimmer, under the host's shrunk name).
+    public void A01() {
         if (animator != null) {
             animator.cancel();
         }
         setAlpha(1f);
-    }
-
-    // startShimmer and stopShimmer under the host's shrunk names.
-    public void A02() {
-        startShimmer();
-    }
-
-    public void A01() {
-        stopShimmer();
     }
 }

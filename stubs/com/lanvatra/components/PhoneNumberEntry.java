@@ -28,8 +28,4 @@ public class PhoneNumberEntry extends LinearLayout {
     public String getPhoneNumber() {
         return number.getText().toString().trim();
     }
-
-    public EditText getNumberField() {
-        return number;
-    }
 }

@@ -23,10 +23,6 @@ public class ContactStatusThumbnail extends com.lanvatra.components.button.Thumb
         invalidate();
     }
 
-    public int getStatusCount() {
-        return statusCount;
-    }
-
     public int getUnseenCount() {
         return unseenCount;
     }

@@ -24,10 +24,6 @@ public abstract class Jid implements GroupMember, app.parcel.ContactJid {
         return user;
     }
 
-    public String getServer() {
-        return server;
-    }
-
     @Override
     public String toString() {
         return getRawString();

@@ -20,14 +20,14 @@ public class MetaNodeStepTest {
 
     private static MessageRow message(int type) {
         MessageKey key = new MessageKey();
-        key.jid = new UserJid("15550001111", "s.whatsapp.net");
+        key.jid = new UserJid("15550001111", "example.net");
         return new MessageRow(key, type, 0L) {
         };
     }
 
     private static StepOutput output() {
         StepOutput output = new StepOutput();
-        output.jid = new UserJid("15550002222", "s.whatsapp.net");
+        output.jid = new UserJid("15550002222", "example.net");
         return output;
     }
 

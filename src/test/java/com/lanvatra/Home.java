@@ -45,6 +45,12 @@ public final class Home {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
+    /** Opens the chat with jid as the mod opens it; gives the chat screen shown. */
+    public static Conversation openChat(Activity from, String jid) {
+        Conversation.openChatByJid(from, jid);
+        return opened(from, Conversation.class).get();
+    }
+
     /** Gives the device a network, reaching the internet or not. */
     public static void online(boolean internet) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()

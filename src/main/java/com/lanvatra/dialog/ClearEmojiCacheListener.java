@@ -148,10 +148,9 @@ public final class ClearEmojiCacheListener implements DialogInterface.OnClickLis
                 }
 
                 case -206790086: {
-                    // Requires file to have been set by the path-building state. File.delete
-                    // returns false, without throwing, when nothing is removed, and that result is
-                    // ignored here. The delete also fails on a non-empty directory.
-                    file.delete();
+                    // Requires file to have been set by the path-building state. The folder goes
+                    // with the packs inside it; a failure is ignored here.
+                    app.parcel.FileUtils.deleteRecursively(file);
                     state = "\u06e7\u06da\u06e8\u06d8\u06e7\u06db\u06e4\u06d7\u06e8\u06e1\u06dc\u06e5\u06d8\u06d6\u06eb\u06da";
                     continue;
                 }

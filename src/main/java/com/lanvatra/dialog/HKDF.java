@@ -6,21 +6,16 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * HMAC-based key derivation with SHA-256 (RFC 5869), with an all-zero salt. Version 2 counts the
- * output blocks from 0, later versions from 1 as the RFC does.
+ * HMAC-based key derivation with SHA-256 (RFC 5869), with an all-zero salt; the output blocks count
+ * from 1 as the RFC does.
  */
 final class HKDF {
 
     private static final int HASH_LENGTH = 32;
 
-    private final int firstBlock;
-
-    private HKDF(int firstBlock) {
-        this.firstBlock = firstBlock;
-    }
-
+    // The caller asks for version 3, the RFC's count.
     static HKDF createFor(int version) {
-        return new HKDF(version == 2 ? 0 : 1);
+        return new HKDF();
     }
 
     /** Derives length bytes from the input key, bound to info. */
@@ -32,7 +27,7 @@ final class HKDF {
 
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] previous = new byte[0];
-            for (int block = firstBlock; out.size() < length; block++) {
+            for (int block = 1; out.size() < length; block++) {
                 Mac expand = Mac.getInstance("HmacSHA256");
                 expand.init(new SecretKeySpec(pseudoRandomKey, "HmacSHA256"));
                 expand.update(previous);

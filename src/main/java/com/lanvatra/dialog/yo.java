@@ -357,6 +357,9 @@ public class yo {
         if (options.isConversation()) {
             // a chat is opened with the screen of its own lock
             type = "locked".equals(LockUtils.getLockForJID(options.getJID())) ? "Pattern" : "PIN";
+        } else if ("Fingerprint".equals(type)) {
+            // the fingerprint lock is the host's own (shp.setFingerprintEnabled): no PIN screen in its place
+            return;
         }
         Class<?> screen = "Pattern".equals(type) ? Pattern.class : Pin.class;
         Homeac.startActivity(new Intent(Homeac, screen).putExtra("lockoptions", options.getBundle()));

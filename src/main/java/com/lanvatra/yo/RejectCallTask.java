@@ -7,13 +7,11 @@ final class RejectCallTask implements Runnable {
     private final int rejectType;
     private final String callId;
     private final String number;
-    private final int kind;
 
     RejectCallTask(int rejectType, String callId, String number, int kind) {
         this.rejectType = rejectType;
         this.callId = callId;
         this.number = number;
-        this.kind = kind;
     }
 
     @Override

@@ -1535,14 +1535,13 @@ public abstract class dep {
         try {
             // This cast assumes the argument is a MessageHolder. Any other type throws
             // ClassCastException, which is caught below and printed, so no dialog is shown.
-            long timestamp = ((MessageHolder) message).getFMessage().timestamp;
-            // The message timestamp doubles as the key for both the current text and the stored
-            // history.
-            String text = getMessageText(timestamp);
+            long rowId = ((MessageHolder) message).getFMessage().rowId;
+            // The row id keys both the current text and the history that updateEHS stores.
+            String text = getMessageText(rowId);
             // The current text is wrapped as an entry with zero and empty values for its other two
             // fields, so the history can list it alongside older versions.
-            MessageItem entry = new MessageItem(timestamp, text, 0L, "");
-            ArrayList history = MessageHistoryDatabase.loadHistory(timestamp);
+            MessageItem entry = new MessageItem(rowId, text, 0L, "");
+            ArrayList history = MessageHistoryDatabase.loadHistory(rowId);
             String state = "\u06d7\u06df\u06ec\u06d9\u06d6\u06e0\u06da\u06e8\u06ec\u06ec\u06d6\u06e0\u06e5\u06e6\u06db";
             while (true) {
                 switch (state.hashCode() ^ 0x56124237) {
@@ -3071,10 +3070,10 @@ m2:        while (true) {
             return;
         }
         long rowId = theMessage.rowId;
-        String key = theMessage.getKey();
+        String text = theMessage.A1P();
         // A failure while caching is printed and swallowed, so callers never see it.
         try {
-            yo.cache.put(rowId, key, timestamp);
+            yo.cache.put(rowId, text, timestamp);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3200,9 +3199,9 @@ m2:        while (true) {
         manager.notify(number == null ? 0 : number.hashCode(), notification);
     }
 
-    /** The current text of a message; its timestamp is the key the text is found by. */
-    static String getMessageText(long timestamp) {
-        return getFtsContent(timestamp);
+    /** The current text of a message, found in the host's search index by the message's row id. */
+    static String getMessageText(long rowId) {
+        return getFtsContent(rowId);
     }
 
     /** Shows a chat row's online label and dot when the contact is online. */

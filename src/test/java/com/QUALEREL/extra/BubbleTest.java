@@ -46,7 +46,7 @@ import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleTest {
-    private static final String CHAT = "111@s.whatsapp.net";
+    private static final String CHAT = "111@example.net";
 
     private Conversation conversation;
 

@@ -123,9 +123,9 @@ public class LogViewActivityTest {
 
     @Test
     public void presenceOfContactsIsListedWithNamesAndNarrowedByTheMenu() throws Exception {
-        String online = at(600_000) + " LL_I W [12:xmpp] presence 15550100@s.whatsapp.net/available";
-        String offline = at(500_000) + " LL_I W [12:xmpp] presence 15550101@s.whatsapp.net/unavailable";
-        String old = at(4 * 3600_000) + " LL_I W [12:xmpp] presence 15550102@s.whatsapp.net/available";
+        String online = at(600_000) + " LL_I W [12:xmpp] presence 15550100@example.net/available";
+        String offline = at(500_000) + " LL_I W [12:xmpp] presence 15550101@example.net/unavailable";
+        String old = at(4 * 3600_000) + " LL_I W [12:xmpp] presence 15550102@example.net/available";
         writeLog(online, offline, old, at(400_000) + " LL_I W [12:main] app started");
         String on = Tools.getString("log_online");
         String off = Tools.getString("log_offline");
@@ -152,7 +152,7 @@ public class LogViewActivityTest {
         LogViewActivity logs = openLogs();
         assertEquals(Tools.getString("log_no_file"), shown(logs));
 
-        writeLog(at(600_000) + " LL_I W [12:xmpp] presence 15550100@s.whatsapp.net/available");
+        writeLog(at(600_000) + " LL_I W [12:xmpp] presence 15550100@example.net/available");
         logs = openLogs();
         pick(logs, 1);
         assertEquals(Tools.getString("log_nothing_found"), shown(logs));

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class ChatGenSingleTest {
 
     static final String GROUP = "15550003-1600000000@g.us";
-    static final String MEMBER = "15550004@s.whatsapp.net";
+    static final String MEMBER = "15550004@example.net";
 
     Conversation chat;
 
@@ -79,7 +79,7 @@ public class ChatGenSingleTest {
         db.execSQL("DELETE FROM message");
         db.execSQL("INSERT INTO message VALUES (11, ?, ?, 'K11', 'see you', 3000)", new Object[]{GROUP, MEMBER});
         db.execSQL("INSERT INTO message VALUES (10, ?, ?, 'K10', 'hello all', 1000)", new Object[]{GROUP, MEMBER});
-        db.execSQL("INSERT INTO message VALUES (12, ?, 'other@s.whatsapp.net', 'K12', 'not theirs', 2000)", new Object[]{GROUP});
+        db.execSQL("INSERT INTO message VALUES (12, ?, 'other@example.net', 'K12', 'not theirs', 2000)", new Object[]{GROUP});
         db.execSQL("INSERT INTO message VALUES (13, ?, ?, 'K13', NULL, 4000)", new Object[]{GROUP, MEMBER});
 
         ChatGenSingle screen = openMembersMessages();

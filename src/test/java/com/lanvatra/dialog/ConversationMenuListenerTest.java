@@ -19,9 +19,7 @@ import android.widget.PopupMenu;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import app.parcel.ChatInfo;
 import app.parcel.ChatSettings;
-import app.parcel.JidParser;
 
 import com.lanvatra.Conversation;
 import com.lanvatra.Home;
@@ -51,7 +49,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationMenuListenerTest {
 
-    static final String JID = "15550001@s.whatsapp.net";
+    static final String JID = "15550001@example.net";
 
     HomeActivity home;
     Conversation chat;
@@ -67,13 +65,11 @@ public class ConversationMenuListenerTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    /** Opens the chat as the host does: the screen, then the mod's hook that learns the chat. */
+    /** Opens the chat as the mod does and gives the menu the chat builds. */
     Menu openChatMenu(String jid) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", jid);
-        chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
-        dep.SetStatusChat(chat, new ChatInfo((app.parcel.UserJid2) JidParser.parse(jid)));
+        chat = Home.openChat(home, jid);
         Menu menu = new PopupMenu(chat, chat.getWindow().getDecorView()).getMenu();
-        new MenuSetupTask(menu, 1).run();
+        chat.onCreateOptionsMenu(menu);
         return menu;
     }
 
@@ -188,9 +184,11 @@ public class ConversationMenuListenerTest {
     }
 
     @Test
-    public void clearEmojiCacheAsksFirstThenDeletesTheCacheAndRestarts() {
+    public void clearEmojiCacheAsksFirstThenDeletesTheCacheAndRestarts() throws Exception {
         File emoji = new File(yo.emojifolder);
-        emoji.mkdirs();
+        // A downloaded pack is inside.
+        new File(emoji, "flat").mkdirs();
+        Files.write(new File(emoji, "flat/1f600.png").toPath(), new byte[]{7});
         Menu menu = openChatMenu(JID);
 
         menu.performIdentifierAction(1365, 0);

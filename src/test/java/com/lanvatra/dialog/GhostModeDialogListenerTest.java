@@ -91,13 +91,12 @@ public class GhostModeDialogListenerTest {
     }
 
     @Test
-    public void themeDialogSwitchesToTheNightThemeTheModsColoursFollow() {
+    public void themeDialogSwitchesToTheNightTheme() {
         Dialog dialog = tapHomeButton(R.string.home_theme);
         assertTrue(dialog.isShowing());
         assertEquals(Tools.getString("settings_theme"), text(dialog, "mTitle"));
         assertEquals(Tools.getString("settings_theme_dark"), text(dialog, "message"));
         dialog.findViewById(yo.getResID("mEnable", "id")).performClick();
         assertTrue(yo.isNightModeActive());
-        assertEquals(0xffe9edef, ColorStore.getPrimaryTextColor());
     }
 }

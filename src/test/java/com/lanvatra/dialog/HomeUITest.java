@@ -49,14 +49,14 @@ public class HomeUITest {
         PhoneNumberEntry entry = (PhoneNumberEntry) content.getChildAt(0);
         Button message = button(content, home.getString(R.string.message));
 
-        entry.getNumberField().setText("123");
+        ((EditText) entry.getChildAt(1)).setText("123");
         message.performClick();
         assertEquals(home.getString(R.string.invalid_number), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         ((EditText) entry.getChildAt(0)).setText("+49");
-        entry.getNumberField().setText("170 1234567");
+        ((EditText) entry.getChildAt(1)).setText("170 1234567");
         message.performClick();
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());

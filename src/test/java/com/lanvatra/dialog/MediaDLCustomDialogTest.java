@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MediaDLCustomDialogTest {
 
-    static final String JID = "15550002@s.whatsapp.net";
+    static final String JID = "15550002@example.net";
 
     Conversation chat;
 

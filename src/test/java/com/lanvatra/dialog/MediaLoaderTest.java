@@ -35,7 +35,7 @@ public class MediaLoaderTest {
     @Before
     public void setUp() {
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@example.net");
         chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
         shp.setFloatPriv("voicenotechanger_tempo", 1.2f);
         shp.setFloatPriv("voicenotechanger_pitch", 4f);

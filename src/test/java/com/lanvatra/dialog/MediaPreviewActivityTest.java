@@ -44,7 +44,7 @@ public class MediaPreviewActivityTest {
     public void setUp() throws Exception {
         server = new LocalHttp();
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@example.net");
         chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         // The host's media records.

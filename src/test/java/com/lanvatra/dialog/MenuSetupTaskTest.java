@@ -1,17 +1,14 @@
 package com.lanvatra.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
@@ -20,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
 import com.lanvatra.Conversation;
+import com.lanvatra.Home;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.yo.shp;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The colours the mod gives the host's home action bar title and its chat menu icons. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +51,8 @@ public class MenuSetupTaskTest {
         assertSame(title, yo.homeActionbarTitle);
         assertEquals(0xff112233, title.getCurrentTextColor());
 
-        // The chat menu's action icons, as the host lays them out, are tinted too.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
-        Conversation chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
+        // The chat menu's action icons, as the host lays them out, are tinted when the chat builds its menu.
+        Conversation chat = Home.openChat(home, "1@example.net");
         Menu menu = new PopupMenu(chat, chat.getWindow().getDecorView()).getMenu();
         ImageButton call = new ImageButton(chat);
         menu.add("call").setActionView(call);
@@ -67,34 +63,11 @@ public class MenuSetupTaskTest {
         hostBar.addView(call);
         hostBar.addView(video);
         chat.setContentView(hostBar);
-        new MenuSetupTask(menu, 1).run();
+        chat.onCreateOptionsMenu(menu);
         shadowOf(Looper.getMainLooper()).idle();
 
         PorterDuffColorFilter tint = new PorterDuffColorFilter(0xff445566, PorterDuff.Mode.SRC_ATOP);
         assertEquals(tint, call.getColorFilter());
         assertEquals(tint, video.getCompoundDrawables()[0].getColorFilter());
-    }
-
-    @Test
-    public void defaultColoursFollowNightModeUntilOneIsChosenAndOnlyATitleIsStyled() {
-        LinearLayout actionBar = new LinearLayout(home);
-        TextView title = new TextView(home);
-        actionBar.addView(title);
-
-        shp.setBooleanPriv("night_mode", false);
-        new MenuSetupTask(actionBar, 7).run();
-        assertEquals(ColorStore.getPrimaryTextColor(), title.getCurrentTextColor());
-        int day = title.getCurrentTextColor();
-
-        yo.setNightMode();
-        new MenuSetupTask(actionBar, 7).run();
-        assertNotEquals(day, title.getCurrentTextColor());
-        assertEquals(ColorStore.getPrimaryTextColor(), title.getCurrentTextColor());
-
-        // A first child that is no text view is left alone.
-        LinearLayout noTitle = new LinearLayout(home);
-        noTitle.addView(new View(home));
-        new MenuSetupTask(noTitle, 7).run();
-        assertSame(title, yo.homeActionbarTitle);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.parcel.MessageHolder;
+import app.parcel.MessageKey;
 import app.parcel.MessageRow;
 
 import com.lanvatra.Conversation;
@@ -35,24 +36,26 @@ import org.robolectric.shadows.ShadowDialog;
 public class MessageHistoryDatabaseTest {
 
     static final long SENT = 1_700_000_000_000L;
+    static final long ROW = 42;
 
     Conversation chat;
 
     @Before
     public void setUp() {
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@example.net");
         chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
-        // The host's search index holds each message's current text, by the message's time.
+        // The host's search index holds each message's current text, by the message's row id.
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         db.execSQL("CREATE TABLE IF NOT EXISTS message_ftsv2_content (docid INTEGER, c0content TEXT)");
-        db.execSQL("INSERT INTO message_ftsv2_content VALUES (?, 'see you at 8')", new Object[]{SENT});
+        db.execSQL("INSERT INTO message_ftsv2_content VALUES (?, 'see you at 8')", new Object[]{ROW});
     }
 
     /** The host's chat row of the message, marked by the mod as edited; a tap opens the history. */
-    ListView tapEditedMark(long sent) {
+    ListView tapEditedMark(long rowId) {
         MessageHolder row = new MessageHolder(chat);
-        row.fMessage = new MessageRow(null, 0, sent) { };
+        row.fMessage = new MessageRow(null, 0, SENT) { };
+        row.fMessage.rowId = rowId;
         TextView mark = new TextView(chat);
         dep.showEHS(mark, row);
         assertTrue(mark.getText().toString().endsWith("\ud83d\udcdd"));
@@ -86,9 +89,14 @@ public class MessageHistoryDatabaseTest {
 
     @Test
     public void earlierVersionsShowUnderTheCurrentText() {
-        yo.cache.put(SENT, "see you at 7", SENT + 60_000);
+        // The host hands the message over as it was when an edit of it comes in.
+        MessageRow before = new MessageRow(new MessageKey(), 0, SENT) { };
+        before.key.id = "3EB0AA11";
+        before.rowId = ROW;
+        before.text = "see you at 7";
+        dep.updateEHS(before, SENT + 60_000);
 
-        ListView list = tapEditedMark(SENT);
+        ListView list = tapEditedMark(ROW);
 
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("see you at 8", line(list, 0, android.R.id.text1));
@@ -100,7 +108,7 @@ public class MessageHistoryDatabaseTest {
 
     @Test
     public void aMessageWithNoStoredVersionsShowsOnlyItsText() {
-        ListView list = tapEditedMark(SENT + 1);
+        ListView list = tapEditedMark(ROW + 1);
         assertEquals(1, list.getAdapter().getCount());
         // Not in the host's index either: its text is empty.
         assertEquals("", line(list, 0, android.R.id.text1));

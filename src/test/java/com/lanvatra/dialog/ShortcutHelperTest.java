@@ -52,7 +52,7 @@ public class ShortcutHelperTest {
         List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
         assertEquals(1, pinned.size());
         ShortcutInfo shortcut = pinned.get(0);
-        assertEquals("hidden_chats", ShortcutHelper.getShortcutId(shortcut));
+        assertEquals("hidden_chats", shortcut.getId());
         assertEquals(yo.getString("hidden_chats"), shortcut.getShortLabel().toString());
         Intent open = shortcut.getIntent();
         assertEquals(HomeActivity.class.getName(), open.getComponent().getClassName());

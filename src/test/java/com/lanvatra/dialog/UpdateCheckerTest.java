@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +89,21 @@ public class UpdateCheckerTest {
         assertEquals(Url.githubUpdateUrl, page.getDataString());
         header.findViewWithTag("im_close").performClick();
         assertEquals(0, chats.getHeaderViewsCount());
+    }
+
+    @Test
+    public void theHomeChecksForAnUpdateAndTheDevelopersMessageWhenItStarts() {
+        server.answer("/version", 200, "{\"ver1\": " + utils.buildNo1 + ", \"ver2\": " + utils.buildNo2 + "}");
+        server.answer("/msg.txt", 200, "Version 2 is out.");
+        Url.announcementUrl = server.url("/msg.txt");
+
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("/version", server.requests.get(0).path);
+        assertEquals("/msg.txt", server.requests.get(1).path);
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
+        assertEquals("Version 2 is out.", message.getText().toString());
     }
 
     @Test

@@ -80,18 +80,18 @@ public class depTest {
     @Test
     public void chatBarShowsTheContactsStatusInTheChosenColour() {
         shp.putColor("ModChatGStatusT", 0xff2e7d32);
-        TextView statusLine = openChatWithStatus("15550005@s.whatsapp.net", "At the gym");
+        TextView statusLine = openChatWithStatus("15550005@example.net", "At the gym");
         assertEquals(View.VISIBLE, statusLine.getVisibility());
         assertEquals("At the gym", statusLine.getText().toString());
         assertEquals(0xff2e7d32, statusLine.getCurrentTextColor());
-        assertEquals("15550005@s.whatsapp.net", yo.getCurr_sJid());
+        assertEquals("15550005@example.net", yo.getCurr_sJid());
         assertTrue(statusLine.isSelected());
     }
 
     @Test
     public void statusLineIsHiddenWhenTurnedOffAndInGroups() {
         shp.putBoolean("statuschat_disabled", true);
-        assertEquals(View.GONE, openChatWithStatus("15550005@s.whatsapp.net", "At the gym").getVisibility());
+        assertEquals(View.GONE, openChatWithStatus("15550005@example.net", "At the gym").getVisibility());
 
         shp.putBoolean("statuschat_disabled", false);
         assertEquals(View.GONE, openChatWithStatus("15550005-1600000000@g.us", "Group news").getVisibility());
@@ -100,11 +100,11 @@ public class depTest {
 
     @Test
     public void aMessageDeletedInTheOpenChatRefreshesIt() {
-        openChatWithStatus("15550005@s.whatsapp.net", "At the gym");
+        openChatWithStatus("15550005@example.net", "At the gym");
         Conversation chat = Conversation.activity;
         MessageRecord deleted = new MessageRecord();
         deleted.key = new MessageKey();
-        deleted.key.remoteJid = JidParser.parseUserJid("15550005@s.whatsapp.net");
+        deleted.key.remoteJid = JidParser.parseUserJid("15550005@example.net");
         deleted.messageId = "ABCD";
         assertTrue(dep.yoAntiRevoke(deleted));
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,7 +116,7 @@ public class depTest {
     public void aRefusedCallIsShownAsMissedFromItsCaller() throws Exception {
         shp.setBooleanPriv("blockCalls_15550100", true);
         Message ringing = new Message();
-        ringing.obj = new CallInfo("call-1", JidParser.parseUserJid("15550100@s.whatsapp.net"), false);
+        ringing.obj = new CallInfo("call-1", JidParser.parseUserJid("15550100@example.net"), false);
         VoiceService service = new VoiceService();
         assertFalse(dep.callControl(ringing, service));
         // The refusal runs on the service's own thread.

@@ -81,7 +81,7 @@ public class paintHomeTest {
     @Test
     public void chatToolbarKeepsItsIconsAndAColourChosenLaterWaitsForTheNextPainter() {
         shp.putColor("mainpagercolor", RED);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@example.net");
         Conversation chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
         Toolbar bar = toolbar(chat);
         paintHome painter = new paintHome(bar, chat);

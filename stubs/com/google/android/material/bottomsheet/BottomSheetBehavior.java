@@ -16,8 +16,6 @@ public class BottomSheetBehavior<V extends View> {
 
     public abstract static class BottomSheetCallback {
         public abstract void onStateChanged(View bottomSheet, int newState);
-
-        public abstract void onSlide(View bottomSheet, float slideOffset);
     }
 
     @SuppressWarnings("unchecked")
@@ -29,23 +27,15 @@ public class BottomSheetBehavior<V extends View> {
         this.peekHeight = peekHeight;
     }
 
-    public int getPeekHeight() {
-        return peekHeight;
-    }
-
     // The peek height, under the host's shrunk name.
     public int A0S() {
-        return getPeekHeight();
-    }
-
-    public void addBottomSheetCallback(BottomSheetCallback callback) {
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
-        }
+        return peekHeight;
     }
 
     // addBottomSheetCallback, under the host's shrunk name.
     public void A0Z(BottomSheetCallback callback) {
-        addBottomSheetCallback(callback);
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
     }
 }

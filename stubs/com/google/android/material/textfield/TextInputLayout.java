@@ -38,8 +38,4 @@ public class TextInputLayout extends LinearLayout {
         errorView.setText(error);
         errorView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
-
-    public CharSequence getError() {
-        return errorView != null && errorView.getVisibility() == View.VISIBLE ? errorView.getText() : null;
-    }
 }

@@ -16,11 +16,11 @@ public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
     public int currentIndex;
     public Object filter;
     public ContactPhotoLoader contactPhotos;
-    private Context context;
     private boolean paused;
 
+    // requireContext under the host's shrunk name.
     public Context A0h() {
-        return context;
+        return requireContext();
     }
 
     public void pausePlayback() {
@@ -29,10 +29,6 @@ public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
 
     public void resumePlayback() {
         paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void onDialogDismissed() {

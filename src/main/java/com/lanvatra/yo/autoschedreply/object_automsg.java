@@ -13,10 +13,8 @@ public class object_automsg {
     // Reply modes: always, or only between the start and end time.
     public static final int REPLY_ALWAYS = 0;
     public static final int REPLY_BETWEEN = 1;
-    // Recipient modes: every chat, contacts only, groups only.
+    // Recipient modes, by their place in the picker: every chat, then contacts only (1), groups only (2).
     public static final int TO_ALL = 0;
-    public static final int TO_CONTACTS = 1;
-    public static final int TO_GROUPS = 2;
 
     private final int _id;
     private final String message;

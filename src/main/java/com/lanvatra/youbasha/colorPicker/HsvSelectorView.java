@@ -55,7 +55,11 @@ public class HsvSelectorView extends LinearLayout {
         return Color.HSVToColor(alpha, new float[]{bars[0].getProgress(), bars[1].getProgress() / 100f, bars[2].getProgress() / 100f});
     }
 
+    // Sliders that already give this colour stay put, so hue and saturation hold on black and grey.
     public void setColor(int color) {
+        if (color == getColor()) {
+            return;
+        }
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         updating = true;

@@ -60,7 +60,7 @@ public final class YTranslate {
                 .url(TRANSLATE_URL)
                 .post(new FormBody.Builder().add("text", pendingText).add("lang", pendingLang).build())
                 .build();
-        new OkHttpClient().newCall(request).enqueue(new TranslateCallback());
+        new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor()).build().newCall(request).enqueue(new TranslateCallback());
     }
 
     public static void showOnUiThread(String text) {

@@ -283,7 +283,8 @@ public class utils {
                         break;
                 }
             }
-            shp.prefsEditor.commit();
+            // An editor's clear() is done first on commit: the theme's values replace the current ones.
+            shp.prefsEditor.clear().commit();
             String base = file.getPath().substring(0, file.getPath().length() - 4);
             if (new File(base + "_w.jpg").exists()) {
                 copyFile(base + "_w.jpg", yo.datafolder + "files/wallpaper.jpg");

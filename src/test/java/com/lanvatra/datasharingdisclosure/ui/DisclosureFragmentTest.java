@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisclosureFragmentTest {
@@ -72,7 +73,7 @@ public class DisclosureFragmentTest {
         assertEquals(home.getString(R.string.str0bb1), text(root, R.id.action));
         assertEquals(View.VISIBLE, root.findViewById(R.id.cancel).getVisibility());
         assertTrue(((FAQTextView) root.findViewById(R.id.description)).link.startsWith("https://faq."));
-        assertFalse(sheet.isCancelable());
+        assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
     }
 
     @Test
@@ -85,6 +86,6 @@ public class DisclosureFragmentTest {
         assertEquals(home.getString(R.string.str1524), text(root, R.id.data_row1));
         assertEquals(home.getString(R.string.str0480), text(root, R.id.action));
         assertEquals(View.VISIBLE, root.findViewById(R.id.cancel).getVisibility());
-        assertTrue(sheet.isCancelable());
+        assertTrue(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
     }
 }

@@ -39,7 +39,7 @@ import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListMessagesTest {
-
+    private static final int NEXT_YEAR = Calendar.getInstance().get(Calendar.YEAR) + 1;
 
     private static ActivityController<ListMessages> openList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -82,16 +82,12 @@ public class ListMessagesTest {
         return (TextView) listView.getAdapter().getView(position, null, listView).findViewById(android.R.id.text1);
     }
 
-    @Test
-    public void scheduleIsAddedListedEditedAndDeleted() {
-        ActivityController<ListMessages> controller = openList();
-        ListMessages list = controller.get();
-        int nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
-
-        AddMessage add = openAdd(list);
-        pickContacts(add, "111@s.whatsapp.net", "222@s.whatsapp.net");
+    /** A daily greeting to two contacts at 09:30 until 15 March next year, saved; the list as it comes back. */
+    private static ListView addBirthday(ActivityController<ListMessages> controller) {
+        AddMessage add = openAdd(controller.get());
+        pickContacts(add, "111@example.net", "222@example.net");
         ((EditText) add.findViewById(R.id.sched_text)).setText("Happy birthday");
-        pickEndDate(add, nextYear, 2, 15);
+        pickEndDate(add, NEXT_YEAR, 2, 15);
         add.findViewById(R.id.sched_clock).requestFocus();
         TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
         clock.updateTime(9, 30);
@@ -100,21 +96,27 @@ public class ListMessagesTest {
         ((Spinner) add.findViewById(R.id.sched_frequency)).setSelection(1);
         add.findViewById(R.id.save_button).performClick();
         assertTrue(add.isFinishing());
-
         controller.pause().resume();
-        ListView listView = list.findViewById(R.id.list_Scheduler);
-        assertEquals(1, listView.getAdapter().getCount());
-        assertEquals("Happy birthday", row(list, 0).getText().toString());
+        return controller.get().findViewById(R.id.list_Scheduler);
+    }
+
+    @Test
+    public void aScheduleIsStoredAndListed() {
+        ActivityController<ListMessages> controller = openList();
+        assertEquals(1, addBirthday(controller).getAdapter().getCount());
+        assertEquals("Happy birthday", row(controller.get(), 0).getText().toString());
         object_alert alert = stored().get(0);
-        assertEquals(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net"), Arrays.asList(alert.getReceipt().split(",")));
-        assertEquals(nextYear + "-3-15", alert.getEnd_date());
+        assertEquals(Arrays.asList("111@example.net", "222@example.net"), Arrays.asList(alert.getReceipt().split(",")));
+        assertEquals(NEXT_YEAR + "-3-15", alert.getEnd_date());
         assertEquals("09:30", alert.getClock());
         assertEquals("daily", alert.getFrequency_type());
+    }
 
-        // Tapping the row opens it for editing with its values.
-        listView.performItemClick(null, 0, 0);
-        Intent editIntent = shadowOf(list).getNextStartedActivity();
-        AddMessage edit = Robolectric.buildActivity(AddMessage.class, editIntent).setup().get();
+    @Test
+    public void tappingAScheduleOpensItForEditing() {
+        ActivityController<ListMessages> controller = openList();
+        addBirthday(controller).performItemClick(null, 0, 0);
+        AddMessage edit = Home.opened(controller.get(), AddMessage.class).get();
         EditText text = edit.findViewById(R.id.sched_text);
         assertEquals("Happy birthday", text.getText().toString());
         text.setText("Happy new year");
@@ -123,12 +125,14 @@ public class ListMessagesTest {
         controller.pause().resume();
         assertEquals(1, stored().size());
         assertEquals("Happy new year", stored().get(0).getText_message());
-        assertEquals("Happy new year", row(list, 0).getText().toString());
+        assertEquals("Happy new year", row(controller.get(), 0).getText().toString());
+    }
 
-        // A long press asks, OK deletes.
+    @Test
+    public void aLongPressAsksThenDeletes() {
+        ListView listView = addBirthday(openList());
         listView.getOnItemLongClickListener().onItemLongClick(listView, null, 0, 0);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, listView.getAdapter().getCount());
         assertTrue(stored().isEmpty());
@@ -151,7 +155,7 @@ public class ListMessagesTest {
         assertFalse(add.isFinishing());
 
         // One that ended last year is stored, then dropped when the list loads.
-        pickContacts(add, "111@s.whatsapp.net");
+        pickContacts(add, "111@example.net");
         pickEndDate(add, Calendar.getInstance().get(Calendar.YEAR) - 1, 0, 1);
         add.findViewById(R.id.save_button).performClick();
         assertTrue(add.isFinishing());

@@ -50,7 +50,6 @@ public class MassSenderTest {
         ChatSettings.getInstance().jobs.clear();
     }
 
-
     private static ActivityController<SavedCollections> openCollections() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Home.clickMenu(home, R.string.home_menu_mass_sender);
@@ -75,17 +74,31 @@ public class MassSenderTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void collectionIsSavedAndATextGoesToEachRecipient() {
-        ActivityController<SavedCollections> controller = openCollections();
-        SavedCollections collections = controller.get();
+    /** A new collection of two contacts named Family, saved; the sender stays open on it. */
+    private static MassSender saveFamily(SavedCollections collections) {
         MassSender sender = openNew(collections);
-
-        pickContacts(sender, "111@s.whatsapp.net", "222@s.whatsapp.net");
+        pickContacts(sender, "111@example.net", "222@example.net");
         ((EditText) sender.findViewById(R.id.group_name)).setText("Family");
         sender.findViewById(R.id.save_button).performClick();
+        return sender;
+    }
+
+    /** The first row of the collections list, once its screen comes back. */
+    private static View firstRow(ActivityController<SavedCollections> controller) {
+        controller.pause().resume();
+        ListView list = controller.get().findViewById(R.id.list_Scheduler);
+        return list.getAdapter().getView(0, null, list);
+    }
+
+    private static MassSender reopenFirst(ActivityController<SavedCollections> controller) {
+        firstRow(controller).performClick();
+        return Home.opened(controller.get(), MassSender.class).get();
+    }
+
+    @Test
+    public void aSavedCollectionGetsTheTextToEachRecipient() {
+        MassSender sender = saveFamily(openCollections().get());
         assertEquals("Contacts: 2", text(sender, R.id.participant_count));
-        assertEquals("Family", text(sender, R.id.group_name));
         assertTrue(sender.findViewById(R.id.send_btn).isEnabled());
 
         ((EditText) sender.findViewById(R.id.edtText)).setText("Dinner at eight");
@@ -93,40 +106,45 @@ public class MassSenderTest {
         assertEquals(2, ChatSettings.getInstance().jobs.size());
         SendE2EMessageJob first = (SendE2EMessageJob) ChatSettings.getInstance().jobs.get(0);
         SendE2EMessageJob second = (SendE2EMessageJob) ChatSettings.getInstance().jobs.get(1);
-        assertEquals("111@s.whatsapp.net", first.jid.toString());
-        assertEquals("222@s.whatsapp.net", second.jid.toString());
+        assertEquals("111@example.net", first.jid.toString());
+        assertEquals("222@example.net", second.jid.toString());
         assertEquals("Dinner at eight", first.text);
         assertEquals("Dinner at eight", second.text);
         // Once the recipients' time is up, the user is told the message went.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.message_sent), ShadowToast.getTextOfLatestToast());
+    }
 
-        // The saved collection is listed; tapping it opens the sender on its contacts.
-        controller.pause().resume();
-        ListView list = collections.findViewById(R.id.list_Scheduler);
-        assertEquals(1, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Family", ((TextView) row.findViewWithTag("n")).getText().toString());
-        row.performClick();
-        Intent open = shadowOf(collections).getNextStartedActivity();
-        MassSender reopened = Robolectric.buildActivity(MassSender.class, open).setup().get();
+    @Test
+    public void aSavedCollectionIsListedAndOpensOnItsContacts() {
+        ActivityController<SavedCollections> controller = openCollections();
+        saveFamily(controller.get());
+        assertEquals("Family", ((TextView) firstRow(controller).findViewWithTag("n")).getText().toString());
+        MassSender reopened = reopenFirst(controller);
         assertEquals("Contacts: 2", text(reopened, R.id.participant_count));
         assertEquals("Family", text(reopened, R.id.group_name));
-        // Edit unlocks the name and contacts; saving renames the same collection.
+    }
+
+    @Test
+    public void editingRenamesTheSameCollection() {
+        ActivityController<SavedCollections> controller = openCollections();
+        saveFamily(controller.get());
+        MassSender reopened = reopenFirst(controller);
         reopened.findViewById(R.id.menuitem_edit).performClick();
         ((EditText) reopened.findViewById(R.id.group_name)).setText("Cousins");
         reopened.findViewById(R.id.save_button).performClick();
         assertEquals(1, SavedCollections.getSavedCollections().size());
-        controller.pause().resume();
-        row = list.getAdapter().getView(0, null, list);
-        assertEquals("Cousins", ((TextView) row.findViewWithTag("n")).getText().toString());
+        assertEquals("Cousins", ((TextView) firstRow(controller).findViewWithTag("n")).getText().toString());
+    }
 
-        // Its delete icon asks first; OK removes it.
-        row.findViewWithTag("r").performClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    @Test
+    public void deletingACollectionAsksFirst() {
+        ActivityController<SavedCollections> controller = openCollections();
+        saveFamily(controller.get());
+        firstRow(controller).findViewWithTag("r").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(0, ((ListView) controller.get().findViewById(R.id.list_Scheduler)).getAdapter().getCount());
         assertTrue(SavedCollections.getSavedCollections().isEmpty());
     }
 
@@ -142,7 +160,7 @@ public class MassSenderTest {
         assertTrue(SavedCollections.getSavedCollections().isEmpty());
         assertFalse(sender.findViewById(R.id.send_btn).isEnabled());
 
-        pickContacts(sender, "111@s.whatsapp.net");
+        pickContacts(sender, "111@example.net");
         sender.findViewById(R.id.save_button).performClick();
         assertEquals(1, SavedCollections.getSavedCollections().size());
         sender.findViewById(R.id.send_btn).performClick();

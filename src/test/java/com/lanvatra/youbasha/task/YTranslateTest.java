@@ -1,5 +1,6 @@
 package com.lanvatra.youbasha.task;
 
+import com.lanvatra.Home;
 import com.lanvatra.LocalHttp;
 
 import static org.junit.Assert.assertEquals;
@@ -10,10 +11,11 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.Menu;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import app.parcel.MessageRow;
@@ -29,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -47,9 +48,7 @@ public class YTranslateTest {
     public void setUp() throws Exception {
         server = new LocalHttp();
         YTranslate.TRANSLATE_URL = server.url("/translate");
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1@s.whatsapp.net");
-        chat = Robolectric.buildActivity(Conversation.class, intent).setup().get();
+        chat = Home.openChat(Robolectric.buildActivity(HomeActivity.class).setup().get(), "1@example.net");
         ConnectivityManager cm = (ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -85,11 +84,16 @@ public class YTranslateTest {
         server.answer("/translate", 200, "{\"text\": \"Hello\\nSee you\"}");
         Conversation.translate = "en";
 
-        new MultiSelectMenuListener(Arrays.asList(row("Hallo"), row("Bis bald")), 2).onMenuItemClick(null);
+        // The chat's menu for the selected messages.
+        Menu menu = new PopupMenu(chat, chat.getWindow().getDecorView()).getMenu();
+        chat.onCreateSelectionMenu(menu, Arrays.asList(row("Hallo"), row("Bis bald")));
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         AlertDialog dialog = awaitDialog();
 
         LocalHttp.Request request = server.requests.get(0);
         assertEquals("POST", request.method);
+        // The translation requests go out as the translation app's own.
+        assertEquals("ru.yandex.translate/21.2.1.21271738", request.headers.get("user-agent"));
         assertTrue(request.body.contains("lang=en"));
         assertTrue(request.body.contains("Hallo"));
         assertTrue(request.body.contains("Bis"));

@@ -37,6 +37,8 @@ public class AllSettings extends BaseSettingsActivity {
             View row = findViewById(yo.getResID(TOOL_ROWS[i], "id"));
             row.setOnClickListener(new gold(this, row, i));
         }
+        findViewById(yo.getResID("yoSupport", "id")).setOnClickListener(
+                v -> startActivity(BaseSettingsActivity.createIntent(v, this, Support.class)));
         View hideMedia = findViewById(yo.getResID("yoHideMedia", "id"));
         hideMedia.setOnClickListener(new gold2(this, hideMedia, 2));
         View effects = findViewById(yo.getResID("yoEffects", "id"));
@@ -46,5 +48,14 @@ public class AllSettings extends BaseSettingsActivity {
         // Position 0 opens the mod's page; any other position shares the app.
         findViewById(yo.getResID("yoShare", "id")).setOnClickListener(new ShareAppClickListener(this, 1));
         findViewById(yo.getResID("yoFollow", "id")).setOnClickListener(new ShareAppClickListener(this, 0));
+    }
+
+    // Leaving the settings after a change that asked for it restarts the app, so the new values take effect.
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (mustRestart) {
+            yo.rebootYo();
+        }
     }
 }

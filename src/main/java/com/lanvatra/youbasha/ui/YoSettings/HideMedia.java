@@ -20,6 +20,11 @@ public class HideMedia extends BasePreferenceActivity {
      * the pictures and videos kept there.
      */
     public static void hideAllMedia(HideMedia hideMedia) {
+        updateAllMedia(hideMedia, false);
+    }
+
+    /** Hides the media folders, or with show set takes their markers away so the gallery finds their files again. */
+    static void updateAllMedia(HideMedia hideMedia, boolean show) {
         File[] folders = new File(utils.getWAFolderPath() + "Media").listFiles();
         if (folders == null) {
             Toast.makeText(hideMedia, Tools.getString("something_went_wrong"), Toast.LENGTH_SHORT).show();
@@ -29,7 +34,7 @@ public class HideMedia extends BasePreferenceActivity {
             if (folder.isDirectory()) {
                 // the marker hides the folder; its files also leave the gallery's index (222: videos)
                 new UpdateMediaStore(hideMedia, folder.getName().endsWith("Video") ? 222 : 0, folder.getPath(),
-                        new File(folder, ".nomedia"), false, false).execute();
+                        new File(folder, ".nomedia"), show, false).execute();
             }
         }
         Toast.makeText(hideMedia, Tools.getString("done"), Toast.LENGTH_SHORT).show();
@@ -41,5 +46,9 @@ public class HideMedia extends BasePreferenceActivity {
         setContentView(yo.getResID("yo_settings_prefsview", "layout"));
         addPreferencesFromResource(yo.getResID("yo_hide_media", "xml"));
         findPreference("hide_all_media").setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 0));
+        findPreference("show_all_media").setOnPreferenceClickListener(p -> {
+            updateAllMedia(this, true);
+            return false;
+        });
     }
 }

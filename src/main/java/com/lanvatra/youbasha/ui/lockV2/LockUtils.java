@@ -2,20 +2,15 @@ package com.lanvatra.youbasha.ui.lockV2;
 
 import com.lanvatra.yo.shp;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /**
  * Where the locks and their secrets are kept, all in the private preferences. A lock is one of
  * "lockedpn" (PIN), "locked" (pattern) or "lockedfp" (fingerprint); an empty value means unlocked.
- * The PIN and the pattern are stored only as SHA-256 hashes.
  */
 public final class LockUtils {
     private static final String APP_LOCK = "app_lockV2";
     private static final String JID_LOCK_PREFIX = "lockV2_";
-    private static final String PIN_HASH = "lock_pin_hash";
-    private static final String PATTERN_HASH = "lock_pattern_hash";
+    private static final String PIN = "lock_pin";
+    private static final String PATTERN = "lock_pattern";
 
     private LockUtils() {
     }
@@ -42,8 +37,9 @@ public final class LockUtils {
         return jid == null ? getAppLock() : shp.getStringPriv(JID_LOCK_PREFIX + jid, "");
     }
 
+    // The app is locked only while the privacy screen's lock switch is on, as that screen counts it.
     public static boolean isJIDLocked(String jid) {
-        return getLockForJID(jid).startsWith("locked");
+        return getLockForJID(jid).startsWith("locked") && (jid != null || shp.getBooleanPriv("yoLockV2"));
     }
 
     // Whether the host's own fingerprint lock is switched on.
@@ -52,39 +48,26 @@ public final class LockUtils {
     }
 
     public static void savePin(String pin) {
-        shp.setStringPriv(PIN_HASH, hash(pin));
+        shp.setStringPriv(PIN, pin);
     }
 
     public static boolean hasPin() {
-        return !shp.getStringPriv(PIN_HASH, "").isEmpty();
+        return !shp.getStringPriv(PIN, "").isEmpty();
     }
 
     public static boolean checkPin(String pin) {
-        return hasPin() && shp.getStringPriv(PIN_HASH, "").equals(hash(pin));
+        return hasPin() && shp.getStringPriv(PIN, "").equals(pin);
     }
 
     public static void savePattern(String pattern) {
-        shp.setStringPriv(PATTERN_HASH, hash(pattern));
+        shp.setStringPriv(PATTERN, pattern);
     }
 
     public static boolean hasPattern() {
-        return !shp.getStringPriv(PATTERN_HASH, "").isEmpty();
+        return !shp.getStringPriv(PATTERN, "").isEmpty();
     }
 
     public static boolean checkPattern(String pattern) {
-        return hasPattern() && shp.getStringPriv(PATTERN_HASH, "").equals(hash(pattern));
-    }
-
-    static String hash(String secret) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(secret.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return hasPattern() && shp.getStringPriv(PATTERN, "").equals(pattern);
     }
 }

@@ -14,12 +14,11 @@ import java.util.Locale;
 
 /**
  * The recovery question: set by the user next to a PIN or pattern, and asked on the lock screen
- * when the secret is forgotten. The answer is stored only as a hash of its trimmed, lower-case
- * text.
+ * when the secret is forgotten. The answer is kept and compared as trimmed, lower-case text.
  */
 public final class RecoveryQuestion {
     private static final String QUESTION = "lock_recovery_question";
-    private static final String ANSWER_HASH = "lock_recovery_answer_hash";
+    private static final String ANSWER = "lock_recovery_answer";
 
     private RecoveryQuestion() {
     }
@@ -54,14 +53,14 @@ public final class RecoveryQuestion {
                         return;
                     }
                     shp.setStringPriv(QUESTION, q);
-                    shp.setStringPriv(ANSWER_HASH, LockUtils.hash(normalize(a)));
+                    shp.setStringPriv(ANSWER, normalize(a));
                     Toast.makeText(activity, Tools.getString("done"), Toast.LENGTH_SHORT).show();
                 })
                 .setNegativeButton(android.R.string.cancel, null);
     }
 
     public static boolean hasQuestion() {
-        return !getQuestion().isEmpty() && !shp.getStringPriv(ANSWER_HASH, "").isEmpty();
+        return !getQuestion().isEmpty() && !shp.getStringPriv(ANSWER, "").isEmpty();
     }
 
     public static String getQuestion() {
@@ -69,7 +68,7 @@ public final class RecoveryQuestion {
     }
 
     public static boolean checkAnswer(String answer) {
-        return hasQuestion() && shp.getStringPriv(ANSWER_HASH, "").equals(LockUtils.hash(normalize(answer)));
+        return hasQuestion() && shp.getStringPriv(ANSWER, "").equals(normalize(answer));
     }
 
     private static String normalize(String answer) {

@@ -1,8 +1,8 @@
 package com.lanvatra.youbasha.ui.views;
 
 /**
- * Which side of a swipeable row is open: LEFT shows the view left of the row, RIGHT the one on its
- * right, NONE neither.
+ * Which way a swipeable row was swiped open: LEFT shows the view on its right, RIGHT the one on its
+ * left, NONE neither.
  */
 public enum AnnouncementPrefs {
     NONE,

@@ -264,7 +264,7 @@ final class SwipeRowController {
                     continue;
                 case 919386085:
                     // This holds the side to compare against. Only a last position equal to RIGHT
-                    // can lead to the right-view scroll.
+                    // can lead to the left-view scroll.
                     lastPos = AnnouncementPrefs.RIGHT;
                     cts = "\u06e6\u06dc\u06d6\u06e2\u06d9\u06e4\u06db\u06e8\u06d6\u06d8\u06e7\u06da\u06e7\u06e4\u06da\u06e1\u06e2\u06db";
                     continue;
@@ -309,7 +309,7 @@ final class SwipeRowController {
                                 cts = "\u06da\u06eb\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06e0\u06e2\u06e5\u06df\u06d9\u06da\u06e6\u06dc\u06da\u06eb\u06e1\u06dc\u06e8\u06d8\u06db\u06e2\u06e6\u06e1\u06d8";
                                 continue l1;
                             case 619564828:
-                                // A last position of LEFT selects the left-view branch. Any other
+                                // A row swiped LEFT is settled on its right view. Any other
                                 // value, including null, goes on to the RIGHT check.
                                 cts5 = this.row.getLastPos() == AnnouncementPrefs.LEFT
                                         ? "\u06e7\u06d7\u06e2\u06d9\u06e1\u06e6\u06ec\u06df\u06e1\u06e1\u06d8\u06dc\u06d8\u06d9\u06e4\u06e8\u06e0\u06e6\u06d8"

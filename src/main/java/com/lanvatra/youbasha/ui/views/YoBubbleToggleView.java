@@ -115,8 +115,4 @@ public class YoBubbleToggleView extends LinearLayout {
         badge.setText(text);
         badge.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
     }
-
-    TextView getBadgeView() {
-        return badge;
-    }
 }

@@ -84,10 +84,6 @@ public class YoSwipeableConvRow extends FrameLayout {
         swipeRowData = chat;
     }
 
-    public Object getSwipeRowData() {
-        return swipeRowData;
-    }
-
     View getLeftSwipeView() {
         return getChildCount() > 2 ? getChildAt(0) : null;
     }
@@ -162,9 +158,9 @@ public class YoSwipeableConvRow extends FrameLayout {
                 View left = getLeftSwipeView();
                 View right = getRightSwipeView();
                 if (left != null && mCurrentOffset > left.getMeasuredWidth() / 2) {
-                    lastPos = AnnouncementPrefs.LEFT;
-                } else if (right != null && mCurrentOffset < -right.getMeasuredWidth() / 2) {
                     lastPos = AnnouncementPrefs.RIGHT;
+                } else if (right != null && mCurrentOffset < -right.getMeasuredWidth() / 2) {
+                    lastPos = AnnouncementPrefs.LEFT;
                 } else {
                     lastPos = AnnouncementPrefs.NONE;
                 }

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 
 import com.QUALEREL.Toast.utils.Tools;
+import com.lanvatra.Conversation;
+import com.lanvatra.Home;
 import com.lanvatra.HomeActivity;
 import com.lanvatra.dialog.yo;
-import com.lanvatra.youbasha.ui.lockV2.LockOptions;
 import com.lanvatra.youbasha.ui.lockV2.LockUtils;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pin;
 
@@ -28,10 +31,13 @@ public class AN_LockTest {
     @Test
     public void chatLockIsSetWithAPinAndNotWithoutAFingerprint() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        String chat = "15550100@s.whatsapp.net";
-        Intent open = new Intent(home, AN_Lock.class).putExtra("lockoptions",
-                new LockOptions().setConversation(true).setJID(chat).setChangePass(true).setJustCloseAfterSuccess(true).getBundle());
-        AN_Lock lock = Robolectric.buildActivity(AN_Lock.class, open).setup().get();
+        String chat = "15550100@example.net";
+        // The chat menu's lock item opens the lock set-up for the chat.
+        Conversation conversation = Home.openChat(home, chat);
+        Menu menu = new PopupMenu(conversation, conversation.getWindow().getDecorView()).getMenu();
+        conversation.onCreateOptionsMenu(menu);
+        menu.performIdentifierAction(1638, 0);
+        AN_Lock lock = Home.opened(conversation, AN_Lock.class).get();
 
         lock.findViewById(yo.getResID("fingerprintLock", "id")).performClick();
         assertEquals(Tools.getString("fingerprint_error_no_fingerprints"), ShadowToast.getTextOfLatestToast());
@@ -41,14 +47,26 @@ public class AN_LockTest {
         Intent pinScreen = shadowOf(lock).getNextStartedActivity();
         assertEquals(Pin.class.getName(), pinScreen.getComponent().getClassName());
         Pin pin = Robolectric.buildActivity(Pin.class, pinScreen).setup().get();
+        enterPin(pin, 2);
+        assertTrue(pin.isFinishing());
+        assertTrue(LockUtils.isJIDLocked(chat));
+        assertFalse(LockUtils.isJIDLocked("15550101@example.net"));
+        assertFalse(LockUtils.isJIDLocked(null));
+
+        // Locked, the item is "unlock": it lifts the chat's lock once the PIN is given.
+        menu.clear();
+        conversation.onCreateOptionsMenu(menu);
+        assertEquals(Tools.getString("unlock"), menu.findItem(1638).getTitle().toString());
+        menu.performIdentifierAction(1638, 0);
+        enterPin(Home.opened(home, Pin.class).get(), 1);
+        assertFalse(LockUtils.isJIDLocked(chat));
+    }
+
+    private static void enterPin(Pin pin, int times) {
         LinearLayout root = (LinearLayout) ((android.view.ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < times; i++) {
             ((EditText) root.getChildAt(1)).setText("2580");
             root.getChildAt(2).performClick();
         }
-        assertTrue(pin.isFinishing());
-        assertTrue(LockUtils.isJIDLocked(chat));
-        assertFalse(LockUtils.isJIDLocked("15550101@s.whatsapp.net"));
-        assertFalse(LockUtils.isJIDLocked(null));
     }
 }

@@ -2,6 +2,7 @@ package com.lanvatra.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllSettingsTest {
@@ -58,7 +62,7 @@ public class AllSettingsTest {
         rowsOpen(all, new String[][]{
                 {"yoPrivacy", "SecPrivacy"}, {"yoThemes", "Themes"}, {"yoUniversal", "Universal"},
                 {"yoHome", "Home"}, {"yoConversation", "Convo"}, {"yoWidget", "YoWAWidget"},
-                {"yoUpdates", "Updates"}, {"yoAbout", "About"}, {"yoBackup", "BackupRestore"},
+                {"yoUpdates", "Updates"}, {"yoAbout", "About"}, {"yoSupport", "Support"}, {"yoBackup", "BackupRestore"},
                 {"yoAutoReply", "Yo_AReply"}, {"yoMedia", "Yo_Qmedia"}, {"yoNotifications", "Yo_Not"},
                 {"yoClear", "Yo_Clear"}, {"yoHideMedia", "HideMedia"}, {"yoEffects", "Yo_Effects"},
                 {"yoGoldenApps", "GoldenApps"}});
@@ -84,5 +88,19 @@ public class AllSettingsTest {
         Intent follow = shadowOf(all).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, follow.getAction());
         assertEquals(Url.bitlyUrl, follow.getDataString());
+    }
+
+    @Test
+    public void leavingTheSettingsAfterAPrivacyChangeRestartsTheApp() {
+        AllSettings all = Robolectric.buildActivity(AllSettings.class).setup().get();
+        all.findViewById(yo.getResID("yoPrivacy", "id")).performClick();
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        SecPrivacyTest.tapPreference(privacy, "yoBlueOnReply");
+        ShadowLooper.idleMainLooper();
+        privacy.onBackPressed();
+        all.onBackPressed();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

@@ -10,13 +10,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceActivity;
 import android.view.View;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.ui.views.IBottomNavigation;
+import com.lanvatra.youbasha.ui.views.YoBubbleNavigationLinearView;
+import com.lanvatra.youbasha.ui.views.YoSwipeableConvRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
+import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
 import rc.whatsapp.stories.value.Stories;
 
@@ -66,14 +72,20 @@ public class LookScreensTest {
     }
 
     @Test
-    public void homeLookScreensKeepTheirSettingsAndRefreshTheirPreviews() {
+    public void theHomeRowsScreenKeepsItsSwitches() {
         HomeRows rows = open(Home.class, "yoHomeRows", HomeRows.class);
         switchOn(rows, "yo_swipe_rows");
         assertTrue(yo.isSwipeEnabled());
         switchOn(rows, "home_imgBK");
-        switchOff(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
+    }
 
-        // The floating button screen hides the button of its preview.
+    @Test
+    public void theHomeStatusScreenKeepsTheOldStoryChoice() {
+        switchOff(open(Home.class, "yoHomeStatus", HomeStatus.class), "yo_old_story");
+    }
+
+    @Test
+    public void theFloatingButtonScreenHidesTheButtonOfItsPreview() {
         HomeFAB fab = open(Home.class, "yoHomeFab", HomeFAB.class);
         View button = fab.findViewById(yo.getResID("multiple_actions", "id"));
         assertEquals(View.VISIBLE, button.getVisibility());
@@ -81,9 +93,11 @@ public class LookScreensTest {
         assertEquals(View.VISIBLE, button.findViewById(yo.getResID("fab_expand_menu_button", "id")).getVisibility());
         switchOn(fab, "hide_fab");
         assertNotEquals(View.VISIBLE, button.getVisibility());
+    }
 
-        // The header screen: another home style is stored, handed on as the bottom bar style, and
-        // its bottom bar shows in the preview.
+    /** Another home style is stored, handed on as the bottom bar style, and its bottom bar shows in the preview. */
+    @Test
+    public void anotherHomeStyleShowsItsBottomBar() {
         HomeHeader header = open(Home.class, "yoHomeHeader", HomeHeader.class);
         tapPreference(header, "ui_home_styleV3");
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(5);
@@ -91,7 +105,6 @@ public class LookScreensTest {
         assertEquals("one", shp.getPrefString("ui_home_styleV3", null));
         assertEquals("one", shp.getPrefString("ui_bottom_style", null));
         ViewGroup bottom = header.findViewById(yo.getResID("div2", "id"));
-        assertTrue(bottom.getChildAt(0) instanceof OneUiNavigationView);
         // Groups aren't separated, so the groups tab is hidden and the calls tab opens the calls page.
         OneUiNavigationView bar = (OneUiNavigationView) bottom.getChildAt(0);
         assertEquals(View.GONE, bar.findViewWithTag("groups_tab").getVisibility());
@@ -99,6 +112,11 @@ public class LookScreensTest {
         assertEquals(IBottomNavigation.TAB_CALLS, bar.getCurrentActiveItemPosition());
         bar.setBadgeValue(IBottomNavigation.TAB_CALLS, "3");
         assertEquals("3", ((android.widget.TextView) bar.findViewWithTag("calls_tab").findViewWithTag("badge")).getText().toString());
+    }
+
+    @Test
+    public void theHeaderScreenShowsTheStoriesBarInTheLookChosen() {
+        HomeHeader header = open(Home.class, "yoHomeHeader", HomeHeader.class);
         switchOn(header, "enable_ig_stories");
         assertEquals(View.VISIBLE, header.findViewById(yo.getResID("stories_container", "id")).getVisibility());
         // The stories bar's look is stored as the number the stories read.
@@ -106,8 +124,11 @@ public class LookScreensTest {
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
         assertEquals(1, Stories.storyStyle());
-        // The toolbar's buttons show until the user hides them.
-        switchOff(header, "home_show_airplane_mode");
+    }
+
+    @Test
+    public void theHeaderScreenHidesTheToolbarsButtons() {
+        switchOff(open(Home.class, "yoHomeHeader", HomeHeader.class), "home_show_airplane_mode");
     }
 
     @Test
@@ -150,5 +171,42 @@ public class LookScreensTest {
         // The bubbles screen keeps colours (see UniversalColorsTest for the picker): it opens with them.
         ConvoBubbleTicks bubbles = open(Convo.class, "yoConvoBubbles", ConvoBubbleTicks.class);
         assertTrue(bubbles.findPreference("ModChatBubbleText") != null);
+    }
+
+    /** A row dragged right past half its left action settles with that action fully shown. */
+    @Test
+    public void aRowDraggedRightSettlesOnItsLeftAction() {
+        HomeRows rows = open(Home.class, "yoHomeRows", HomeRows.class);
+        switchOn(rows, "yo_swipe_rows");
+        YoSwipeableConvRow row = new YoSwipeableConvRow(rows);
+        for (int width : new int[]{100, 300, 100}) {
+            row.addView(new View(rows), new FrameLayout.LayoutParams(width, 50));
+        }
+        rows.addContentView(row, new ViewGroup.LayoutParams(300, 50));
+        settle();
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 90, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90, 10, 0));
+        // The settle animation reposts itself at once each frame: let time pass between frames.
+        for (int frame = 0; frame < 20; frame++) {
+            SystemClock.sleep(50);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(0, row.getChildAt(0).getLeft());
+        assertEquals(100, row.getChildAt(1).getLeft());
+    }
+
+    @Test
+    public void theBasicAndBubbleStylesShowTheirOwnBottomBars() {
+        HomeHeader header = open(Home.class, "yoHomeHeader", HomeHeader.class);
+        ViewGroup bottom = header.findViewById(yo.getResID("div2", "id"));
+        tapPreference(header, "ui_home_styleV3");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        settle();
+        assertTrue(bottom.getChildAt(0) instanceof BasicNavigationView);
+        tapPreference(header, "ui_home_styleV3");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        settle();
+        assertTrue(bottom.getChildAt(0) instanceof YoBubbleNavigationLinearView);
     }
 }

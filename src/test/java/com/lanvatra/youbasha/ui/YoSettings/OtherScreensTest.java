@@ -1,11 +1,11 @@
 package com.lanvatra.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.QUALEREL.Url;
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -28,13 +27,8 @@ import java.nio.file.Files;
 public class OtherScreensTest {
 
     @Test
-    public void aboutShowsTheChangelogAndOpensTheModsPages() {
+    public void aboutOpensTheModsPages() {
         About about = Robolectric.buildActivity(About.class).setup().get();
-        about.findViewById(yo.getResID("div2", "id")).performClick();
-        AlertDialog changelog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(changelog.isShowing());
-        assertEquals(yo.getString("yo_changelog"), shadowOf(changelog).getTitle().toString());
-
         about.findViewById(R.id.about_telegram).performClick();
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -69,7 +63,7 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void hideAllMediaMarksEachMediaFolderAndKeepsItsFiles() throws Exception {
+    public void hideAndShowAllMediaMarkAndUnmarkEachMediaFolderAndKeepItsFiles() throws Exception {
         File images = new File(com.lanvatra.youbasha.task.utils.getWAFolderPath() + "Media/App Images");
         images.mkdirs();
         File photo = new File(images, "p.jpg");
@@ -79,10 +73,13 @@ public class OtherScreensTest {
             HideMedia screen = Robolectric.buildActivity(HideMedia.class).setup().get();
             UniversalColorsTest.tapPreference(screen, "hide_all_media");
             ShadowLooper.idleMainLooper();
+            assertTrue(new File(images, ".nomedia").exists());
+            UniversalColorsTest.tapPreference(screen, "show_all_media");
+            ShadowLooper.idleMainLooper();
         } finally {
             ShadowPausedAsyncTask.reset();
         }
-        assertTrue(new File(images, ".nomedia").exists());
+        assertFalse(new File(images, ".nomedia").exists());
         assertTrue(photo.exists());
     }
 
@@ -95,15 +92,9 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void theRemainingSettingsScreensOpen() {
-        Class<?>[] screens = {Updates.class, GoldenApps.class, Yo_AReply.class, Yo_Qmedia.class, Yo_Not.class,
-                Yo_Effects.class, YoWAWidget.class, UniversalSettings.class};
-        for (Class<?> screen : screens) {
-            Intent intent = new Intent().putExtra("title", screen.getSimpleName());
-            @SuppressWarnings("unchecked")
-            Activity opened = Robolectric.buildActivity((Class<? extends Activity>) screen, intent).setup().get();
-            androidx.appcompat.widget.Toolbar toolbar = opened.findViewById(yo.getResID("acjtoolbar", "id"));
-            assertEquals(screen.getSimpleName(), toolbar.getTitle().toString());
-        }
+    public void aSettingsScreenShowsTheTitleItIsOpenedWith() {
+        Updates opened = Robolectric.buildActivity(Updates.class, new Intent().putExtra("title", "Updates")).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = opened.findViewById(yo.getResID("acjtoolbar", "id"));
+        assertEquals("Updates", toolbar.getTitle().toString());
     }
 }

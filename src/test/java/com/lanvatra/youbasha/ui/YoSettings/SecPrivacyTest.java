@@ -84,7 +84,7 @@ public class SecPrivacyTest {
         ShadowLooper.idleMainLooper();
 
         // Read receipts of contacts are held back, those of groups still go.
-        assertTrue(yo.canMarkRead("15550100@s.whatsapp.net"));
+        assertTrue(yo.canMarkRead("15550100@example.net"));
         assertFalse(yo.canMarkRead("15550100-1600000000@g.us"));
 
         tapPreference(privacy, "cat_pc");

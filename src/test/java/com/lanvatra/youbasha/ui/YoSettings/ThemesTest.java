@@ -73,12 +73,15 @@ public class ThemesTest {
             assertNotNull(zip.getEntry("green_w.jpg"));
         }
 
-        // Another look, then the saved one, wallpaper too, comes back from the list of saved themes.
+        // Another look, then the saved one, wallpaper too, comes back from the list of saved themes;
+        // a colour chosen after saving goes with the rest.
         shp.putString("mainpagercolor", "-65536");
+        shp.putColor("pagerbk_picker", 0xFFFF0000);
         Files.write(wallpaper.toPath(), new byte[]{9});
         themes.findViewById(R.id.yo_theme_restore).performClick();
         ok();
         assertEquals("-16711936", shp.getPrefString("mainpagercolor", null));
+        assertEquals(0, shp.getPrefInt("pagerbk_picker", 0));
         assertArrayEquals(new byte[]{7}, Files.readAllBytes(wallpaper.toPath()));
         assertEquals(yo.getString("theme_applied"), ShadowToast.getTextOfLatestToast());
 

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -124,6 +125,22 @@ public class UniversalColorsTest {
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         pickColor("#FF0000AA");
         assertEquals(0xFF0000AA, others.getTabBageBKColor(0));
+    }
+
+    @Test
+    public void theHsvSlidersPickBlueFromAnUnsetColour() {
+        tapPreference(openColors(), "mainpagercolor");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TabHost host = views(root, TabHost.class, new ArrayList<>()).get(0);
+        View hsvTab = shadowOf(shadowOf(host).getSpecByTag("HSV")).getContentView();
+        List<SeekBar> bars = views(hsvTab, SeekBar.class, new ArrayList<>());
+        bars.get(0).setProgress(240);
+        bars.get(1).setProgress(100);
+        bars.get(2).setProgress(100);
+        List<Button> buttons = views(root, Button.class, new ArrayList<>());
+        buttons.get(buttons.size() - 1).performClick();
+        assertEquals(Color.BLUE, shp.getPrefInt("mainpagercolor", 0));
     }
 
     @Test

@@ -26,9 +26,9 @@ import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.dep;
 import com.lanvatra.youbasha.ui.YoSettings.AllSettings;
 import com.lanvatra.youbasha.ui.YoSettings.SecPrivacy;
+import com.whatsapp.jid.UserJid;
 import com.whatsapp.voipcalling.CallInfo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import voip.VoiceService;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallsPrivacyTest {
@@ -81,7 +78,7 @@ public class CallsPrivacyTest {
     /** What the host's call service asks the mod when a call rings: false when the mod ended it. */
     private static boolean rings(String number, boolean outgoing) {
         Message message = new Message();
-        message.obj = new CallInfo("call-" + number, JidParser.parseUserJid(number + "@s.whatsapp.net"), outgoing);
+        message.obj = new CallInfo("call-" + number, JidParser.parseUserJid(number + "@example.net"), outgoing);
         return dep.callControl(message, new VoiceService());
     }
 
@@ -95,12 +92,12 @@ public class CallsPrivacyTest {
         NotificationManager notes = (NotificationManager) calls.getSystemService(Context.NOTIFICATION_SERVICE);
         int shown = shadowOf(notes).getAllNotifications().size();
         tap("callsDeclined");
-        assertEquals(99, dep.callControl_blockincome(JidParser.parseUserJid("15550100@s.whatsapp.net")));
+        assertEquals(99, dep.callControl_blockincome(JidParser.parseUserJid("15550100@example.net")));
         tap("callsUnable");
         assertEquals(CallsPrivacy.REJECT_UNABLE, CallsPrivacy.getCallsRejectType());
-        assertEquals(99, dep.callControl_blockincome(JidParser.parseUserJid("15550123@s.whatsapp.net")));
+        assertEquals(99, dep.callControl_blockincome(JidParser.parseUserJid("15550123@example.net")));
         assertEquals(shown, shadowOf(notes).getAllNotifications().size());
-        assertEquals(0, dep.callControl_blockincome(JidParser.parseUserJid("15550100@s.whatsapp.net")));
+        assertEquals(0, dep.callControl_blockincome(JidParser.parseUserJid("15550100@example.net")));
         assertEquals(shown + 1, shadowOf(notes).getAllNotifications().size());
 
         assertFalse(rings("15550100", false));
@@ -112,7 +109,9 @@ public class CallsPrivacyTest {
 
     @Test
     public void whoMayCallFollowsTheChosenLevel() {
-        ChatInfo saved = new ChatInfo(JidParser.parseUserJid("15550111@s.whatsapp.net"));
+        // Saved as the mod builds a number's jid: on the server of the user's own jid.
+        UserJid ann = JidParser.parseUserJid("15550111" + dep.myNum.substring(dep.myNum.indexOf('@')));
+        ChatInfo saved = new ChatInfo(ann);
         saved.displayName = "Ann";
         ContactStore.getInstance().updateChatInfo(saved);
 
@@ -133,12 +132,10 @@ public class CallsPrivacyTest {
 
         tap("callsDefault");
         assertTrue(rings("15550111", false));
-    }
 
-    @After
-    public void forgetContacts() throws Exception {
-        Field records = ContactStore.class.getDeclaredField("records");
-        records.setAccessible(true);
-        ((Map<?, ?>) records.get(ContactStore.getInstance())).clear();
+        // Without a saved name the number is no contact any more.
+        ContactStore.getInstance().updateChatInfo(new ChatInfo(ann));
+        tap("callsContacts");
+        assertFalse(rings("15550111", false));
     }
 }

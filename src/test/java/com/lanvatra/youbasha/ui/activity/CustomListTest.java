@@ -61,8 +61,8 @@ public class CustomListTest {
         assertEquals(Tools.getString("yoCustomPrivListEmpty"), none.getText().toString());
         assertEquals(View.VISIBLE, none.getVisibility());
 
-        giveOwnSettings("15550100@s.whatsapp.net");
-        giveOwnSettings("15550101@s.whatsapp.net");
+        giveOwnSettings("15550100@example.net");
+        giveOwnSettings("15550101@example.net");
         CustomList list = openList(home);
         ListView rows = list.findViewById(android.R.id.list);
         assertEquals(2, rows.getAdapter().getCount());

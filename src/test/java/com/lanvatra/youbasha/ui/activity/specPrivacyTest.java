@@ -51,7 +51,7 @@ public class specPrivacyTest {
 
     private static boolean rings(String number) {
         Message message = new Message();
-        message.obj = new CallInfo("call-1", JidParser.parseUserJid(number + "@s.whatsapp.net"), false);
+        message.obj = new CallInfo("call-1", JidParser.parseUserJid(number + "@example.net"), false);
         return dep.callControl(message, new VoiceService());
     }
 
@@ -59,36 +59,36 @@ public class specPrivacyTest {
     public void chatsOwnSettingsOverrideTheGeneralOnesUntilCleared() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         // The conversation screen tells the mod which chat is open.
-        yo.setCurr_sJid("15550100@s.whatsapp.net");
+        yo.setCurr_sJid("15550100@example.net");
         specPrivacy screen = Robolectric.buildActivity(specPrivacy.class).setup().get();
         Switch own = screen.findViewById(yo.getResID("specific_switch", "id"));
         LinearLayout options = screen.findViewById(yo.getResID("specific_options", "id"));
         assertEquals(View.GONE, options.getVisibility());
 
         own.performClick();
-        assertTrue(yo.wantsSpecific("15550100@s.whatsapp.net"));
+        assertTrue(yo.wantsSpecific("15550100@example.net"));
         assertEquals(View.VISIBLE, options.getVisibility());
         // Deleted messages are kept in general; this chat keeps them only while its own switch is on.
         Switch antiRevoke = option(options, "yoAntiRevoke");
         assertFalse(antiRevoke.isChecked());
-        assertFalse(keepsDeleted("15550100@s.whatsapp.net"));
-        assertTrue(keepsDeleted("15550123@s.whatsapp.net"));
+        assertFalse(keepsDeleted("15550100@example.net"));
+        assertTrue(keepsDeleted("15550123@example.net"));
         antiRevoke.performClick();
-        assertTrue(keepsDeleted("15550100@s.whatsapp.net"));
+        assertTrue(keepsDeleted("15550100@example.net"));
         antiRevoke.performClick();
-        assertFalse(keepsDeleted("15550100@s.whatsapp.net"));
+        assertFalse(keepsDeleted("15550100@example.net"));
         // Read receipts: the mark-read action follows this chat's own switch.
-        assertFalse(yo.canMarkRead("15550100@s.whatsapp.net"));
+        assertFalse(yo.canMarkRead("15550100@example.net"));
         option(options, "yoHideRead").performClick();
-        assertTrue(yo.canMarkRead("15550100@s.whatsapp.net"));
+        assertTrue(yo.canMarkRead("15550100@example.net"));
         option(options, "blockCalls").performClick();
         assertFalse(rings("15550100"));
         assertTrue(rings("15550123"));
 
         own.performClick();
-        assertFalse(yo.wantsSpecific("15550100@s.whatsapp.net"));
+        assertFalse(yo.wantsSpecific("15550100@example.net"));
         assertEquals(View.GONE, options.getVisibility());
-        assertTrue(keepsDeleted("15550100@s.whatsapp.net"));
+        assertTrue(keepsDeleted("15550100@example.net"));
         assertTrue(rings("15550100"));
     }
 }

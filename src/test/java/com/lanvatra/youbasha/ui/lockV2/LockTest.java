@@ -200,12 +200,38 @@ public class LockTest {
 
         // A chat locked with a PIN opens the PIN screen, though the app's lock is a pattern.
         shp.setStringPriv("lock_typeV2", "Pattern");
-        LockOptions chat = new LockOptions().setConversation(true).setJID("15550100@s.whatsapp.net");
+        LockOptions chat = new LockOptions().setConversation(true).setJID("15550100@example.net");
         Pin set = Robolectric.buildActivity(Pin.class, new Intent().putExtra("lockoptions", chat.getBundle())).setup().get();
         enterPin(set, "4821");
         enterPin(set, "4821");
-        assertTrue(LockUtils.isJIDLocked("15550100@s.whatsapp.net"));
+        assertTrue(LockUtils.isJIDLocked("15550100@example.net"));
         new LockMenuItemListener(chat, 0).onMenuItemClick(null);
         next(home, Pin.class);
+    }
+
+    @Test
+    public void lockSwitchedOffInPrivacyLeavesTheAppUnlocked() {
+        setPinFromPrivacy("4821");
+        privacy.findViewById(yo.getResID("checkbox", "id")).performClick();
+        privacy.findViewById(yo.getResID("lock_type_pin", "id")).performClick();
+        privacyScreen.pause().stop().destroy();
+        Home.clickMenu(home, R.string.home_menu_lock);
+        next(home, Pin.class);
+
+        openPrivacy();
+        privacy.findViewById(yo.getResID("checkbox", "id")).performClick();
+        privacyScreen.pause().stop().destroy();
+        Home.clickMenu(home, R.string.home_menu_lock);
+        next(home, SecPrivacy.class);
+    }
+
+    @Test
+    public void hostFingerprintLockOpensNoPinScreen() {
+        // The host's own fingerprint lock is on; the privacy screen takes it as the app's lock.
+        shp.setFingerprintEnabled(true);
+        openPrivacy();
+        privacyScreen.pause().stop().destroy();
+        Home.clickMenu(home, R.string.home_menu_lock);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -42,6 +42,8 @@ import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeServerTest {
+    private static final byte[] THEME = ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+            + "    <string name=\"mainpagercolor\">-16776961</string>\n</map>\n").getBytes(StandardCharsets.UTF_8);
     private final LocalHttp server = new LocalHttp();
     private final String saved = OnThemesActivity.screensServer;
 
@@ -55,62 +57,76 @@ public class ThemeServerTest {
         server.close();
     }
 
-
     /** Opens the theme list the way the themes screen does. */
     private static OnThemesActivity openList() {
         Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
         themes.findViewById(R.id.yo_theme_download).performClick();
-        Intent intent = shadowOf(themes).getNextStartedActivity();
-        assertEquals(OnThemesActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(OnThemesActivity.class, intent).setup().get();
+        return Home.opened(themes, OnThemesActivity.class).get();
+    }
+
+    private static String count(OnThemesActivity list) {
+        return ((TextView) list.findViewById(R.id.themes_count)).getText().toString();
     }
 
     /** Runs the main looper until the server's answer has been handled. */
-    private static void awaitAnswer(OnThemesActivity list, TextView count) throws InterruptedException {
-        for (int i = 0; i < 250 && count.getText().length() == 0 && !list.isFinishing(); i++) {
+    private static void awaitAnswer(OnThemesActivity list) throws InterruptedException {
+        for (int i = 0; i < 250 && count(list).isEmpty() && !list.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    @Test
-    public void theServersThemesAreListedSearchedAndOneIsDownloadedAndApplied() throws Exception {
-        byte[] theme = ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
-                + "    <string name=\"mainpagercolor\">-16776961</string>\n</map>\n").getBytes(StandardCharsets.UTF_8);
+    /** The theme list once it shows the server's two themes. */
+    private OnThemesActivity listed() throws InterruptedException {
         server.answer("/themes.txt", 200, "ocean|Ocean blue\n\nsunset\n".getBytes(StandardCharsets.UTF_8));
-        server.answer("/files/ocean.xml", 200, theme);
+        server.answer("/files/ocean.xml", 200, THEME);
         server.answer("/files/ocean_w.jpg", 200, new byte[]{1, 2, 3});
         server.answer("/files/ocean_homeW.jpg", 200, new byte[]{4, 5});
         OnThemesActivity.screensServer = server.url("/");
         Home.online(true);
-
         OnThemesActivity list = openList();
-        TextView count = list.findViewById(R.id.themes_count);
-        awaitAnswer(list, count);
-        assertEquals("2", count.getText().toString());
+        awaitAnswer(list);
+        return list;
+    }
+
+    private static View firstRow(OnThemesActivity list) {
         ListView rows = list.findViewById(R.id.themes_list);
         shadowOf(rows).populateItems();
-        View first = rows.getChildAt(0);
+        return rows.getChildAt(0);
+    }
+
+    @Test
+    public void theServersThemesAreListed() throws Exception {
+        OnThemesActivity list = listed();
+        assertEquals("2", count(list));
+        View first = firstRow(list);
         assertEquals("Ocean blue", ((TextView) first.findViewById(R.id.theme_name)).getText().toString());
         assertEquals("ocean", ((TextView) first.findViewById(R.id.theme_folder)).getText().toString());
+    }
 
-        // A preview picture opens full screen.
-        first.findViewById(R.id.first_preview).performClick();
-        Intent picture = shadowOf(list).getNextStartedActivity();
-        assertEquals(SingleItemView.class.getName(), picture.getComponent().getClassName());
-        assertTrue(picture.getStringExtra("url").startsWith(server.url("/")));
-        Robolectric.buildActivity(SingleItemView.class, picture).setup();
+    @Test
+    public void aPreviewPictureOpensFullScreen() throws Exception {
+        OnThemesActivity list = listed();
+        firstRow(list).findViewById(R.id.first_preview).performClick();
+        assertTrue(shadowOf(list).peekNextStartedActivity().getStringExtra("url").startsWith(server.url("/")));
+        Home.opened(list, SingleItemView.class);
+    }
 
-        // Typing in the search field keeps the themes whose name matches.
-        ((EditText) list.findViewById(R.id.themes_search)).setText("sun");
-        assertEquals("1", count.getText().toString());
-        ((EditText) list.findViewById(R.id.themes_search)).setText("");
-        assertEquals("2", count.getText().toString());
+    @Test
+    public void searchKeepsTheThemesWhoseNameMatches() throws Exception {
+        OnThemesActivity list = listed();
+        EditText search = list.findViewById(R.id.themes_search);
+        search.setText("sun");
+        assertEquals("1", count(list));
+        search.setText("");
+        assertEquals("2", count(list));
+    }
 
-        // The download button asks first, then fetches the theme's files into the themes folder
-        // and puts the theme in place of the mod's settings; the app then restarts.
-        shadowOf(rows).populateItems();
-        rows.getChildAt(0).findViewById(R.id.theme_download).performClick();
+    /** Asked first, the theme's files come into the themes folder and the theme takes the mod's settings' place; the app restarts. */
+    @Test
+    public void aDownloadedThemeIsApplied() throws Exception {
+        OnThemesActivity list = listed();
+        firstRow(list).findViewById(R.id.theme_download).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         SecurityManager before = System.getSecurityManager();
@@ -130,9 +146,9 @@ public class ThemeServerTest {
         } finally {
             System.setSecurityManager(before);
         }
-        assertArrayEquals(theme, Files.readAllBytes(new File(Themes.newFMThemes_folder, "ocean.xml").toPath()));
+        assertArrayEquals(THEME, Files.readAllBytes(new File(Themes.newFMThemes_folder, "ocean.xml").toPath()));
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(Themes.newFMThemes_folder, "ocean_w.jpg").toPath()));
-        assertArrayEquals(theme, Files.readAllBytes(utils.getShpXML().toPath()));
+        assertArrayEquals(THEME, Files.readAllBytes(utils.getShpXML().toPath()));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
     }
@@ -155,8 +171,7 @@ public class ThemeServerTest {
                 server.close();
             }
             OnThemesActivity list = openList();
-            TextView count = list.findViewById(R.id.themes_count);
-            awaitAnswer(list, count);
+            awaitAnswer(list);
             assertTrue(list.isFinishing());
             assertEquals(yo.getString("register_try_again_later"), ShadowToast.getTextOfLatestToast());
         }
