@@ -1,4 +1,4 @@
-// Stand-in for the host app's invite non whats app contact picker view model: keeps what the view-model factory builds it with; the host's data behind it is not here.
+// Stand-in for the host app's view model of the picker of contacts to invite: keeps what the view-model factory builds it with; the host's data behind it is not here.
 package com.lanvatra.contact.picker.viewmodels;
 
 import android.app.Application;

@@ -61,8 +61,8 @@ public abstract class LockBaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         options = new LockOptions(getIntent().getBundleExtra("lockoptions"));
-        // Without a stored secret there is nothing to check, so the user sets one.
-        changeMode = options.isChangePass() || !hasSecret();
+        // A screen opened to unlock only checks the secret; setting one is for the set-up screens.
+        changeMode = options.isChangePass();
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -89,8 +89,6 @@ public abstract class LockBaseActivity extends Activity {
 
     /** Adds the view the secret is entered in. */
     protected abstract void addEntryView(LinearLayout parent);
-
-    protected abstract boolean hasSecret();
 
     protected abstract boolean checkSecret(String secret);
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -201,7 +202,8 @@ public class LockTest {
         // A chat locked with a PIN opens the PIN screen, though the app's lock is a pattern.
         shp.setStringPriv("lock_typeV2", "Pattern");
         LockOptions chat = new LockOptions().setConversation(true).setJID("15550100@example.net");
-        Pin set = Robolectric.buildActivity(Pin.class, new Intent().putExtra("lockoptions", chat.getBundle())).setup().get();
+        Bundle setUp = new LockOptions().setConversation(true).setJID("15550100@example.net").setChangePass(true).getBundle();
+        Pin set = Robolectric.buildActivity(Pin.class, new Intent().putExtra("lockoptions", setUp)).setup().get();
         enterPin(set, "4821");
         enterPin(set, "4821");
         assertTrue(LockUtils.isJIDLocked("15550100@example.net"));
@@ -233,5 +235,10 @@ public class LockTest {
         privacyScreen.pause().stop().destroy();
         Home.clickMenu(home, R.string.home_menu_lock);
         assertNull(shadowOf(home).getNextStartedActivity());
+        // Nor does a lock screen opened to unlock offer to set a new PIN.
+        Pin pin = Robolectric.buildActivity(Pin.class, new Intent().putExtra("lockoptions", new LockOptions().getBundle())).setup().get();
+        enterPin(pin, "1234");
+        enterPin(pin, "1234");
+        assertFalse(pin.isFinishing());
     }
 }

@@ -32,11 +32,6 @@ public class Pattern extends LockBaseActivity {
     }
 
     @Override
-    protected boolean hasSecret() {
-        return LockUtils.hasPattern();
-    }
-
-    @Override
     protected boolean checkSecret(String secret) {
         return LockUtils.checkPattern(secret);
     }

@@ -47,11 +47,6 @@ public class Pin extends LockBaseActivity {
     }
 
     @Override
-    protected boolean hasSecret() {
-        return LockUtils.hasPin();
-    }
-
-    @Override
     protected boolean checkSecret(String secret) {
         return LockUtils.checkPin(secret);
     }
