@@ -20,6 +20,7 @@ import com.lanvatra.youbasha.others;
 import com.lanvatra.youbasha.ui.YoSettings.SecPrivacy;
 import com.lanvatra.youbasha.ui.lockV2.LockOptions;
 import com.lanvatra.youbasha.ui.lockV2.LockUtils;
+import com.lanvatra.youbasha.ui.lockV2.locktypes.Fingerprint;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pattern;
 import com.lanvatra.youbasha.ui.lockV2.locktypes.Pin;
 
@@ -356,12 +357,13 @@ public class yo {
         String type = shp.getStringPriv("lock_typeV2", "");
         if (options.isConversation()) {
             // a chat is opened with the screen of its own lock
-            type = "locked".equals(LockUtils.getLockForJID(options.getJID())) ? "Pattern" : "PIN";
+            String lock = LockUtils.getLockForJID(options.getJID());
+            type = "locked".equals(lock) ? "Pattern" : "lockedfp".equals(lock) ? "Fingerprint" : "PIN";
         } else if ("Fingerprint".equals(type)) {
             // the fingerprint lock is the host's own (shp.setFingerprintEnabled): no PIN screen in its place
             return;
         }
-        Class<?> screen = "Pattern".equals(type) ? Pattern.class : Pin.class;
+        Class<?> screen = "Pattern".equals(type) ? Pattern.class : "Fingerprint".equals(type) ? Fingerprint.class : Pin.class;
         Homeac.startActivity(new Intent(Homeac, screen).putExtra("lockoptions", options.getBundle()));
     }
 

@@ -144,6 +144,7 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
 
     @Override
     public void onResume() {
+        super.onResume();
         // Refreshes the count on return, since the selection may have changed while paused.
         updateSubtitle();
     }

@@ -169,15 +169,14 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         }
     }
 
-    /**
-     * Deliberately empty, so the parent's onDestroy is not run for this fragment.
-     */
     @Override 
     public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override 
     public void onStart() {
+        super.onStart();
         SearchUserJourneyLogger searchUserJourneyLogger2 = getSearchUserJourneyLogger();
         ActionDispatcher.dispatch(searchUserJourneyLogger2.executor, searchUserJourneyLogger2, 9);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +12,6 @@ import android.view.View;
 import app.parcel.ActionBarHelper;
 import app.parcel.BackgroundStyler;
 
-import com.lanvatra.HomeActivity;
 import com.lanvatra.R;
 import com.whatsapp.jid.UserJid;
 
@@ -24,16 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusMentionsContactPickerFragmentTest {
-    private HomeActivity home;
+    private StatusMentionsContactPicker home;
 
+    /** The host's status mentions screen, started with args as its extras, resumed with its picker. */
     private StatusMentionsContactPickerFragment show(Bundle args) {
-        // Started, not resumed: the picker's own resume hook does not call through to the platform fragment's.
-        home = Robolectric.buildActivity(HomeActivity.class).create().start().get();
-        StatusMentionsContactPickerFragment picker = new StatusMentionsContactPickerFragment();
-        picker.setArguments(args);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker, "mentions").commit();
-        home.getSupportFragmentManager().executePendingTransactions();
+        home = Robolectric.buildActivity(StatusMentionsContactPicker.class, new Intent().putExtras(args)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        StatusMentionsContactPickerFragment picker = (StatusMentionsContactPickerFragment)
+                home.getSupportFragmentManager().findByTag("status_mentions_picker");
+        assertTrue(picker.isResumed());
         return picker;
     }
 

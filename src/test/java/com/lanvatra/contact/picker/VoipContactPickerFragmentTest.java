@@ -24,20 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VoipContactPickerFragmentTest {
     @Test
-    public void singleSelectCallPickerShowsItsLayoutAndTitleAndLogsItsCreation() {
-        // Created, not started: the picker's own start hook does not call through to the platform fragment's.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
+    public void singleSelectCallPickerShowsItsLayoutAndTitleAndLogsItsCreationAndStart() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         VoipContactPickerFragment picker = new VoipContactPickerFragment();
         picker.setArguments(new Bundle());
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker, "voip").commit();
         home.getSupportFragmentManager().executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(picker.isResumed());
         assertNotNull(picker.getView().findViewById(R.id.add_to_call_button_stub));
         assertFalse(picker.isCallMode());
         assertTrue(picker.shouldHideSearch());
         assertEquals(home.getResources().getQuantityText(R.plurals.plurals01c8, 1).toString(),
                 ActionBarHelper.getActionBar(picker).getTitle().toString());
-        assertEquals(Arrays.asList(13), picker.getSearchUserJourneyLogger().events);
+        assertEquals(Arrays.asList(13, 9), picker.getSearchUserJourneyLogger().events);
     }
 }

@@ -23,9 +23,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Common part of the PIN and pattern screens. Opened with "lockoptions" it either sets a new
- * secret (change mode) or asks for the stored one and, once it matches, removes the lock, opens
- * the screen it guards, or just closes. A wrong secret never unlocks; the recovery question, when
+ * Common part of the PIN, pattern and fingerprint screens. Opened with "lockoptions" it either sets
+ * a new secret (change mode) or asks for the stored one (or a finger) and, once it matches, removes
+ * the lock, opens the screen it guards, or just closes. A wrong secret never unlocks; the recovery question, when
  * one is set, only lets the user set a new secret after answering it.
  */
 public abstract class LockBaseActivity extends Activity {
@@ -77,7 +77,8 @@ public abstract class LockBaseActivity extends Activity {
         title.setTextSize(18);
         root.addView(title);
         addEntryView(root);
-        if (!changeMode && RecoveryQuestion.hasQuestion()) {
+        // A finger has no secret to forget.
+        if (!changeMode && RecoveryQuestion.hasQuestion() && !"lockedfp".equals(lockType())) {
             Button forgot = new Button(this);
             forgot.setText(Tools.getString("lock_forgot"));
             forgot.setOnClickListener(v -> askRecoveryQuestion());
@@ -94,7 +95,7 @@ public abstract class LockBaseActivity extends Activity {
 
     protected abstract void saveSecret(String secret);
 
-    /** The lock value this screen stands for: "lockedpn" (PIN) or "locked" (pattern), as the privacy screen stores them. */
+    /** The lock value this screen stands for: "lockedpn" (PIN), "locked" (pattern) or "lockedfp" (fingerprint), as the lock screens store them. */
     protected abstract String lockType();
 
     /** Clears the entry view for the next try. */
@@ -142,7 +143,8 @@ public abstract class LockBaseActivity extends Activity {
         }
     }
 
-    private void onUnlocked() {
+    /** Called once the secret or the finger is right. */
+    protected void onUnlocked() {
         if (options.isDisableLock()) {
             LockUtils.changeLockForJID(options.isConversation() ? options.getJID() : null, "");
         } else if (!options.isJustCloseAfterSuccess() && options.getPassedIntent() != null) {
