@@ -16,6 +16,7 @@ import android.util.Xml;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import com.lanvatra.dialog.IconResolver;
 import com.lanvatra.dialog.yo;
 import com.lanvatra.yo.shp;
 import com.lanvatra.youbasha.others;
@@ -152,17 +153,18 @@ public class utils {
 
     public static boolean isFingerprintAvailable() {
         FingerprintManager manager = fingerprintManager();
-        return manager != null && manager.isHardwareDetected();
+        return manager != null && IconResolver.isHardwareAvailable(manager);
     }
 
     public static boolean hasFingerprintRegistered() {
         FingerprintManager manager = fingerprintManager();
-        return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();
+        return manager != null && IconResolver.isHardwareAvailable(manager) && IconResolver.hasFingerprints(manager);
     }
 
     private static FingerprintManager fingerprintManager() {
         Context context = yo.getCtx();
-        return context == null ? null : (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
+        return context == null ? null : IconResolver.castFingerprintManager(
+                IconResolver.fetchSystemService(context, IconResolver.getFingerprintManagerClass()));
     }
 
     public static void setStatusNavColors(Activity activity, int statusColor, int navColor) {
