@@ -86,7 +86,7 @@ public final class BonsaiRecipientStep implements Step {
         // matching participant or device jid in a hosted phase, or a blocked or reply case;
         // otherwise only the binding's lookup test decides.
         if ((bonsaiJid == null || forceCommon || phase != 0)
-            && (phase <= 0 || (participant == null || !JidFilters.matches(member))
+            && (phase <= 0 || (participant == null || !JidFilters.matches(participant))
             && (deviceJid == null || !JidFilters.matches(deviceJid.userJid)))
             && !binding.isBlocked(member, message)
             && !binding.isReplyTo(member, senderJid, message)) {
