@@ -36,8 +36,8 @@ public final class ByteArrayPair extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // The arrays are hashed by identity here, so content-equal pairs can hash differently.
-        return Arrays.hashCode(new Object[] { this.first, this.second });
+        // The arrays are hashed by content, so content-equal pairs hash the same.
+        return Arrays.deepHashCode(new Object[] { this.first, this.second });
     }
 
     @Override
