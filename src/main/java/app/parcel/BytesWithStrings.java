@@ -43,7 +43,7 @@ public class BytesWithStrings extends AbstractParcelable {
 
         BytesWithStrings o = (BytesWithStrings) other;
 
-        // The payload is compared by content, while hashCode hashes the array by identity.
+        // The payload is compared by content, and hashCode hashes the array by content too.
         return Arrays.equals(payload, o.payload)
             && ObjectHelper.equal(this.first, o.first)
             && ObjectHelper.equal(this.second, o.second)
@@ -52,7 +52,7 @@ public class BytesWithStrings extends AbstractParcelable {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] { this.payload, this.first, this.second, this.third });
+        return Arrays.hashCode(new Object[] { Arrays.hashCode(this.payload), this.first, this.second, this.third });
     }
 
     @Override
