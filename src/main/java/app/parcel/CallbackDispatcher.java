@@ -136,9 +136,8 @@ public class CallbackDispatcher implements ValueObserver {
                 MenuBottomSheet menuBottomSheet = (MenuBottomSheet) this.target;
                 MenuState menuState2 = (MenuState) obj;
                 LinearLayout linearLayout = menuBottomSheet.itemsLayout;
-                // Either a missing layout or a null state ignores the update; unlike case 31,
-                // existing rows are not removed, so each non-empty update appends more rows below
-                // the old ones.
+                // Either a missing layout or a null state ignores the update; a non-empty update
+                // replaces the earlier rows.
                 if (linearLayout == null || menuState2 == null) {
                     return;
                 }
@@ -147,6 +146,11 @@ public class CallbackDispatcher implements ValueObserver {
                 // title.
                 if (!itemList2.isEmpty()) {
                     ViewFinder.findTextView(linearLayout, R.id.menu_title).setText(menuState2.title.resolve(linearLayout.getContext()));
+                    for (int j = linearLayout.getChildCount() - 1; j >= 0; j--) {
+                        if (linearLayout.getChildAt(j) instanceof ListItemWithLeftIcon) {
+                            linearLayout.removeViewAt(j);
+                        }
+                    }
                     Iterator it = itemList2.itemIterator();
                     while (it.hasNext()) {
                         MenuEntry menuEntry2 = (MenuEntry) it.next();
@@ -360,8 +364,11 @@ public class CallbackDispatcher implements ValueObserver {
                 WaTextView waTextView2 = new WaTextView(chatInfoActivity3);
                 waTextView2.setId(R.id.payment_transactions_count);
                 waTextView2.setLayoutParams(createParams2);
-                // A new counter is appended as a trailing view on every non-zero update; unlike
-                // the kept-messages case, no earlier counter is removed first.
+                // Replace any counter added by an earlier update
+                View oldCount = listItemWithLeftIcon3.findViewById(R.id.payment_transactions_count);
+                if (oldCount != null && oldCount.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) oldCount.getParent()).removeView(oldCount);
+                }
                 listItemWithLeftIcon3.addTrailingView(waTextView2);
                 listItemWithLeftIcon3.setIcon(chatInfoActivity3.paymentFormatter.buildIcon(chatInfoActivity3, chatInfoActivity3.paymentCurrency.get(), R.color.color05ae, R.dimen.dimen100e));
                 waTextView2.setText(((ActivityContextHost) chatInfoActivity3).activityContext.getNumberFormat().format(transactionCount));
