@@ -377,7 +377,8 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                 List list2 = variantGroup.options;
                 if (list2 != null && !list2.isEmpty()) {
                     TextView textView6 = quantityRowHolder.variantLine1;
-                    textView6.setVisibility(0);
+                    textView6.setVisibility(8);
+                    quantityRowHolder.variantLine2.setVisibility(8);
                     List lines = quantityRowHolder.variantFormatter.format(variantGroup);
                     if (lines.size() > 0) {
                         textView6.setVisibility(0);
