@@ -20,7 +20,7 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
     }
 
     public void bind(CatalogSectionItem catalogSectionItem) {
-        if (this instanceof QuantityPickerHost) {
+        if (this instanceof QuantityPickerHolder) {
             ((QuantityPickerHolder) this).bindPicker((QuantityPickerItem) catalogSectionItem);
             return;
         }
