@@ -42,21 +42,20 @@ public class CategoryListAdapter extends RecyclerAdapter {
         View root = viewHolder.itemView;
 
         Context context = root.getContext();
-        // This count sizes the gradient color array, and the next lines write two entries, so it
-        // must be at least 2 or colors[1] throws.
+        // Count resolved for the button; the gradient below always holds exactly two colors.
         int hasEndColor = ViewLookupHelper.resolveCount(button, context, 1);
         // The darker end of the gradient is the tint blended 8% toward opaque black (-16777216 is
         // 0xFF000000).
         int blended = ColorBlendUtils.blend(0.08f, tint, -16777216);
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
-        int[] colors = new int[hasEndColor];
+        int[] colors = new int[2];
         colors[0] = tint;
         colors[1] = blended;
         GradientDrawable iconShape = new GradientDrawable(orientation, colors);
         // Shape 1 is GradientDrawable.OVAL.
         iconShape.setShape(1);
-        iconShape.setGradientType(hasEndColor);
+        iconShape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         iconShape.setGradientCenter(-1.0f, 0.5f);
         // Uses the button's current size, which is 0 before the first layout pass.
         iconShape.setSize(button.getWidth(), button.getHeight());
