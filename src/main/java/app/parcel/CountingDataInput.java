@@ -30,8 +30,8 @@ public class CountingDataInput implements BinaryReader {
 
     @Override
     public void readFully(byte[] bytes) throws IOException {
-        // The count grows by the full array length even if read returns fewer bytes.
-        this.stream.read(bytes);
+        // Fills the whole array before the count grows by its length.
+        this.stream.readFully(bytes);
         this.bytesRead += bytes.length;
     }
 
@@ -74,9 +74,9 @@ public class CountingDataInput implements BinaryReader {
 
     @Override
     public long readLong() throws IOException {
-        // The count is added before the read, so it grows by 8 even when readLong throws.
+        long result = this.stream.readLong();
         this.bytesRead += 8L;
-        return this.stream.readLong();
+        return result;
     }
 
     @Override

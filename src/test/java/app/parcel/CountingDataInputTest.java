@@ -3,8 +3,10 @@ package app.parcel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,6 +39,24 @@ public class CountingDataInputTest {
             assertTrue(input.hasRemaining());
             assertEquals(5, input.readByte());
             assertFalse(input.hasRemaining());
+        } finally {
+            input.close();
+        }
+    }
+
+    @Test
+    public void aReadPastTheEndFailsAndCountsNothing() throws IOException {
+        File file = File.createTempFile("counting", ".bin");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {1, 2});
+        }
+        CountingDataInput input = new CountingDataInput(file);
+        try {
+            input.readFully(new byte[4]);
+            fail("read past the end");
+        } catch (EOFException expected) {
+            assertEquals(0, input.position());
         } finally {
             input.close();
         }
