@@ -28,14 +28,14 @@ public final class FlaggedByteArray extends AbstractParcelable {
         }
 
         FlaggedByteArray o = (FlaggedByteArray) other;
-        // The data is compared by content, while hashCode below uses the array's identity hash.
+        // The data is compared by content, and hashCode below also uses the array's content.
         return this.flag == o.flag
             && Arrays.equals(this.data, o.data);
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[] { this.flag, this.data });
+        return Arrays.hashCode(new Object[] { this.flag, Arrays.hashCode(this.data) });
     }
 
     @Override
