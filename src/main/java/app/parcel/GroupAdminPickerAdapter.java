@@ -47,6 +47,7 @@ public class GroupAdminPickerAdapter extends RecyclerAdapter {
         // The extra name line is shown only for a member with a push name; otherwise the stub is
         // hidden (8 is GONE).
         if (activity.membership.isMember(chatInfo, -1) && chatInfo.pushName != null) {
+            groupAdminViewHolder.stub.setVisibility(0);
             TextEmojiLabel stubTextEmojiLabel = (TextEmojiLabel) TimeUtils.findChild(groupAdminViewHolder.stub, 0);
             String displayName = JsonStringReader.getDisplayName(activity.membership, chatInfo);
             stubTextEmojiLabel.setText(displayName, this.selectedJids, 0, false);
