@@ -71,6 +71,7 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 			// The summary row has no subtitle. It is hidden (GONE) because the holder may be
 			// recycled from a participant row.
 			subtitle.setVisibility(8);
+			holder2.statusLabel.setVisibility(8);
 			ImageView photo = holder2.photo;
 			photo.setImageResource(R.drawable.ic_more_participants);
 			AccessibilityUtils2.attachListener(holder2.itemView, this, 3);
@@ -101,6 +102,8 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 					statusLabel.setVisibility(0);
 					CharSequence displayName = JidParser.getDisplayName(groupInfoStore, chat);
 					statusLabel.setEmojiText(displayName);
+				} else {
+					holder2.statusLabel.setVisibility(8);
 				}
 
 				if (chat.status != null) {
