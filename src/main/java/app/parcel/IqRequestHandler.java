@@ -17,12 +17,12 @@ public class IqRequestHandler implements Parser {
     public Object secondary;
 
     /**
-     * Reads the "error" child as an ErrorQuery built from code i. The path array has length i2 and
-     * index 0 is always written, so i2 must be at least 1.
+     * Reads the "error" child as an ErrorQuery built from code i. The path array has length i2, or
+     * 1 when i2 is smaller, and index 0 is always written.
      */
     public static ErrorResult2 readError(ClientContext clientContext, NodeReader nodeReader, int i, int i2) {
         ErrorQuery errorQuery = new ErrorQuery(i);
-        String[] path = new String[i2];
+        String[] path = new String[Math.max(1, i2)];
         path[0] = "error";
         return (ErrorResult2) nodeReader.readQuery(clientContext, errorQuery, path);
     }
@@ -129,8 +129,7 @@ public class IqRequestHandler implements Parser {
             case 1:
                 Object obj4 = this.primary;
                 Object obj5 = this.secondary;
-                // present is 1 or 0 and serves both as an array index and as the path argument
-                // below.
+                // present is 1 or 0 and serves as the path argument below.
                 int present = ViewFinder2.isPresent(obj4, obj5) ? 1 : 0;
                 Preconditions.check(clientContext, 2);
                 Preconditions.check(nodeReader, 3);
@@ -142,7 +141,7 @@ public class IqRequestHandler implements Parser {
                         // the same order as the parsers.
                         Parser[] parsers = new Parser[7];
                         parsers[0] = InternalServerErrorParser.INSTANCE;
-                        parsers[present] = NotAuthorizedParser.INSTANCE;
+                        parsers[1] = NotAuthorizedParser.INSTANCE;
                         parsers[2] = ItemNotFoundParser.INSTANCE;
                         parsers[3] = RequestTimeoutParser.INSTANCE;
                         parsers[4] = BadRequestParser.INSTANCE;
@@ -528,8 +527,8 @@ public class IqRequestHandler implements Parser {
                 }
                 return null;
 
-            // i is 1 when primary and secondary are both present and 0 otherwise. It sets path
-            // lengths, array indexes and the strict flag.
+            // i is 1 when primary and secondary are both present and 0 otherwise. It sets the
+            // array indexes of the error paths and, as zIsPresent9, the strict flag.
             case 39:
             case 42:
             case 44:
@@ -540,18 +539,18 @@ public class IqRequestHandler implements Parser {
                 // Skips past two entries of the reader before matching.
                 ViewFinder2.skip(clientContext, 2, nodeReader);
                 if (ArrayHelper.matches(clientContext, nodeReader)) {
-                    String[] toNames4 = ArrayHelper.newNames(i);
-                    String[] toPath4 = new String[i];
+                    String[] toNames4 = ArrayHelper.newNames(1);
+                    String[] toPath4 = new String[1];
                     Long lA0911 = AnimatorHelper.resolveKey("to", toPath4, 0);
                     Long lA0110 = AnimationUtils2.nextId();
                     Object obj37 = nodeReader.readValue(clientContext11, Jid.class, lA0911, lA0110, null, toPath4, false);
                     if (obj37 != null) {
                         Jid jid10 = (Jid) nodeReader.readValue(clientContext, Jid.class, lA0911, lA0110, obj37, toNames4, zIsPresent9);
                         if (jid10 != null) {
-                            String[] strArr = new String[i];
+                            String[] strArr = new String[1];
                             strArr[0] = "id";
                             Class<String> cls = String.class;
-                            String[] idPath7 = new String[i];
+                            String[] idPath7 = new String[1];
                             idPath7[0] = "id";
                             Long l = lA0110;
                             Object obj38 = nodeReader.readValue(clientContext11, cls, lA0911, l, null, idPath7, false);
@@ -574,8 +573,8 @@ public class IqRequestHandler implements Parser {
                                     Number number = (Number) nodeReader.readValue(clientContext, long.class, l2, l, null, strArr3, false);
                                     if (number != null) {
                                         long jLongValue = number.longValue();
-                                        if (nodeReader.readValue(clientContext, String.class, lA0911, l, "error", ArrayHelper.optionalPath(i), false) != null) {
-                                            String[] strArr4 = new String[i];
+                                        if (nodeReader.readValue(clientContext, String.class, lA0911, l, "error", ArrayHelper.optionalPath(1), false) != null) {
+                                            String[] strArr4 = new String[1];
                                             strArr4[0] = "error";
                                             // Reads the entries under "error" with MoneyReader(0),
                                             // bounded by 1 and 1, and only the first entry is
