@@ -47,6 +47,7 @@ public class LayoutChangeListener2 implements View.OnLayoutChangeListener {
                 // This kind never removes itself. On every layout it keeps the global layout
                 // listener registered only while target is visible.
                 if (view2.getVisibility() == View.VISIBLE) {
+                    view2.getViewTreeObserver().removeGlobalOnLayoutListener(onGlobalLayoutListener);
                     view2.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
                 } else {
                     view2.getViewTreeObserver().removeGlobalOnLayoutListener(onGlobalLayoutListener);

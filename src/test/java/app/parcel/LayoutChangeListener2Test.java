@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,17 @@ public class LayoutChangeListener2Test {
         ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = 7;
         new LayoutChangeListener2(new MarginHolder(), view, 3).onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
         assertEquals(7, ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin);
+    }
+
+    @Test
+    public void kindTwoRegistersTheGlobalLayoutListenerOnceOverSeveralLayouts() {
+        View view = viewWithMargins();
+        int[] calls = new int[1];
+        ViewTreeObserver.OnGlobalLayoutListener listener = () -> calls[0]++;
+        LayoutChangeListener2 layoutListener = new LayoutChangeListener2(listener, view, 2);
+        layoutListener.onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
+        layoutListener.onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
+        view.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, calls[0]);
     }
 }
