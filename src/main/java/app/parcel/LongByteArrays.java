@@ -54,12 +54,12 @@ public final class LongByteArrays extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // The arrays are hashed by identity, so content-equal objects may hash differently.
+        // The arrays are hashed by content, consistent with equals.
         return Arrays.hashCode(new Object[] {
             Long.valueOf(timestamp),
-            first,
-            second,
-            third
+            Arrays.hashCode(first),
+            Arrays.hashCode(second),
+            Arrays.hashCode(third)
         });
     }
 
