@@ -57,11 +57,11 @@ public final class MediaItemAdapter extends RecyclerAdapter {
         holder2.name.setText(item.name);
 
         Bitmap thumbnail = item.thumbnail;
-        // When a thumbnail is present a fixed drawable is shown; only items without one get the
+        // When a thumbnail is present it is shown; only items without one get the
         // placeholder bitmap.
         if (thumbnail != null) {
             ImageView imageView = holder2.image;
-            imageView.setImageResource(R.drawable.ic_vec_bonsai_magic);
+            imageView.setImageBitmap(thumbnail);
         } else {
             ImageView imageView = holder2.image;
             imageView.setImageBitmap(placeholder);
