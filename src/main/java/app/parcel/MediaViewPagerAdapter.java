@@ -388,9 +388,9 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
     public void destroyItem(int position) {
         MediaViewFragment fragment = this.fragment;
         BaseMessage message = MediaViewFragment.getMessageAt(fragment, position);
-        // Image pages free their media view; other pages with controls stop and release their
-        // player.
-        if (message != null && MediaUtils.isImageType(message.type)) {
+        // Image pages without controls free their media view; pages with controls stop and
+        // release their player.
+        if (message != null && MediaUtils.isImageType(message.type) && !fragment.showControls) {
             MediaPlayerView mediaView = (MediaPlayerView) fragment.mediaViewsByKey.remove(message.key);
             if (mediaView != null) {
                 mediaView.stop();
