@@ -31,7 +31,7 @@ public class MessageDetailsAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return this.activity.messageInfos.size();
+        return this.activity.messageInfos.isEmpty() ? 0 : 1;
     }
 
     @Override
