@@ -44,7 +44,7 @@ public class MoneyReader implements Parser {
                             false);
                     if (currency != null) {
 
-                        String[] moneyPath = new String[index];
+                        String[] moneyPath = new String[1];
                         moneyPath[0] = "money";
                         ArrayList list = Filters.readList(context, reader, new Converter(49),
                                 moneyPath);
