@@ -25,9 +25,9 @@ public final class ParticipantUserMapper extends LambdaBase implements Function0
         AbstractCollection result = ArrayListFactory.createSized(collection);
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
-            // Each contact's jid is taken as a CommunityJid and cast to ChatJid for the store
+            // Each contact's jid is taken as a ChatJid for the store
             // lookup.
-            result.add(participantstore.getUser((ChatJid) ViewFinder.nextJidEntry(iterator).getJid(CommunityJid.class)));
+            result.add(participantstore.getUser((ChatJid) ViewFinder.nextJidEntry(iterator).getJid(ChatJid.class)));
         }
         return result;
     }
