@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -80,9 +81,10 @@ public class ProtocolListBytes extends AbstractParcelable {
 
     @Override
     public int hashCode() {
-        // Bytes are hashed by content, but entries use the list hash, which depends on order.
+        // Bytes are hashed by content; entries are hashed as a set, so order does not matter.
         return Arrays.hashCode(new Object[] {
-            this.scheme, Arrays.hashCode(this.bytes), this.entries
+            this.scheme, Arrays.hashCode(this.bytes),
+            this.entries == null ? null : new HashSet(this.entries)
         });
     }
 
