@@ -114,7 +114,7 @@ public abstract class SingleItemAction implements SelectionAction {
                             boolean z = AccessibilityUtils2.getAge(dateFormatter, message) < 2592000000L;
                             // Every listed condition must hold for a ChatJid message; one failure
                             // refuses it.
-                            if (!ChatRules.isAllowedChat(eventBus, chatJid, chatSession) || !groupInfo.isSuspended() || message.getStatus() != 4 || message.getQuoted() != null || message.hasFlag(1) || !((message instanceof TextStatusItem) || (message instanceof DocumentMessage) || (message instanceof StatusChildItem) || (message instanceof LocationMessage) || (message instanceof MediaRequest)) || MessageTypes.isBroadcastType(message) || !z || !abProps.isEnabled(5174)) {
+                            if (!ChatRules.isAllowedChat(eventBus, chatJid, chatSession) || groupInfo.isSuspended() || message.getStatus() != 4 || message.getQuoted() != null || message.hasFlag(1) || !((message instanceof TextStatusItem) || (message instanceof DocumentMessage) || (message instanceof StatusChildItem) || (message instanceof LocationMessage) || (message instanceof MediaRequest)) || MessageTypes.isBroadcastType(message) || !z || !abProps.isEnabled(5174)) {
                                 return false;
                             }
                         } else {
