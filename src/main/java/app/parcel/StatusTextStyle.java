@@ -84,6 +84,7 @@ public final class StatusTextStyle extends BaseTextStyle {
                 subTitleView.setTextColor(avatarTextColor);
                 final GroupStore groupStore = renderContext.groupStore;
                 subTitleView.setEmojiText(groupStore.getDisplayName(chatInfo));
+                view.setVisibility(View.VISIBLE);
             }
             holder.container.setBackgroundColor(AbPropsUtils.getAttrColor(context, R.attr.media_message_name_tag_background, R.color.media_message_name_tag_background));
             // Without a sender line, the status text itself is shown
