@@ -328,9 +328,9 @@ public class SuspendingAction implements SuspendFunction {
                            }
                         }
                      }
-                     // A call with more than one participant never shows the list, whatever the
-                     // state.
-                     if (showParticipants && hasManyParticipants) {
+                     // A group call without a group id and with no more than one participant has
+                     // no one else to list, so the list is hidden.
+                     if (showParticipants && !hasManyParticipants && newUiState.isGroupCall && newData == null) {
                         showParticipants = false;
                      }
                   } else {
