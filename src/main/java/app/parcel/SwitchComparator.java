@@ -85,15 +85,15 @@ public class SwitchComparator implements Comparator {
                 Pair rightPair = (Pair) right;
                 Object leftSecond = leftPair.second;
                 Object rightSecond = rightPair.second;
-                // Identical second values compare equal without computing a sort key; equal but
-                // distinct keys still return 1, so the order is not symmetric for them.
+                // Identical second values compare equal without computing a sort key; distinct
+                // values with equal keys also compare equal.
                 if (leftSecond == rightSecond) {
                     return 0;
                 }
                 if (JidParser.sortKey(leftSecond) < JidParser.sortKey(rightSecond)) {
                     return -1;
                 }
-                return 1;
+                return JidParser.sortKey(leftSecond) > JidParser.sortKey(rightSecond) ? 1 : 0;
             case 8:
                 MaterialButton leftButton = (MaterialButton) left;
                 MaterialButton rightButton = (MaterialButton) right;

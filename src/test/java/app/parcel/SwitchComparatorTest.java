@@ -3,6 +3,8 @@ package app.parcel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,5 +61,14 @@ public class SwitchComparatorTest {
     @Test(expected = IllegalStateException.class)
     public void twoPluginsWithOneOrderingAreRefused() {
         new SwitchComparator(null, 4).compare("a", "b");
+    }
+
+    @Test
+    public void pairsWithEqualKeysCompareEqualBothWays() {
+        SwitchComparator comparator = new SwitchComparator(null, 7);
+        Pair<String, Long> left = new Pair<>("a", 1000L);
+        Pair<String, Long> right = new Pair<>("b", 1000L);
+        assertEquals(0, comparator.compare(left, right));
+        assertEquals(0, comparator.compare(right, left));
     }
 }
