@@ -2974,8 +2974,7 @@ public final class ViewModelFactory extends ActivityModule implements ObjectProv
                 ModuleContext moduleContext2 = AppModule.moduleContext(module);
                 ChatMessageStore chatMessageStore = (ChatMessageStore) AppDependencies.chatMessageStoreProvider(component).get();
                 ArchiveStore archiveStore = (ArchiveStore) AppDependencies.archiveStoreProvider(component).get();
-                new StatusArchiveSettingsViewModel(moduleContext2, chatMessageStore, archiveStore);
-                throw null;
+                return new StatusArchiveSettingsViewModel(moduleContext2, chatMessageStore, archiveStore);
             case 372:
                 SettingsStore settingsStore2 = (SettingsStore) AppDependencies.settingsStoreProvider(component).get();
                 LazyProvider lazy77 = LazyHelper.of(AppModule.stickerComposerSource(module));

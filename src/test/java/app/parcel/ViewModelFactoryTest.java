@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lanvatra.status.advertise.AdvertiseViewModel;
+import com.lanvatra.status.archive.StatusArchiveSettingsViewModel;
 import org.junit.Test;
 
 /** Each request builds a new object of the class its case names, from what the factory holds. */
@@ -41,6 +42,11 @@ public class ViewModelFactoryTest {
         assertSame(viewModel.first, viewModel.third);
         assertFalse(((OptionalValue) viewModel.first).isPresent());
         assertTrue(viewModel.appData instanceof LazyValue);
+    }
+
+    @Test
+    public void statusArchiveSettingsViewModelIsBuilt() {
+        assertTrue(factory(371).get() instanceof StatusArchiveSettingsViewModel);
     }
 
     @Test
