@@ -55,7 +55,7 @@ public final class VisibleItemsObservable extends ObserverRegistry {
 
                             // The end is clamped to the list size. For example, visible positions
                             // 3..9 in a list of 6 yield items 3, 4 and 5.
-                            List filteredItems = ((List) allItemsImmutable).subList(firstVisible, Math.min(lastVisible + 1, allItemsImmutable.size()));
+                            List filteredItems = ((List) allItemsImmutable).subList(Math.min(firstVisible, Math.min(lastVisible + 1, allItemsImmutable.size())), Math.min(lastVisible + 1, allItemsImmutable.size()));
                             items = filteredItems != null ? filteredItems : _0mk.A00;
                         }
                     }
