@@ -142,15 +142,17 @@ public class ViewStyler implements ActionHandler {
                 int drawableL = (Integer) extra;
                 Drawable drawable = MoveChatsHelper.getContactsInviteColor(txtView.getContext(), drawableL);
 
-                // The filter is set on the drawable loaded from the same resource id that is applied below
+                // The filter is set on the drawable loaded from the resource id, which is then applied to the view
                 if (drawable != null) {
                     if (MoveChatsHelper.getBool(txtView.getContext(), "broadcast_chat_icon_color_picker")) {
                         drawable.setColorFilter(MoveChatsHelper.getIntfromKey(txtView.getContext(), "broadcast_chat_icon_color_picker"),
                                 PorterDuff.Mode.SRC_ATOP);
                     }
+                    txtView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                } else {
+                    // Without a loaded drawable, the icon is set by resource id.
+                    txtView.setCompoundDrawablesWithIntrinsicBounds(drawableL, 0, 0, 0);
                 }
-                // The icon is set by resource id, not by the drawable tinted above.
-                txtView.setCompoundDrawablesWithIntrinsicBounds(drawableL, 0, 0, 0);
                 break;
             }
 
