@@ -130,17 +130,18 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
 
         // Tint icons
         Number tintRes = this.iconTintRes;
-        // The tint must run after setRowIcon, because it reads back compound drawable slot 0. That
-        // is the left slot, and setRowIcon fills it only for RTL, so the null checks skip rows
-        // whose icon sits in another slot.
+        // The tint must run after setRowIcon, because it reads back the start compound drawable
+        // slot. That is the right slot under RTL and the left slot otherwise, and the null checks
+        // skip rows whose icon sits in another slot.
         if (tintRes != null) {
             int color = ColorResources.getColor(requireContext(), tintRes.intValue());
             icon.setColorFilter(color);
-            Drawable d1 = row1.getCompoundDrawables()[0];
+            int slot = ResourceHelper.isRtl(this.localeManager) ? 2 : 0;
+            Drawable d1 = row1.getCompoundDrawables()[slot];
             if (d1 != null) d1.setTint(color);
-            Drawable d2 = row2.getCompoundDrawables()[0];
+            Drawable d2 = row2.getCompoundDrawables()[slot];
             if (d2 != null) d2.setTint(color);
-            Drawable d3 = row3.getCompoundDrawables()[0];
+            Drawable d3 = row3.getCompoundDrawables()[slot];
             if (d3 != null) d3.setTint(color);
         }
 
@@ -334,12 +335,12 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
             MapFactory.throwUninitialized();
             throw null;
         }
-        // Under RTL the icon goes in the left (start) slot, and otherwise in the right slot. The
-        // tint pass in onCreateView only looks at slot 0.
+        // Under RTL the icon goes in the right (start) slot, and otherwise in the left slot. The
+        // tint pass in onCreateView looks at that same start slot.
         if (ResourceHelper.isRtl(lm)) {
-            view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
-        } else {
             view.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
+        } else {
+            view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         }
     }
 

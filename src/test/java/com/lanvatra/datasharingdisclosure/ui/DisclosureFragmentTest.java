@@ -2,6 +2,8 @@ package com.lanvatra.datasharingdisclosure.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +89,13 @@ public class DisclosureFragmentTest {
         assertEquals(home.getString(R.string.str0480), text(root, R.id.action));
         assertEquals(View.VISIBLE, root.findViewById(R.id.cancel).getVisibility());
         assertTrue(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
+    }
+
+    @Test
+    public void rowIconsSitInTheStartSlotUnderALeftToRightLocale() {
+        View root = show(new InjectedMarketingDisclosure(), new Bundle());
+        TextView row = root.findViewById(R.id.data_row1);
+        assertNotNull(row.getCompoundDrawables()[0]);
+        assertNull(row.getCompoundDrawables()[2]);
     }
 }
