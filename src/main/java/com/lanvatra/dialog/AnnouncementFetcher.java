@@ -71,6 +71,10 @@ final class AnnouncementFetcher extends AsyncTask<Void, Void, Void> {
       try {
          Request request = new Request.Builder().url(downloadUrl).build();
          Response response = announcementFetcher.httpClient.newCall(request).execute();
+         if (!response.isSuccessful()) {
+            response.close();
+            throw new java.io.IOException("HTTP " + response.code());
+         }
          BufferedSink sink = Okio.buffer(Okio.sink(target));
          sink.writeAll(response.body().source());
          sink.close();

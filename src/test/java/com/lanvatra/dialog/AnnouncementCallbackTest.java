@@ -91,6 +91,21 @@ public class AnnouncementCallbackTest {
         assertTrue(news.isFinishing());
     }
 
+    @Test
+    public void mediaTheServerRefusesLeavesTheAnnouncementOnItsAddress() throws Exception {
+        server.answer("/ann.json", 200, "{\"ver1\": " + utils.buildNo1 + ", \"ver2\": " + utils.buildNo2
+                + ", \"ann_id\": 8, \"media_type\": \"image/png\", \"media_url\": \"" + server.url("/news8.png")
+                + "\", \"caption\": \"News 8\", \"ann_enabled\": 1}");
+        server.answer("/news8.png", 503, "Service unavailable");
+        Call call = new OkHttpClient().newCall(new Request.Builder().url(server.url("/ann.json")).build());
+        new AnnouncementCallback(new AnnouncementFetcher()).onResponse(call, call.execute());
+
+        assertEquals(8, shp.getIntPriv("latest_ann", 0));
+        // The error page is not taken for the picture: the announcement keeps the server's address.
+        assertEquals(server.url("/news8.png"), shp.getStringPriv("ann_8_url"));
+        assertEquals(0, shp.getLongPriv("ann_8_ready", 0));
+    }
+
     static View find(ViewGroup group, Class<?> type) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (type.isInstance(group.getChildAt(i))) {
