@@ -13,7 +13,7 @@ import com.lanvatra.WaImageView;
 @SuppressLint("AppCompatCustomView")
 public class FMImageView extends WaImageView {
 
-    // -1 means no tint color was set
+    // Resolved tint color; only applied when a customTintColor attribute was set
     private int tintColor = -1;
     public FMImageView(Context context) {
         this(context, null);
@@ -26,24 +26,26 @@ public class FMImageView extends WaImageView {
         }
         // Tint color: either a color resource reference or a literal color string
         int res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "customTintColor", -1);
+        boolean hasTint = false;
         // A resource reference takes precedence over a literal string.
         if (res != -1) {
             tintColor = getResources().getColor(res);
+            hasTint = true;
         } else {
             String value = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "customTintColor");
             if (value != null) {
                 // parseColor throws IllegalArgumentException on a malformed string, which fails
                 // inflation.
                 tintColor = Color.parseColor(value);
+                hasTint = true;
             }
         }
         // With no customTintMode the default 9 is not a mapped value, so it falls through to
         // SRC_ATOP.
         int tintMode = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "customTintMode", 9);
         int color = tintColor;
-        // Any resolved color equal to -1 means no tint, so an opaque white tint (0xFFFFFFFF, which
-        // is -1 as an int) is never applied.
-        if (color == -1) {
+        // No tint is applied when no customTintColor attribute was set.
+        if (!hasTint) {
             return;
         }
         // -1 uses the single-argument setColorFilter, which also tints with SRC_ATOP.
