@@ -24,7 +24,7 @@ final class MediaLoader {
    float tempo;
    float pitch;
    float speed;
-   private boolean cancelled;
+   private volatile boolean cancelled;
 
    /**
     * Both work files get fixed names in the app's files directory, so every run overwrites the
@@ -206,7 +206,7 @@ final class MediaLoader {
    }
 
    /**
-    * Sets the cancelled flag before posting the UI reset. processAudio reads the flag only after
+    * Sets the cancelled flag before posting the UI reset. processAudio reads the flag before
     * encoding, so a cancel does not stop decoding or encoding that is already under way.
     */
    public static void cancelProcessing(MediaLoader loader) {
@@ -334,7 +334,8 @@ final class MediaLoader {
                      // from this worker thread.
                      this.activity.runOnUiThread(new DeferredTaskRunnable(this, errorString, 0));
                      this.resetUi();
-                     break;
+                     soundTouch.close();
+                     return;
                   }
                   case 1295439985:
                      break;
@@ -344,7 +345,9 @@ final class MediaLoader {
 
                // Encoding writes over the source file itself, so the original recording at that
                // path is replaced.
-               opusTool.encode(this.modifiedVoiceFile.getAbsolutePath(), this.sourceFile.getAbsolutePath(), null);
+               if (!this.cancelled) {
+                  opusTool.encode(this.modifiedVoiceFile.getAbsolutePath(), this.sourceFile.getAbsolutePath(), null);
+               }
                String innerState = "\u06d6\u06e0\u06e0\u06ec\u06dc\u06df\u06e4\u06da\u06df\u06e6\u06e1\u06e8\u06eb\u06db\u06d6\u06d8\u06d6\u06ec\u06eb";
 
                while(true) {
@@ -353,8 +356,9 @@ final class MediaLoader {
                         innerState = "\u06e0\u06dc\u06ec\u06d6\u06e6\u06e8\u06d8\u06e5\u06e5\u06d9\u06d6\u06e5\u06d8\u06d8\u06da\u06da\u06e8\u06ec\u06e7\u06db\u06d9\u06e2\u06e5\u06e5\u06d6\u06dc";
                         continue;
                      case -142829907:
-                        // The cancelled flag is read only at this point, after encoding has
-                        // finished; the UI is reset only if it is set.
+                        // The cancelled flag is read again here, after encoding has finished or
+                        // been skipped; the UI is reset here only if it is not set (a cancel has
+                        // reset it already).
                         innerState = this.cancelled
                               ? "\u06d7\u06d6\u06e8\u06d8\u06e6\u06e0\u06e7\u06d7\u06df\u06d6\u06d8\u06e4\u06d8\u06e8\u06d8\u06e1\u06db\u06e8\u06d8\u06d8\u06ec\u06e6"
                               : "\u06e4\u06d7\u06dc\u06d9\u06e6\u06d8\u06ec\u06e8\u06d6\u06dc\u06e7\u06d6\u06ec\u06eb\u06e1\u06d8\u06d8";
@@ -368,8 +372,8 @@ final class MediaLoader {
                         continue;
                   }
 
-                  // The native SoundTouch instance is closed only on this normal path, not when an
-                  // exception is caught.
+                  // The native SoundTouch instance is closed here and on the error path above,
+                  // not when an exception is caught.
                   soundTouch.close();
                   break;
                }

@@ -76,4 +76,18 @@ public class MediaLoaderTest {
         // The sound library's own error is what the user is told.
         assertTrue(ShadowToast.getTextOfLatestToast().contains(loader.decodedVoiceFile.getName()));
     }
+
+    @Test
+    public void aChangeThatFailsPutsNoEarlierAudioInTheNotesPlace() throws Exception {
+        File missing = new File(chat.getCacheDir(), "gone.opus");
+        MediaLoader loader = new MediaLoader(chat, missing);
+        // An earlier note's changed audio is still in the work file, whose name is fixed.
+        Files.write(loader.modifiedVoiceFile.toPath(), new byte[]{79, 103, 103, 83, 9});
+
+        loader.processAudio();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(missing.exists());
+    }
 }
