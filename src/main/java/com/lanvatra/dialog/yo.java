@@ -396,6 +396,22 @@ public class yo {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
+
+        /** Schema version the host's store had when it was opened, 0 when it was not newer. */
+        private int hostVersion;
+
+        @Override
+        public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // the host's own schema stays as it is; its version is put back once the store is open
+            hostVersion = oldVersion;
+        }
+
+        @Override
+        public void onOpen(SQLiteDatabase db) {
+            if (hostVersion > 0) {
+                db.setVersion(hostVersion);
+            }
+        }
     }
 
     /** Keeps earlier versions of edited messages in the edit history database. */

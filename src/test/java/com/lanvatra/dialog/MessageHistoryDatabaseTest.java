@@ -107,6 +107,21 @@ public class MessageHistoryDatabaseTest {
     }
 
     @Test
+    public void theHostsStoreOfALaterSchemaIsReadAndKeepsItsVersion() {
+        // The host's store as an upgraded host leaves it: a schema version above 1.
+        String path = yo.sql.getWritableDatabase().getPath();
+        yo.sql.close();
+        SQLiteDatabase host = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        host.setVersion(3);
+        host.close();
+
+        ListView list = tapEditedMark(ROW);
+
+        assertEquals("see you at 8", line(list, 0, android.R.id.text1));
+        assertEquals(3, yo.sql.getReadableDatabase().getVersion());
+    }
+
+    @Test
     public void aMessageWithNoStoredVersionsShowsOnlyItsText() {
         ListView list = tapEditedMark(ROW + 1);
         assertEquals(1, list.getAdapter().getCount());
