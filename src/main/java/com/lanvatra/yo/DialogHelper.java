@@ -283,6 +283,7 @@ public abstract class DialogHelper {
             sF.pausePlayback();
         } else {
             EventLogger.showToast("loading_spinner", yo.getCtx(), 0);
+            return;
         }
         TextView text = inflatedView.findViewById(yo.getID("caption", "id"));
         BottomDialog ddialog = new BottomDialog(c, yo.getID("BottomDialog", "style"));

@@ -1,6 +1,8 @@
 package com.lanvatra.yo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -8,12 +10,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.lanvatra.HomeActivity;
+import com.lanvatra.dialog.yo;
+import com.lanvatra.status.playback.fragment.StatusPlaybackContactFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogHelperTest {
@@ -22,6 +27,7 @@ public class DialogHelperTest {
     @Test
     public void statusOptionsShowTheirRowsAndCopyNeedsACaption() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DialogHelper.mStatusPlaybackContactFragment = new StatusPlaybackContactFragment();
         DialogHelper.saveOptions(new LinearLayout(home));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -30,5 +36,15 @@ public class DialogHelperTest {
         for (String row : new String[] {"status_saveLL", "status_shareLL", "status_repostLL"}) {
             assertTrue(root.findViewWithTag(row).hasOnClickListeners());
         }
+    }
+
+    /** Before the status page is there, the options wait for it: no sheet whose buttons would resume nothing. */
+    @Test
+    public void statusOptionsWaitForTheStatusPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DialogHelper.mStatusPlaybackContactFragment = null;
+        DialogHelper.saveOptions(new LinearLayout(home));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(yo.getString("loading_spinner"), ShadowToast.getTextOfLatestToast());
     }
 }
