@@ -16,12 +16,12 @@ public final class Controller {
     }
 
     // Size in bytes of the host's own encrypted database backups.
-    public static int getWACryptDBsSize() {
-        return (int) sizeOf(new File(Constants.WA_DATABASES_PATH));
+    public static long getWACryptDBsSize() {
+        return sizeOf(new File(Constants.WA_DATABASES_PATH));
     }
 
     // Size in bytes of the mod's backups: the full backup and the media zips beside it.
-    public static int getFMWABackupSize() {
+    public static long getFMWABackupSize() {
         long size = sizeOf(new File(Constants.backupPath));
         File[] zips = new File(Constants.FMWA_CURRENT_BACKUP_PATH).listFiles(File::isFile);
         if (zips != null) {
@@ -29,7 +29,7 @@ public final class Controller {
                 size += zip.length();
             }
         }
-        return (int) size;
+        return size;
     }
 
     private static long sizeOf(File file) {

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.text.format.Formatter;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.lanvatra.App;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
@@ -151,5 +154,23 @@ public class BackupRestoreTest {
         okMediaDialog("yoRestoreMedia");
         assertEquals(Tools.getString("something_went_wrong"), ShadowToast.getTextOfLatestToast());
         assertFalse(photo.exists());
+    }
+
+    /** The screen shows the room the backups take also past 2 GiB. */
+    @Test
+    public void aBackupLargerThanTwoGigabytesIsShownAtItsSize() throws Exception {
+        File big = new File(Constants.backupPath, "databases/msgstore.db");
+        big.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(big, "rw")) {
+            file.setLength(3L << 30); // sparse: it takes no room on the disk
+        }
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, backup.getIntent()).setup().get();
+        TextView size = screen.findViewById(yo.getResID("backup_size", "id"));
+        for (int i = 0; i < 200 && size.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        big.delete();
+        assertEquals(Formatter.formatFileSize(screen, 3L << 30), size.getText().toString());
     }
 }

@@ -49,10 +49,9 @@ public final class BackupRestoreTask implements Runnable
                 String _f = "";
                 try
                 {
-                    // Both sizes are ints, so their sum can overflow for very large backups before
-                    // formatFileSize sees it.
-                    int waCryptDBsSize = Controller.getWACryptDBsSize();
-                    int fmwaBackupSize = Controller.getFMWABackupSize();
+                    // Both sizes are longs, so backups past 2 GiB are summed in full.
+                    long waCryptDBsSize = Controller.getWACryptDBsSize();
+                    long fmwaBackupSize = Controller.getFMWABackupSize();
                     _f = Formatter.formatFileSize(yo.getCtx(), waCryptDBsSize + fmwaBackupSize);
                 }
                 catch (Exception e)
