@@ -62,17 +62,26 @@ if (!new File(folder, baseName + ".xml").exists() || !new File(Themes.newFMTheme
     }
 
     /**
-     * Any failure is swallowed, so the file may end up missing or partly written and the caller
-     * gets no signal.
+     * Any failure is swallowed and the caller gets no signal. An error answer, or a failure
+     * before writing starts, keeps the file that was there; a failure while writing removes the
+     * partly written file.
      */
     public void downloadFile(String url, File outputFile) {
+        BufferedSink sink = null;
         try {
             Request request = new Request.Builder().url(url).build();
             Response response = client.newCall(request).execute();
-            BufferedSink sink = Okio.buffer(Okio.sink(outputFile));
+            if (!response.isSuccessful()) {
+                response.close();
+                return;
+            }
+            sink = Okio.buffer(Okio.sink(outputFile));
             sink.writeAll(response.body().source());
             sink.close();
         } catch (Exception ignored) {
+            if (sink != null) {
+                outputFile.delete();
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import com.lanvatra.LocalHttp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ public class ThemeServerTest {
     @After
     public void tearDown() throws Exception {
         OnThemesActivity.screensServer = saved;
+        forgetSavedTheme();
         ShadowPausedAsyncTask.reset();
         server.close();
     }
@@ -93,6 +95,37 @@ public class ThemeServerTest {
         ListView rows = list.findViewById(R.id.themes_list);
         shadowOf(rows).populateItems();
         return rows.getChildAt(0);
+    }
+
+    /** Takes away what an earlier download of the first theme left in the themes folder. */
+    private static void forgetSavedTheme() {
+        for (String file : new String[]{"ocean.xml", "ocean_w.jpg", "ocean_homeW.jpg"}) {
+            new File(Themes.newFMThemes_folder, file).delete();
+        }
+    }
+
+    /** Taps the first theme's download button and confirms; the app's restart at the end is caught. */
+    private static void downloadFirst(OnThemesActivity list) {
+        firstRow(list).findViewById(R.id.theme_download).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("the test keeps running");
+            }
+        });
+        try {
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.setSecurityManager(before);
+        }
     }
 
     @Test
@@ -151,6 +184,19 @@ public class ThemeServerTest {
         assertArrayEquals(THEME, Files.readAllBytes(utils.getShpXML().toPath()));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    /** A theme file the server answers with an error is not saved, nor put in the place of the mod's settings. */
+    @Test
+    public void anErrorAnswerIsNotTakenForTheTheme() throws Exception {
+        OnThemesActivity list = listed();
+        server.answer("/files/ocean.xml", 404, "<html>Not Found</html>");
+        byte[] settings = "<map />\n".getBytes(StandardCharsets.UTF_8);
+        utils.getShpXML().getParentFile().mkdirs();
+        Files.write(utils.getShpXML().toPath(), settings);
+        downloadFirst(list);
+        assertFalse(new File(Themes.newFMThemes_folder, "ocean.xml").exists());
+        assertArrayEquals(settings, Files.readAllBytes(utils.getShpXML().toPath()));
     }
 
     @Test
