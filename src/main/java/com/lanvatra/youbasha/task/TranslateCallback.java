@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -53,7 +54,11 @@ final class TranslateCallback implements Callback {
                     // Only reached through the null and non-empty checks on string. Empty or null
                     // text is never parsed.
                     case -1247642383: {
-                        json = JsonParser.parseString(string);
+                        try {
+                            json = JsonParser.parseString(string);
+                        } catch (JsonParseException e) {
+                            return;
+                        }
                         step = "\u06e2\u06e2\u06e6\u06d8\u06d6\u06e5\u06dc\u06d8\u06e2\u06dc\u06da\u06d8\u06db\u06ec\u06eb\u06dc\u06e7\u06d8\u06e8\u06d7\u06e5\u06d8\u06d9\u06e8\u06db\u06eb\u06d8\u06e1\u06d8\u06ec";
                         continue;
                     }
@@ -115,9 +120,10 @@ final class TranslateCallback implements Callback {
                             }
                         }
                     }
-                    // Throws a NullPointerException. This case is not part of the normal path.
+                    // Reached for a null or empty body, which, like the other unusable answers,
+                    // shows nothing.
                     case 355383995:
-                        throw null;
+                        return;
                     // HTTP status test with isSuccessful (codes 200 to 299). Each result picks a
                     // different next check string.
                     case 965634488: {

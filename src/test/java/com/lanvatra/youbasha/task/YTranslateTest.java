@@ -25,6 +25,10 @@ import com.lanvatra.HomeActivity;
 import com.lanvatra.dialog.MultiSelectMenuListener;
 import com.lanvatra.dialog.yo;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +129,23 @@ public class YTranslateTest {
         }
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(yo.getString("network_required"), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** An answer that is not JSON, such as a cut-off one, shows no translation and leaves the app running. */
+    @Test
+    public void anAnswerThatIsNotJsonShowsNothing() throws Exception {
+        server.answer("/translate", 200, "{\"text\": \"Hel");
+        Call call = new OkHttpClient().newCall(new Request.Builder().url(YTranslate.TRANSLATE_URL).build());
+        new TranslateCallback().onResponse(call, call.execute());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+        // An empty answer shows nothing either.
+        server.answer("/translate", 200, "");
+        call = new OkHttpClient().newCall(new Request.Builder().url(YTranslate.TRANSLATE_URL).build());
+        new TranslateCallback().onResponse(call, call.execute());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
