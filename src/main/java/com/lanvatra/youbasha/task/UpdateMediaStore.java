@@ -158,7 +158,7 @@ public class UpdateMediaStore extends AsyncTask<Void, Integer, Void> {
         this.progressDialog.setIndeterminate(false);
         // The maximum comes from the files matched in the constructor, not from the list used by
         // the rescan path.
-        this.progressDialog.setMax(this.matchedFiles.length);
+        this.progressDialog.setMax(this.matchedFiles != null ? this.matchedFiles.length : 0);
         this.progressDialog.setCancelable(false);
         this.progressDialog.show();
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.QUALEREL.Url;
 import com.lanvatra.R;
 import com.lanvatra.dialog.yo;
+import com.lanvatra.youbasha.task.UpdateMediaStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +82,21 @@ public class OtherScreensTest {
         }
         assertFalse(new File(images, ".nomedia").exists());
         assertTrue(photo.exists());
+    }
+
+    /** A media folder that cannot be listed (gone, or not readable) is hidden without the screen crashing. */
+    @Test
+    public void hidingAFolderThatCannotBeListedDoesNotCrash() {
+        HideMedia screen = Robolectric.buildActivity(HideMedia.class).setup().get();
+        File gone = new File(screen.getCacheDir(), "Media/App Images");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            new UpdateMediaStore(screen, 0, gone.getPath(), new File(gone, ".nomedia"), false, false).execute();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            ShadowPausedAsyncTask.reset();
+        }
+        assertFalse(screen.isFinishing());
     }
 
     @Test
