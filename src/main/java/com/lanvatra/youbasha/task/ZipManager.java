@@ -99,8 +99,12 @@ public final class ZipManager {
         target.mkdirs();
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipPath)))) {
             ZipEntry entry;
+            String base = target.getCanonicalPath() + File.separator;
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(target, entry.getName());
+                if (!out.getCanonicalPath().startsWith(base)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
