@@ -41,6 +41,11 @@ public final class Picasso {
         return new RequestCreator(this, path);
     }
 
+    // The view's pending request, if any, is dropped: its image is not shown when it ends.
+    public void cancelRequest(ImageView view) {
+        targets.remove(view);
+    }
+
     Bitmap decode(ImageView view, String path) throws IOException {
         Uri uri = Uri.parse(path);
         String scheme = uri.getScheme();

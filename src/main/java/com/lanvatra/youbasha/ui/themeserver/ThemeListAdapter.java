@@ -211,6 +211,7 @@ final class ThemeListAdapter extends BaseAdapter {
 				case 1283793837:
 					// A decode failure is ignored and the view keeps its old image. A corrupt
 					// cache file is not deleted here, so it is read again on every bind.
+					Picasso.get().cancelRequest(into);
 					try {
 						into.setImageBitmap(BitmapFactory
 							.decodeFile(cacheimage.getPath())
