@@ -2,9 +2,10 @@
 package X;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-public class _0vn extends _0vk {
-    public void A0H(LiveData source, _0vo observer) {
+public class _0vn extends app.parcel.ObservableValue {
+    public void A0H(LiveData source, Observer observer) {
         source.observeForever(observer);
     }
 }

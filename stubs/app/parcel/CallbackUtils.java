@@ -1,14 +1,14 @@
 // Stand-in for the host app's helper handing an observed value to a callback function.
 package app.parcel;
 
-import X._1Bp;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackUtils {
     private CallbackUtils() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void invoke(_1Bp callback, Object value) {
+    public static void invoke(Function1 callback, Object value) {
         callback.invoke(value);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the host app's state of the photo preview in a picker: the live values and services it is given.
 package app.parcel;
 
-import X._0vk;
+import androidx.lifecycle.MutableLiveData;
 import X._0vn;
 import java.util.concurrent.Executor;
 
 public class PickerState {
-    public final _0vk selectedLive = new _0vk();
-    public final _0vk jidLive = new _0vk();
-    public final _0vk nameLive = new _0vk();
-    public final _0vk resultLive2 = new _0vk();
+    public final MutableLiveData selectedLive = new MutableLiveData();
+    public final MutableLiveData jidLive = new MutableLiveData();
+    public final MutableLiveData nameLive = new MutableLiveData();
+    public final MutableLiveData resultLive2 = new MutableLiveData();
     public final _0vn resultLive = new _0vn();
     public final _0vn bitmapResult = new _0vn();
     public ObservableValue numberSource;

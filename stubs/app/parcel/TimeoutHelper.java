@@ -1,10 +1,10 @@
 // Stand-in for the host app's suspending call with a time limit: no host work runs, so it finishes with nothing.
 package app.parcel;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutHelper {
-    public static Object runWithTimeout(_1MC continuation, Object block, long timeoutMillis) {
+    public static Object runWithTimeout(Continuation continuation, Object block, long timeoutMillis) {
         return null;
     }
 }

@@ -45,7 +45,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     // The adapter under the host's shrunk name, kept with setAdapter.
-    public X._1ck A0D;
+    public Adapter A0D;
 
     public LayoutManager getLayoutManager() {
         return layoutManager;
@@ -153,7 +153,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    public abstract static class Adapter<VH extends ViewHolder> implements X._1ck {
+    public abstract static class Adapter<VH extends ViewHolder> {
         final List<RecyclerView> recyclerViews = new ArrayList<>();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -214,7 +214,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     // Arranges the item views: makes the scrolling container and the lanes the items go into, in turn.
-    public abstract static class LayoutManager implements app.parcel.RecyclerLayoutManager, X._1cU {
+    public abstract static class LayoutManager implements app.parcel.RecyclerLayoutManager {
         boolean reverseLayout;
         // The view it lays out, set by setLayoutManager.
         RecyclerView recyclerView;

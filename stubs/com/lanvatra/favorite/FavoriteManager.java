@@ -1,7 +1,7 @@
 // Stand-in for the host app's manager of favourite chats: keeps the favourites it is given in memory (the host's database is not here).
 package com.lanvatra.favorite;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,27 +11,27 @@ import java.util.Set;
 public class FavoriteManager {
     public final Set<Object> favorites = new LinkedHashSet<>();
 
-    public static Object loadFavorites(FavoriteManager manager, _1MC continuation) {
+    public static Object loadFavorites(FavoriteManager manager, Continuation continuation) {
         synchronized (manager.favorites) {
             return new ArrayList<>(manager.favorites);
         }
     }
 
-    public Object addFavorites(Object jids, Object origin, _1MC continuation) {
+    public Object addFavorites(Object jids, Object origin, Continuation continuation) {
         synchronized (favorites) {
             favorites.addAll(asCollection(jids));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object removeFavorites(Object jids, Object origin, _1MC continuation) {
+    public Object removeFavorites(Object jids, Object origin, Continuation continuation) {
         synchronized (favorites) {
             favorites.removeAll(asCollection(jids));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object isFavorite(Object jid, _1MC continuation) {
+    public Object isFavorite(Object jid, Continuation continuation) {
         synchronized (favorites) {
             return Boolean.valueOf(favorites.contains(jid));
         }

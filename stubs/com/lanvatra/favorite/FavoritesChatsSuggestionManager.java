@@ -1,7 +1,7 @@
 // Stand-in for the host app's source of suggested favourite chats: keeps its stores; suggestions come from the host's chat history, so there are none.
 package com.lanvatra.favorite;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public class FavoritesChatsSuggestionManager {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public Object loadSuggestions(Object limit, _1MC continuation) {
+    public Object loadSuggestions(Object limit, Continuation continuation) {
         return new ArrayList<>();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's username view model: keeps what it is built with; the username comes from the host's server, so none is loaded.
 package com.lanvatra.profile;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 public class UsernameViewModel extends androidx.lifecycle.ViewModel {
     public final Object meManager;
@@ -18,7 +18,7 @@ public class UsernameViewModel extends androidx.lifecycle.ViewModel {
         this.usernameModule = usernameModule;
     }
 
-    public static Object loadUsername(UsernameViewModel model, _1MC continuation) {
+    public static Object loadUsername(UsernameViewModel model, Continuation continuation) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.lanvatra.settings;
 import androidx.fragment.app.Fragment;
 
 public class SettingsPasskeysDisabledFragment extends Fragment {
-    public static Object loadPasskeys(SettingsPasskeysDisabledFragment fragment, X._1MC continuation) {
+    public static Object loadPasskeys(SettingsPasskeysDisabledFragment fragment, kotlin.coroutines.Continuation continuation) {
         return app.parcel.UnitResult.INSTANCE;
     }
 }

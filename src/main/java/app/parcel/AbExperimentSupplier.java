@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a boolean A/B property for the owner each time it is invoked.
  */
-public final class AbExperimentSupplier extends _0s4 implements _0m0 {
+public final class AbExperimentSupplier extends Lambda implements Function0 {
     public final FeatureGateOwner owner;
 
     @Override

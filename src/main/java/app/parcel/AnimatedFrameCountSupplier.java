@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.whatsapp.stickers.WebpInfo;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the stickers frame count as an Integer, with -1 as the "not animated" marker.
  */
-public final class AnimatedFrameCountSupplier extends _0s4 implements _0m0 {
+public final class AnimatedFrameCountSupplier extends Lambda implements Function0 {
     public final StickerFileEntry sticker;
 
     @Override

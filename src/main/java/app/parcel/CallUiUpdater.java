@@ -4,6 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.lanvatra.R;
 import com.lanvatra.catalogcategory.view.fragment.CatalogCategoryExpandableGroupsListFragment;
@@ -18,27 +21,24 @@ import com.whatsapp.jid.UserJid;
 
 import java.util.List;
 
-import X._0ly;
-import X._0m1;
-import X._0vk;
-import X._0vo;
-import X._0zZ;
-import X._1Bp;
-import X._1CT;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One observer class serves many unrelated screens. The kind fixed at construction picks the
- * branch in Bbc, and target must be of the type that branch casts to, or a ClassCastException is
+ * branch in onChanged, and target must be of the type that branch casts to, or a ClassCastException is
  * thrown when the first value arrives.
  */
-public class CallUiUpdater implements _0vo {
+public class CallUiUpdater implements Observer {
     public final int kind;
     public Object target;
 
     // Observes the source for the owner with an updater of the given kind.
-    public static void bind(_0zZ lifecycleOwner, _0vk source, Object target, int kind) {
+    public static void bind(LifecycleOwner lifecycleOwner, MutableLiveData source, Object target, int kind) {
         CallUiUpdater updater = new CallUiUpdater(target, kind);
-        source.A0A(lifecycleOwner, updater);
+        source.observe(lifecycleOwner, updater);
     }
 
     public CallUiUpdater(Object target, int kind) {
@@ -47,7 +47,7 @@ public class CallUiUpdater implements _0vo {
     }
 
     @Override
-    public final void Bbc(Object value) {
+    public final void onChanged(Object value) {
         // Kinds with no case of their own (7 to 11, 16 to 23, and so on) fall to the default
         // branch and are handed to ActivityUtils.dispatch unchanged.
         switch (this.kind) {
@@ -195,7 +195,7 @@ public class CallUiUpdater implements _0vo {
                 return;
             }
             case 12:
-                CallbackUtils.invoke((_1Bp) this.target, value);
+                CallbackUtils.invoke((Function1) this.target, value);
                 return;
             case 13: {
                 TileInfo info = (TileInfo) value;
@@ -227,18 +227,18 @@ public class CallUiUpdater implements _0vo {
                 return;
             }
             case 24:
-                CallbackUtils.invoke((_1Bp) this.target, value);
+                CallbackUtils.invoke((Function1) this.target, value);
                 return;
             case 25:
-                CallbackUtils.invoke((_1Bp) this.target, value);
+                CallbackUtils.invoke((Function1) this.target, value);
                 return;
             case 26:
-                CallbackUtils.invoke((_1Bp) this.target, value);
+                CallbackUtils.invoke((Function1) this.target, value);
                 return;
             case 35: {
                 TooltipContext anchor = (TooltipContext) value;
                 CallTooltipController controller = (CallTooltipController) this.target;
-                TooltipState state = (TooltipState) controller.stateLive.A06();
+                TooltipState state = (TooltipState) controller.stateLive.getValue();
                 // With no state, or a tooltip that was dismissed or never shown, control falls
                 // through to the scan below and a new tooltip may start. While one is showing, it
                 // is only re-checked against the new anchor. Any other status does nothing.
@@ -248,10 +248,10 @@ public class CallUiUpdater implements _0vo {
                     // anchor and every other type uses the primary one.
                     if (!(status == TooltipStatus.DISMISSED || status == TooltipStatus.DID_NOT_SHOW)) {
                         if (status == TooltipStatus.SHOWING) {
-                            _0ly.A0C(anchor);
-                            TooltipState current = (TooltipState) controller.stateLive.A06();
+                            Intrinsics.checkNotNull(anchor);
+                            TooltipState current = (TooltipState) controller.stateLive.getValue();
                             if (current != null) {
-                                _0m1 holder = (_0m1) controller.holders.get(current.key);
+                                Lazy holder = (Lazy) controller.holders.get(current.key);
                                 if (holder != null) {
                                     TooltipSpec spec = (TooltipSpec) holder.getValue();
                                     // The anchor view depends on the spec's anchor type.
@@ -271,17 +271,17 @@ public class CallUiUpdater implements _0vo {
                         return;
                     }
                 }
-                _0ly.A0C(anchor);
+                Intrinsics.checkNotNull(anchor);
                 // KEYS is scanned in order, and the first spec that accepts the anchor starts the
                 // show job. Later keys are not tried, and the previous job reference is
                 // overwritten.
                 for (Object obj : CallTooltipController.KEYS) {
-                    _0m1 holder2 = (_0m1) controller.holders.get(obj);
+                    Lazy holder2 = (Lazy) controller.holders.get(obj);
                     if (holder2 != null) {
                         TooltipSpec spec2 = (TooltipSpec) holder2.getValue();
                         if (spec2 != null && spec2.showForDismiss((spec2 instanceof DefaultTooltipSpec ? ((DefaultTooltipSpec) spec2).anchorType
                                 : ((CustomTooltipSpec) spec2).anchorType).ordinal() != 2 ? controller.primaryAnchor : controller.secondaryAnchor, anchor)) {
-                            _1CT scope = controller.scope;
+                            CoroutineScope scope = controller.scope;
                             controller.job = CoroutineHelper.launch(new CallTooltipManager$startShowTooltipJob$1(controller, spec2, null), scope);
                             return;
                         }
@@ -293,10 +293,10 @@ public class CallUiUpdater implements _0vo {
                 CatalogCategoryExpandableGroupsListFragment catalogCategoryExpandableGroupsListFragment = (CatalogCategoryExpandableGroupsListFragment) this.target;
                 CatalogCategoryGroupsViewModel viewModel = (CatalogCategoryGroupsViewModel) catalogCategoryExpandableGroupsListFragment.viewModelHolder.getValue();
                 ExpandableAdapter adapter = catalogCategoryExpandableGroupsListFragment.adapter;
-                // A missing adapter or business jid is treated as a programming error. A0H reports
+                // A missing adapter or business jid is treated as a programming error. throwUninitializedPropertyAccessException reports
                 // the name and the following throw null is never reached normally.
                 if (adapter == null) {
-                    _0ly.A0H("expandableListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("expandableListAdapter");
                     throw null;
                 }
                 List list = adapter.items;
@@ -305,7 +305,7 @@ public class CallUiUpdater implements _0vo {
                     viewModel.setGroups(userJid, list);
                     return;
                 }
-                _0ly.A0H("bizJid");
+                Intrinsics.throwUninitializedPropertyAccessException("bizJid");
                 throw null;
             }
             default:

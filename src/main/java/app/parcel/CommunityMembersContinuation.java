@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.CommunityMembersViewModel;
 
 /**
  * Holds the state of the static loadMembers call, and Z$0 keeps a boolean across a suspension.
  */
-public final class CommunityMembersContinuation extends _1MF {
+public final class CommunityMembersContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;
@@ -22,7 +21,7 @@ public final class CommunityMembersContinuation extends _1MF {
         return CommunityMembersViewModel.loadMembers(this.this$0, this, null, false);
     }
 
-    public CommunityMembersContinuation(CommunityMembersViewModel communityMembersViewModel, _1MC continuation) {
+    public CommunityMembersContinuation(CommunityMembersViewModel communityMembersViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = communityMembersViewModel;
     }

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.waffle.companions.accountlinking.operations.CompanionWafflePingHelper;
 
 /**
  * Holds the state of a suspended sendPing call on the owning helper.
  */
-public final class CompanionWafflePingContinuation extends _1MF {
+public final class CompanionWafflePingContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final CompanionWafflePingHelper this$0;
 
-    public CompanionWafflePingContinuation(CompanionWafflePingHelper companionWafflePingHelper, _1MC continuation) {
+    public CompanionWafflePingContinuation(CompanionWafflePingHelper companionWafflePingHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = companionWafflePingHelper;
     }

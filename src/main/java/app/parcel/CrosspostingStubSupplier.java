@@ -6,14 +6,14 @@ import com.lanvatra.R;
 
 import java.util.List;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X._1eG;
 
 /**
  * Inflates the crossposting stub, hides it and sets its right padding.
  */
-public final class CrosspostingStubSupplier extends _0s4 implements _0m0 {
+public final class CrosspostingStubSupplier extends Lambda implements Function0 {
     public final CrosspostingViewHolder host;
 
     @Override

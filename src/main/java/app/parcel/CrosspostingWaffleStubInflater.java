@@ -7,14 +7,14 @@ import com.lanvatra.R;
 
 import java.util.List;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X._1eG;
 
 /**
  * Inflates the waffle upsell layout into its stub and hides it at once.
  */
-public final class CrosspostingWaffleStubInflater extends _0s4 implements _0m0 {
+public final class CrosspostingWaffleStubInflater extends Lambda implements Function0 {
     public final CrosspostingViewHolder host;
 
     @Override

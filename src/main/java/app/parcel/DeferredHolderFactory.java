@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new DeferredHolderTask for the stored holder.
  */
-public final class DeferredHolderFactory extends _0s4 implements _0m0 {
+public final class DeferredHolderFactory extends Lambda implements Function0 {
     public final DeferredHolder holder;
 
     @Override

@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.whatsapp.calling.dialer.DialerDataSourceLocal;
 
 /**
  * Holds the state of loadLocalEntries, with three saved object slots.
  */
-public final class DialerLocalContinuation extends _1MF {
+public final class DialerLocalContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +14,7 @@ public final class DialerLocalContinuation extends _1MF {
     public Object result;
     public final DialerDataSourceLocal this$0;
 
-    public DialerLocalContinuation(DialerDataSourceLocal dialerDataSourceLocal, _1MC continuation) {
+    public DialerLocalContinuation(DialerDataSourceLocal dialerDataSourceLocal, Continuation continuation) {
         super(continuation);
         this.this$0 = dialerDataSourceLocal;
     }

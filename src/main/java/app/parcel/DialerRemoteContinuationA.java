@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.whatsapp.calling.dialer.DialerDataSourceRemote;
 
 /**
  * Holds the state of fetchContacts, with two saved object slots kept across suspensions.
  */
-public final class DialerRemoteContinuationA extends _1MF {
+public final class DialerRemoteContinuationA extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final DialerDataSourceRemote this$0;
 
-    public DialerRemoteContinuationA(DialerDataSourceRemote dialerDataSourceRemote, _1MC continuation) {
+    public DialerRemoteContinuationA(DialerDataSourceRemote dialerDataSourceRemote, Continuation continuation) {
         super(continuation);
         this.this$0 = dialerDataSourceRemote;
     }

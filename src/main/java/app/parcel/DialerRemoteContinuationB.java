@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.whatsapp.calling.dialer.DialerDataSourceRemote;
 
 /**
  * Holds the state of fetchRecentCalls, with three saved object slots.
  */
-public final class DialerRemoteContinuationB extends _1MF {
+public final class DialerRemoteContinuationB extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +14,7 @@ public final class DialerRemoteContinuationB extends _1MF {
     public Object result;
     public final DialerDataSourceRemote this$0;
 
-    public DialerRemoteContinuationB(DialerDataSourceRemote dialerDataSourceRemote, _1MC continuation) {
+    public DialerRemoteContinuationB(DialerDataSourceRemote dialerDataSourceRemote, Continuation continuation) {
         super(continuation);
         this.this$0 = dialerDataSourceRemote;
     }

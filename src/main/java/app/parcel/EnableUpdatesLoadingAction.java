@@ -3,14 +3,14 @@ package app.parcel;
 import com.lanvatra.updates.ui.adapter.UpdatesAdapter;
 import com.lanvatra.updates.viewmodels.UpdatesViewModel;
 
-import X._0m0;
-import X._0s4;
-import X._1Mv;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns loading on in the updates view model when one is attached.
  */
-public final class EnableUpdatesLoadingAction extends _0s4 implements _0m0 {
+public final class EnableUpdatesLoadingAction extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     @Override
@@ -20,7 +20,7 @@ public final class EnableUpdatesLoadingAction extends _0s4 implements _0m0 {
         if (updatesViewModel != null) {
             updatesViewModel.setLoadingEnabled(true);
         }
-        return _1Mv.A00;
+        return Unit.INSTANCE;
     }
 
     public EnableUpdatesLoadingAction(UpdatesAdapter updatesAdapter) {

@@ -1,21 +1,20 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.enforcedmessages.EnforcedMessagesViewModel;
 
 /**
  * Holds the state of the static loadEnforcedMessages call, whose second argument is the view
  * model.
  */
-public final class EnforcedMessagesContinuation extends _1MF {
+public final class EnforcedMessagesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final EnforcedMessagesViewModel this$0;
 
-    public EnforcedMessagesContinuation(EnforcedMessagesViewModel enforcedMessagesViewModel, _1MC continuation) {
+    public EnforcedMessagesContinuation(EnforcedMessagesViewModel enforcedMessagesViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = enforcedMessagesViewModel;
     }

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records events through jidResolver.C0f; the caller's thread only builds the _2Xf record and
@@ -66,11 +67,11 @@ public abstract class EventLogger implements ConfigBase {
      * each one identifies which dependency was checked.
      */
     public EventLogger(ContactStore contactStore, AbProps2 abProps2, _0rl handler, SessionState sessionState, JidResolver jidResolver) {
-        _0ly.A0E(jidResolver, 1);
-        _0ly.A0E(sessionState, 2);
-        _0ly.A0E(contactStore, 3);
-        _0ly.A0E(abProps2, 4);
-        _0ly.A0E(handler, 5);
+        Intrinsics.checkNotNullParameter(jidResolver, "1");
+        Intrinsics.checkNotNullParameter(sessionState, "2");
+        Intrinsics.checkNotNullParameter(contactStore, "3");
+        Intrinsics.checkNotNullParameter(abProps2, "4");
+        Intrinsics.checkNotNullParameter(handler, "5");
         this.jidResolver = jidResolver;
         this.sessionState = sessionState;
         this.contactStore = contactStore;

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True when either of the two boolean A/B properties is on.
  */
-public final class ExperimentOrSupplier extends _0s4 implements _0m0 {
+public final class ExperimentOrSupplier extends Lambda implements Function0 {
 
     public final AbProps abProps;
 

@@ -2,14 +2,14 @@ package app.parcel;
 
 import java.util.List;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X._1eG;
 
 /**
  * Reads A/B property 8059 from the row holder's properties.
  */
-public final class ExperimentSupplier8059 extends _0s4 implements _0m0 {
+public final class ExperimentSupplier8059 extends Lambda implements Function0 {
     public final UpdatesRowViewHolder host;
 
     @Override

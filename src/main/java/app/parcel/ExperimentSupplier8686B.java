@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads A/B property 8686 through the section holder's owner.
  */
-public final class ExperimentSupplier8686B extends _0s4 implements _0m0 {
+public final class ExperimentSupplier8686B extends Lambda implements Function0 {
     public final UpdatesSectionHolder host;
 
     @Override

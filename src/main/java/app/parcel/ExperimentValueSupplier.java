@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads an integer A/B property for the owner each time it is invoked.
  */
-public final class ExperimentValueSupplier extends _0s4 implements _0m0 {
+public final class ExperimentValueSupplier extends Lambda implements Function0 {
     public final IntFeatureOwner owner;
 
     @Override

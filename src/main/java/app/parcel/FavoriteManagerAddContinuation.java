@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.favorite.FavoriteManager;
 
 /**
  * Holds the state of a suspended addFavorites call on the owning FavoriteManager, so the call can
  * resume with the value passed to invokeSuspend.
  */
-public final class FavoriteManagerAddContinuation extends _1MF {
+public final class FavoriteManagerAddContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final FavoriteManager this$0;
 
-    public FavoriteManagerAddContinuation(FavoriteManager favoriteManager, _1MC continuation) {
+    public FavoriteManagerAddContinuation(FavoriteManager favoriteManager, Continuation continuation) {
         super(continuation);
         this.this$0 = favoriteManager;
     }

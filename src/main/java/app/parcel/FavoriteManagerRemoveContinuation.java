@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.favorite.FavoriteManager;
 
 /**
  * Holds the state of a suspended removeFavorites call on the owning FavoriteManager.
  */
-public final class FavoriteManagerRemoveContinuation extends _1MF {
+public final class FavoriteManagerRemoveContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final FavoriteManager this$0;
 
-    public FavoriteManagerRemoveContinuation(FavoriteManager favoriteManager, _1MC continuation) {
+    public FavoriteManagerRemoveContinuation(FavoriteManager favoriteManager, Continuation continuation) {
         super(continuation);
         this.this$0 = favoriteManager;
     }

@@ -1,14 +1,13 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.favorite.FavoriteManager;
 
 /**
  * Holds the state of the static loadFavorites call, which takes its FavoriteManager as an explicit
  * first argument.
  */
-public final class FavoriteManagerStaticContinuation extends _1MF {
+public final class FavoriteManagerStaticContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -22,7 +21,7 @@ public final class FavoriteManagerStaticContinuation extends _1MF {
         return FavoriteManager.loadFavorites(this.this$0, this);
     }
 
-    public FavoriteManagerStaticContinuation(FavoriteManager favoriteManager, _1MC continuation) {
+    public FavoriteManagerStaticContinuation(FavoriteManager favoriteManager, Continuation continuation) {
         super(continuation);
         this.this$0 = favoriteManager;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.favorite.FavoritesChatsSuggestionManager;
 
 /**
  * Holds the state of loadSuggestions on the owning FavoritesChatsSuggestionManager.
  */
-public final class FavoritesChatsSuggestionContinuation extends _1MF {
+public final class FavoritesChatsSuggestionContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final FavoritesChatsSuggestionManager this$0;
 
-    public FavoritesChatsSuggestionContinuation(FavoritesChatsSuggestionManager favoritesChatsSuggestionManager, _1MC continuation) {
+    public FavoritesChatsSuggestionContinuation(FavoritesChatsSuggestionManager favoritesChatsSuggestionManager, Continuation continuation) {
         super(continuation);
         this.this$0 = favoritesChatsSuggestionManager;
     }

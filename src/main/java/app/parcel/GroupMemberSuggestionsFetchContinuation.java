@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.group.membersuggestions.data.GroupMemberSuggestionsManager;
 
 /**
  * Holds the state of a suspended fetchSuggestions call on the owning
  * GroupMemberSuggestionsManager.
  */
-public final class GroupMemberSuggestionsFetchContinuation extends _1MF {
+public final class GroupMemberSuggestionsFetchContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final GroupMemberSuggestionsManager this$0;
 
-    public GroupMemberSuggestionsFetchContinuation(GroupMemberSuggestionsManager groupMemberSuggestionsManager, _1MC continuation) {
+    public GroupMemberSuggestionsFetchContinuation(GroupMemberSuggestionsManager groupMemberSuggestionsManager, Continuation continuation) {
         super(continuation);
         this.this$0 = groupMemberSuggestionsManager;
     }

@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import X._0ln;
-import X._0ly;
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when newsletters are enabled and at least one newsletter chat is unread.
  */
-public final class HasUnreadChatsSupplier extends _0s4 implements _0m0 {
+public final class HasUnreadChatsSupplier extends Lambda implements Function0 {
     public final StorageUsageActivity activity;
 
     @Override
@@ -22,7 +22,7 @@ public final class HasUnreadChatsSupplier extends _0s4 implements _0m0 {
         // A missing newsletterConfig is reported by name and then fails with a
         // NullPointerException.
         if (configProvider == null) {
-            _0ly.A0H("newsletterConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("newsletterConfig");
             throw null;
         } else if (!((NewsletterConfig) configProvider.get()).isEnabled()) {
             // With newsletters disabled the chat cache is never read.
@@ -31,7 +31,7 @@ public final class HasUnreadChatsSupplier extends _0s4 implements _0m0 {
             GroupInfoStore groupInfoStore = activity.chatsCache;
             // A missing chatsCache fails the same way, reported by name.
             if (groupInfoStore == null) {
-                _0ly.A0H("chatsCache");
+                Intrinsics.throwUninitializedPropertyAccessException("chatsCache");
                 throw null;
             }
             Collection chats = groupInfoStore.getChats();

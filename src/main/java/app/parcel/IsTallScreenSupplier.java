@@ -6,13 +6,13 @@ import android.util.DisplayMetrics;
 
 import com.lanvatra.updates.ui.adapter.UpdatesAdapter;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when the fragment's screen height exceeds 640 dp.
  */
-public final class IsTallScreenSupplier extends _0s4 implements _0m0 {
+public final class IsTallScreenSupplier extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     @Override

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the current user before returning the stored value, so it is never read unloaded.
  */
-public final class MeJidSupplier extends _0s4 implements _0m0 {
+public final class MeJidSupplier extends Lambda implements Function0 {
 
     public final MeManager meManager;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.lanvatra.R;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the title's natural height for a fixed sample string.
  */
-public final class MeasuredTextHeightSupplier extends _0s4 implements _0m0 {
+public final class MeasuredTextHeightSupplier extends Lambda implements Function0 {
     public final HeaderViewHolder host;
 
     @Override

@@ -1,12 +1,11 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended load call on the owning MediaProvider.
  */
-public final class MediaSuspendContinuation extends _1MF {
+public final class MediaSuspendContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -15,7 +14,7 @@ public final class MediaSuspendContinuation extends _1MF {
     /**
      * The constructor takes the parent continuation first, unlike most classes here.
      */
-    public MediaSuspendContinuation(_1MC continuation, MediaProvider mediaProvider) {
+    public MediaSuspendContinuation(Continuation continuation, MediaProvider mediaProvider) {
         super(continuation);
         this.this$0 = mediaProvider;
     }

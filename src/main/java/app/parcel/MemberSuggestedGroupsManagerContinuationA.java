@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManager;
 
 /**
  * Holds the state of the static fetchSuggestedGroups call on the owning manager.
  */
-public final class MemberSuggestedGroupsManagerContinuationA extends _1MF {
+public final class MemberSuggestedGroupsManagerContinuationA extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final MemberSuggestedGroupsManager this$0;
 
-    public MemberSuggestedGroupsManagerContinuationA(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
+    public MemberSuggestedGroupsManagerContinuationA(MemberSuggestedGroupsManager memberSuggestedGroupsManager, Continuation continuation) {
         super(continuation);
         this.this$0 = memberSuggestedGroupsManager;
     }

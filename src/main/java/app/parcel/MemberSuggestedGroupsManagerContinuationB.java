@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManager;
 
 /**
  * Holds the state of the static updateSuggestedGroups call, with three saved object slots.
  */
-public final class MemberSuggestedGroupsManagerContinuationB extends _1MF {
+public final class MemberSuggestedGroupsManagerContinuationB extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -22,7 +21,7 @@ public final class MemberSuggestedGroupsManagerContinuationB extends _1MF {
         return MemberSuggestedGroupsManager.updateSuggestedGroups(this.this$0, null, null, this);
     }
 
-    public MemberSuggestedGroupsManagerContinuationB(MemberSuggestedGroupsManager memberSuggestedGroupsManager, _1MC continuation) {
+    public MemberSuggestedGroupsManagerContinuationB(MemberSuggestedGroupsManager memberSuggestedGroupsManager, Continuation continuation) {
         super(continuation);
         this.this$0 = memberSuggestedGroupsManager;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 /**
  * Holds the state of the static loadSuggestedGroups call on the owning view model.
  */
-public final class MemberSuggestedGroupsViewModelContinuationA extends _1MF {
+public final class MemberSuggestedGroupsViewModelContinuationA extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final MemberSuggestedGroupsManagementViewModel this$0;
 
-    public MemberSuggestedGroupsViewModelContinuationA(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, _1MC continuation) {
+    public MemberSuggestedGroupsViewModelContinuationA(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = memberSuggestedGroupsManagementViewModel;
     }

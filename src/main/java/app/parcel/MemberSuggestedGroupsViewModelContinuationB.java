@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 /**
  * Holds the state of handleSuggestedGroup, and I$0 keeps an int value across a suspension.
  */
-public final class MemberSuggestedGroupsViewModelContinuationB extends _1MF {
+public final class MemberSuggestedGroupsViewModelContinuationB extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public int label;
     public Object result;
     public final MemberSuggestedGroupsManagementViewModel this$0;
 
-    public MemberSuggestedGroupsViewModelContinuationB(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, _1MC continuation) {
+    public MemberSuggestedGroupsViewModelContinuationB(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = memberSuggestedGroupsManagementViewModel;
     }

@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.comments.MessageCommentsManager;
 
 /**
  * Holds the state of loadComments, with three saved object slots.
  */
-public final class MessageCommentsContinuation extends _1MF {
+public final class MessageCommentsContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +14,7 @@ public final class MessageCommentsContinuation extends _1MF {
     public Object result;
     public final MessageCommentsManager this$0;
 
-    public MessageCommentsContinuation(MessageCommentsManager messageCommentsManager, _1MC continuation) {
+    public MessageCommentsContinuation(MessageCommentsManager messageCommentsManager, Continuation continuation) {
         super(continuation);
         this.this$0 = messageCommentsManager;
     }

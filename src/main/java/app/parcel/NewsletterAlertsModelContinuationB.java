@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Holds the state of the static markAlertsSeen call on the owning view model.
  */
-public final class NewsletterAlertsModelContinuationB extends _1MF {
+public final class NewsletterAlertsModelContinuationB extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final NewsletterAlertsViewModel this$0;
 
-    public NewsletterAlertsModelContinuationB(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
+    public NewsletterAlertsModelContinuationB(NewsletterAlertsViewModel newsletterAlertsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = newsletterAlertsViewModel;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Holds the state of the static refreshAlerts call on the owning view model.
  */
-public final class NewsletterAlertsModelContinuationC extends _1MF {
+public final class NewsletterAlertsModelContinuationC extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final NewsletterAlertsViewModel this$0;
 
-    public NewsletterAlertsModelContinuationC(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
+    public NewsletterAlertsModelContinuationC(NewsletterAlertsViewModel newsletterAlertsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = newsletterAlertsViewModel;
     }

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Holds the state of the static dismissAlert call, whose second argument is the owning view model.
  */
-public final class NewsletterAlertsModelContinuationDismiss extends _1MF {
+public final class NewsletterAlertsModelContinuationDismiss extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final NewsletterAlertsViewModel this$0;
 
-    public NewsletterAlertsModelContinuationDismiss(NewsletterAlertsViewModel newsletterAlertsViewModel, _1MC continuation) {
+    public NewsletterAlertsModelContinuationDismiss(NewsletterAlertsViewModel newsletterAlertsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = newsletterAlertsViewModel;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel;
 
 /**
  * Holds the state of the static loadGeosuspensionInfo call, whose second argument is the owning
  * view model.
  */
-public final class NewsletterGeosuspensionInfoContinuation extends _1MF {
+public final class NewsletterGeosuspensionInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final NewsletterGeosuspensionInfoViewModel this$0;
 
-    public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel newsletterGeosuspensionInfoViewModel, _1MC continuation) {
+    public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel newsletterGeosuspensionInfoViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = newsletterGeosuspensionInfoViewModel;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.product.newsletterenforcements.suspension.NewsletterSuspensionInfoViewModel;
 
 /**
  * Holds the state of the static loadSuspensionInfo call for the owning
  * NewsletterSuspensionInfoViewModel.
  */
-public final class NewsletterSuspensionInfoContinuation extends _1MF {
+public final class NewsletterSuspensionInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final NewsletterSuspensionInfoViewModel this$0;
 
-    public NewsletterSuspensionInfoContinuation(NewsletterSuspensionInfoViewModel newsletterSuspensionInfoViewModel, _1MC continuation) {
+    public NewsletterSuspensionInfoContinuation(NewsletterSuspensionInfoViewModel newsletterSuspensionInfoViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = newsletterSuspensionInfoViewModel;
     }

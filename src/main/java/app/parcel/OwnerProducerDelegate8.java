@@ -1,21 +1,21 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers to the wrapped producer on every invoke and returns its result unchanged.
  */
-public final class OwnerProducerDelegate8 extends _0s4 implements _0m0 {
+public final class OwnerProducerDelegate8 extends Lambda implements Function0 {
 
-    public final _0m0 ownerProducer;
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
         return ownerProducer.invoke();
     }
 
-    public OwnerProducerDelegate8(_0m0 ownerProducer) {
+    public OwnerProducerDelegate8(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.passkey.PasskeyCreateEducationScreen;
 
 /**
  * Holds the state of the static createPasskey call on a PasskeyCreateEducationScreen.
  */
-public final class PasskeyCreateEducationContinuation extends _1MF {
+public final class PasskeyCreateEducationContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -22,7 +21,7 @@ public final class PasskeyCreateEducationContinuation extends _1MF {
         return PasskeyCreateEducationScreen.createPasskey(this.this$0, null, this);
     }
 
-    public PasskeyCreateEducationContinuation(PasskeyCreateEducationScreen passkeyCreateEducationScreen, _1MC continuation) {
+    public PasskeyCreateEducationContinuation(PasskeyCreateEducationScreen passkeyCreateEducationScreen, Continuation continuation) {
         super(continuation);
         this.this$0 = passkeyCreateEducationScreen;
     }

@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.settings.SettingsPasskeysDisabledFragment;
 
 /**
  * Holds the state of the static loadPasskeys call on the owning fragment.
  */
-public final class PasskeysDisabledFragmentContinuation extends _1MF {
+public final class PasskeysDisabledFragmentContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -21,7 +20,7 @@ public final class PasskeysDisabledFragmentContinuation extends _1MF {
         return SettingsPasskeysDisabledFragment.loadPasskeys(this.this$0, this);
     }
 
-    public PasskeysDisabledFragmentContinuation(SettingsPasskeysDisabledFragment settingsPasskeysDisabledFragment, _1MC continuation) {
+    public PasskeysDisabledFragmentContinuation(SettingsPasskeysDisabledFragment settingsPasskeysDisabledFragment, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsPasskeysDisabledFragment;
     }

@@ -3,6 +3,9 @@ package app.parcel;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.lanvatra.R;
 import com.lanvatra.consent.AgeConfirmationDialog;
@@ -11,30 +14,27 @@ import com.lanvatra.documentpicker.DocumentPickerActivity;
 import com.lanvatra.gallery.MediaGalleryFragmentBase;
 import com.whatsapp.jid.UserJid;
 
-import X._0vk;
+import kotlin.jvm.functions.Function1;
 import X._0vn;
-import X._0vo;
-import X._0zZ;
-import X._1Bp;
 
 /**
  * Same pattern as the call updater. The kind chooses the branch and target must match that
  * branch's cast. Cases that break out publish result to liveData2 at the end.
  */
-public class PickerUpdater implements _0vo {
+public class PickerUpdater implements Observer {
     public final int kind;
     public Object target;
 
-    public static void bind(_0zZ lifecycleOwner, _0vk mutableLiveData, Object target, int kind) {
+    public static void bind(LifecycleOwner lifecycleOwner, MutableLiveData mutableLiveData, Object target, int kind) {
         PickerUpdater updater = new PickerUpdater(target, kind);
-        mutableLiveData.A0A(lifecycleOwner, updater);
+        mutableLiveData.observe(lifecycleOwner, updater);
     }
 
     /**
      * This variant registers the updater as a source of the given mediator so it recomputes
      * whenever source emits, with no lifecycle owner involved.
      */
-    public static void bindTo(_0vk source, _0vn photoPreviewViewModel, Object target, int kind) {
+    public static void bindTo(MutableLiveData source, _0vn photoPreviewViewModel, Object target, int kind) {
         PickerUpdater updater = new PickerUpdater(target, kind);
         photoPreviewViewModel.A0H(source, updater);
     }
@@ -45,7 +45,7 @@ public class PickerUpdater implements _0vo {
     }
 
     @Override
-    public final void Bbc(Object value) {
+    public final void onChanged(Object value) {
         _0vn liveData2;
         Object result;
         int i = this.kind;
@@ -65,8 +65,8 @@ public class PickerUpdater implements _0vo {
             // the three sources can trigger the same recomputation.
             case 4: {
                 PickerState photoPreviewViewModel = (PickerState) target;
-                boolean z = BoolUtils.isTrue(photoPreviewViewModel.selectedLive.A06());
-                MessageRow message = (MessageRow) photoPreviewViewModel.jidLive.A06();
+                boolean z = BoolUtils.isTrue(photoPreviewViewModel.selectedLive.getValue());
+                MessageRow message = (MessageRow) photoPreviewViewModel.jidLive.getValue();
                 Number integer = ViewFinder.getNumberValue(photoPreviewViewModel.numberSource);
                 // Result codes: null when the row or number is missing; 0 when not in
                 // multi-select, or when the row is one's own and nothing is pending; 1 when
@@ -101,7 +101,7 @@ public class PickerUpdater implements _0vo {
             case 6:
             case 7: {
                 PickerState photoPreviewViewModel2 = (PickerState) target;
-                MessageRow message2 = (MessageRow) photoPreviewViewModel2.jidLive.A06();
+                MessageRow message2 = (MessageRow) photoPreviewViewModel2.jidLive.getValue();
                 UserJid jid = message2 != null
                         ? (message2.key.isSelf ? CommonHelpers2.userJidOf(photoPreviewViewModel2.selfJidSource) : message2.getSenderJid())
                         : null;
@@ -139,11 +139,11 @@ public class PickerUpdater implements _0vo {
             case 9:
             case 10: {
                 PickerState photoPreviewViewModel3 = (PickerState) target;
-                MessageRow message3 = (MessageRow) photoPreviewViewModel3.jidLive.A06();
-                PhotoResult photoResult = (PhotoResult) photoPreviewViewModel3.bitmapResult.A06();
+                MessageRow message3 = (MessageRow) photoPreviewViewModel3.jidLive.getValue();
+                PhotoResult photoResult = (PhotoResult) photoPreviewViewModel3.bitmapResult.getValue();
                 Number integer2 = ViewFinder.getNumberValue(photoPreviewViewModel3.resultLive);
                 Number integer3 = ViewFinder.getNumberValue(photoPreviewViewModel3.nameNumber);
-                String str = (String) photoPreviewViewModel3.nameLive.A06();
+                String str = (String) photoPreviewViewModel3.nameLive.getValue();
                 if (message3 == null || integer2 == null || integer3 == null || str == null) {
                     AnalyticsLogger.update(photoPreviewViewModel3.resultLive2, null);
                     return;
@@ -158,12 +158,12 @@ public class PickerUpdater implements _0vo {
                     bitmap2 = photoResult.bitmap;
                     str2 = photoResult.text;
                 }
-                _0vk liveData = photoPreviewViewModel3.resultLive2;
+                MutableLiveData liveData = photoPreviewViewModel3.resultLive2;
                 final int intValue2 = integer3.intValue();
                 final int intValue3 = integer2.intValue();
                 // The state takes the raw sender jid, not the self-resolved one used in the
                 // comparison above.
-                liveData.A0F(new BitmapState(bitmap2, message3.getSenderJid(), str2, str, intValue2, intValue3));
+                liveData.setValue(new BitmapState(bitmap2, message3.getSenderJid(), str2, str, intValue2, intValue3));
                 return;
             }
             case 11: {
@@ -182,16 +182,16 @@ public class PickerUpdater implements _0vo {
                 return;
             }
             case 12:
-                CallbackUtils.invoke((_1Bp) target, value);
+                CallbackUtils.invoke((Function1) target, value);
                 return;
             case 13:
-                CallbackUtils.invoke((_1Bp) target, value);
+                CallbackUtils.invoke((Function1) target, value);
                 return;
             case 14:
-                CallbackUtils.invoke((_1Bp) target, value);
+                CallbackUtils.invoke((Function1) target, value);
                 return;
             case 15:
-                CallbackUtils.invoke((_1Bp) target, value);
+                CallbackUtils.invoke((Function1) target, value);
                 return;
             case 16: {
                 DocumentPickerActivity documentPickerActivity = (DocumentPickerActivity) target;
@@ -213,7 +213,7 @@ public class PickerUpdater implements _0vo {
                 return;
             }
             case 29:
-                CallbackUtils.invoke((_1Bp) target, value);
+                CallbackUtils.invoke((Function1) target, value);
                 return;
             case 43: {
                 MediaGalleryFragmentBase base = (MediaGalleryFragmentBase) target;

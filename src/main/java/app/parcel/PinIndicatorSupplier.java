@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.lanvatra.R;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the pin indicator; the lookup requires that the child view exists.
  */
-public final class PinIndicatorSupplier extends _0s4 implements _0m0 {
+public final class PinIndicatorSupplier extends Lambda implements Function0 {
     public final View itemView;
 
     @Override

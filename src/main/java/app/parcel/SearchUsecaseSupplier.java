@@ -3,13 +3,13 @@ package app.parcel;
 import com.lanvatra.updates.viewmodels.SearchUsecase;
 import com.lanvatra.updates.viewmodels.UpdatesViewModel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets the search use case and starts collecting its results into the view model.
  */
-public final class SearchUsecaseSupplier extends _0s4 implements _0m0 {
+public final class SearchUsecaseSupplier extends Lambda implements Function0 {
 
     public final UpdatesViewModel model;
 

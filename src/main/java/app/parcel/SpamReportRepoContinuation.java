@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.reportinfra.repo.SpamReportRepo;
 
 /**
  * Holds the state of a suspended submitReport call on the owning SpamReportRepo.
  */
-public final class SpamReportRepoContinuation extends _1MF {
+public final class SpamReportRepoContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final SpamReportRepo this$0;
 
-    public SpamReportRepoContinuation(SpamReportRepo spamReportRepo, _1MC continuation) {
+    public SpamReportRepoContinuation(SpamReportRepo spamReportRepo, Continuation continuation) {
         super(continuation);
         this.this$0 = spamReportRepo;
     }

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the current value of the status flow as of the call.
  */
-public final class StatusConfigFlowSupplier extends _0s4 implements _0m0 {
+public final class StatusConfigFlowSupplier extends Lambda implements Function0 {
     public final StatusConfig statusConfig;
 
     @Override

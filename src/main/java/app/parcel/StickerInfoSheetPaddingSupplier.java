@@ -3,13 +3,13 @@ package app.parcel;
 import com.lanvatra.R;
 import com.whatsapp.stickers.info.bottomsheet.StickerInfoBottomSheet;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the sheet's padding in whole pixels, rounded from the dimension resource.
  */
-public final class StickerInfoSheetPaddingSupplier extends _0s4 implements _0m0 {
+public final class StickerInfoSheetPaddingSupplier extends Lambda implements Function0 {
     public final StickerInfoBottomSheet sheet;
 
     @Override

@@ -2,21 +2,21 @@ package app.parcel;
 
 import android.content.SharedPreferences;
 
-import X._0ly;
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the shared sticker preferences file by name on each invoke.
  */
-public final class StickerPreferencesSupplier extends _0s4 implements _0m0 {
+public final class StickerPreferencesSupplier extends Lambda implements Function0 {
     public final StickerSharedStore host;
 
     @Override
     public Object invoke() {
         SharedPreferences sharedPreferences = host.prefsFactory.getPreferences("pref_sticker_shared_file");
         // Checks the preferences object before it is returned to the caller.
-        _0ly.A08(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         return sharedPreferences;
     }
 

@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.whatsapp.stickers.StickerView;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new StickerViewTask for the stored view.
  */
-public final class StickerViewSupplier extends _0s4 implements _0m0 {
+public final class StickerViewSupplier extends Lambda implements Function0 {
 
     public final StickerView view;
 

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.suggestions.networking.SuggestedContactsFetcher;
 
 /**
  * Holds the state of a suspended fetchSuggestedContacts call on the owning fetcher.
  */
-public final class SuggestedContactsFetchContinuation extends _1MF {
+public final class SuggestedContactsFetchContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final SuggestedContactsFetcher this$0;
 
-    public SuggestedContactsFetchContinuation(SuggestedContactsFetcher suggestedContactsFetcher, _1MC continuation) {
+    public SuggestedContactsFetchContinuation(SuggestedContactsFetcher suggestedContactsFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = suggestedContactsFetcher;
     }

@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.community.mex.GetSuggestedGroupsGraphQlHandler;
 
 /**
  * Holds the state of fetch on the owning handler, and resuming it may throw SuspendException.
  */
-public final class SuggestedGroupsGraphQlContinuation extends _1MF {
+public final class SuggestedGroupsGraphQlContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final GetSuggestedGroupsGraphQlHandler this$0;
 
-    public SuggestedGroupsGraphQlContinuation(GetSuggestedGroupsGraphQlHandler getSuggestedGroupsGraphQlHandler, _1MC continuation) {
+    public SuggestedGroupsGraphQlContinuation(GetSuggestedGroupsGraphQlHandler getSuggestedGroupsGraphQlHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = getSuggestedGroupsGraphQlHandler;
     }

@@ -1,18 +1,17 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of SuspendHelper.execute, with two saved object slots and no owning instance.
  */
-public final class SuspendHelperContinuation extends _1MF {
+public final class SuspendHelperContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
 
-    public SuspendHelperContinuation(_1MC continuation) {
+    public SuspendHelperContinuation(Continuation continuation) {
         super(continuation);
     }
 

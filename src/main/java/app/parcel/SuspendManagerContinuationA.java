@@ -1,18 +1,17 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended BBj call on the owning ValueCollector.
  */
-public final class SuspendManagerContinuationA extends _1MF {
+public final class SuspendManagerContinuationA extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final ValueCollector this$0;
 
-    public SuspendManagerContinuationA(ValueCollector valueCollector, _1MC continuation) {
+    public SuspendManagerContinuationA(ValueCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = valueCollector;
     }

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended process call on the owning ValueProcessor.
  */
-public final class SuspendManagerContinuationB extends _1MF {
+public final class SuspendManagerContinuationB extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final ValueProcessor this$0;
 
-    public SuspendManagerContinuationB(ValueProcessor valueProcessor, _1MC continuation) {
+    public SuspendManagerContinuationB(ValueProcessor valueProcessor, Continuation continuation) {
         super(continuation);
         this.this$0 = valueProcessor;
     }

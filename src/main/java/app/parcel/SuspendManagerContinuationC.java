@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a BBj call on the owning UiEventDispatcher.
  */
-public final class SuspendManagerContinuationC extends _1MF {
+public final class SuspendManagerContinuationC extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final UiEventDispatcher this$0;
 
-    public SuspendManagerContinuationC(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
+    public SuspendManagerContinuationC(UiEventDispatcher uiEventDispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = uiEventDispatcher;
     }

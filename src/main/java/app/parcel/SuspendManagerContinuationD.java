@@ -1,20 +1,19 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a separate BBj call on a UiEventDispatcher, distinct from
  * SuspendManagerContinuationC.
  */
-public final class SuspendManagerContinuationD extends _1MF {
+public final class SuspendManagerContinuationD extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final UiEventDispatcher this$0;
 
-    public SuspendManagerContinuationD(UiEventDispatcher uiEventDispatcher, _1MC continuation) {
+    public SuspendManagerContinuationD(UiEventDispatcher uiEventDispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = uiEventDispatcher;
     }

@@ -1,18 +1,17 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended run call on the owning OperationRunner.
  */
-public final class SuspendOperationContinuation extends _1MF {
+public final class SuspendOperationContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final OperationRunner this$0;
 
-    public SuspendOperationContinuation(_1MC continuation, OperationRunner operationRunner) {
+    public SuspendOperationContinuation(Continuation continuation, OperationRunner operationRunner) {
         super(continuation);
         this.this$0 = operationRunner;
     }

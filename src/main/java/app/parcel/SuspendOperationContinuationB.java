@@ -1,12 +1,11 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of the static perform call on a PendingOperation.
  */
-public final class SuspendOperationContinuationB extends _1MF {
+public final class SuspendOperationContinuationB extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -20,7 +19,7 @@ public final class SuspendOperationContinuationB extends _1MF {
         return PendingOperation.perform(this, this.this$0);
     }
 
-    public SuspendOperationContinuationB(_1MC continuation, PendingOperation pendingOperation) {
+    public SuspendOperationContinuationB(Continuation continuation, PendingOperation pendingOperation) {
         super(continuation);
         this.this$0 = pendingOperation;
     }

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended provide call on the owning DataProvider.
  */
-public final class SuspendOperationContinuationC extends _1MF {
+public final class SuspendOperationContinuationC extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final DataProvider this$0;
 
-    public SuspendOperationContinuationC(DataProvider dataProvider, _1MC continuation) {
+    public SuspendOperationContinuationC(DataProvider dataProvider, Continuation continuation) {
         super(continuation);
         this.this$0 = dataProvider;
     }

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended runTask call on the owning TaskRunner.
  */
-public final class SuspendOperationContinuationD extends _1MF {
+public final class SuspendOperationContinuationD extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final TaskRunner this$0;
 
-    public SuspendOperationContinuationD(_1MC continuation, TaskRunner taskRunner) {
+    public SuspendOperationContinuationD(Continuation continuation, TaskRunner taskRunner) {
         super(continuation);
         this.this$0 = taskRunner;
     }

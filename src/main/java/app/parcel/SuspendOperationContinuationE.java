@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of executeOperation on the owning OperationExecutor.
  */
-public final class SuspendOperationContinuationE extends _1MF {
+public final class SuspendOperationContinuationE extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final OperationExecutor this$0;
 
-    public SuspendOperationContinuationE(OperationExecutor operationExecutor, _1MC continuation) {
+    public SuspendOperationContinuationE(OperationExecutor operationExecutor, Continuation continuation) {
         super(continuation);
         this.this$0 = operationExecutor;
     }

@@ -2,14 +2,14 @@ package app.parcel;
 
 import com.lanvatra.statuscomposer.composer.TextStatusComposerFragment;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the chip display mode for the text status composer; it reads the fragment each time it
  * is invoked.
  */
-public final class TextStatusComposerChipSupplier extends _0s4 implements _0m0 {
+public final class TextStatusComposerChipSupplier extends Lambda implements Function0 {
     public final TextStatusComposerFragment fragment;
 
     @Override

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.lanvatra.R;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a themed color resource and then loads the color from the item's context.
  */
-public final class ThemeColorStateSupplier extends _0s4 implements _0m0 {
+public final class ThemeColorStateSupplier extends Lambda implements Function0 {
     public final View itemView;
 
     @Override

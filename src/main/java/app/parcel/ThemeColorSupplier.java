@@ -4,14 +4,14 @@ import com.lanvatra.R;
 
 import java.util.List;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X._1eG;
 
 /**
  * Resolves the themed color from the row's context, with a fallback color resource.
  */
-public final class ThemeColorSupplier extends _0s4 implements _0m0 {
+public final class ThemeColorSupplier extends Lambda implements Function0 {
     public final UpdatesRowViewHolder host;
 
     @Override

@@ -1,19 +1,18 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of runWithTimeout, and J$0 keeps a long value across a suspension.
  */
-public final class TimeoutSuspendContinuation extends _1MF {
+public final class TimeoutSuspendContinuation extends ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
 
-    public TimeoutSuspendContinuation(_1MC continuation) {
+    public TimeoutSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.lanvatra.updates.ui.adapter.UpdatesAdapter;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the current value of the updates flow as of the call.
  */
-public final class UpdatesFlowSupplier extends _0s4 implements _0m0 {
+public final class UpdatesFlowSupplier extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     @Override

@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.lanvatra.updates.ui.adapter.UpdatesAdapter;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ItemDiffer bound to the updates adapter.
  */
-public final class UpdatesPagerFactory extends _0s4 implements _0m0 {
+public final class UpdatesPagerFactory extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     @Override

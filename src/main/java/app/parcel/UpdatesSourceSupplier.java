@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.lanvatra.updates.viewmodels.UpdatesViewModel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads from the model's data source on each invoke, with no caching here.
  */
-public final class UpdatesSourceSupplier extends _0s4 implements _0m0 {
+public final class UpdatesSourceSupplier extends Lambda implements Function0 {
     public final UpdatesViewModel model;
 
     @Override

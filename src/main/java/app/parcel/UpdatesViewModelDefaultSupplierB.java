@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.lanvatra.updates.viewmodels.UpdatesViewModel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fresh default value; the stored model is not used.
  */
-public final class UpdatesViewModelDefaultSupplierB extends _0s4 implements _0m0 {
+public final class UpdatesViewModelDefaultSupplierB extends Lambda implements Function0 {
     public final UpdatesViewModel model;
 
     @Override

@@ -1,13 +1,12 @@
 package app.parcel;
 
-import X._1MC;
-import X._1MF;
+import kotlin.coroutines.Continuation;
 import com.lanvatra.profile.UsernameViewModel;
 
 /**
  * Holds the state of the static loadUsername call on a UsernameViewModel.
  */
-public final class UsernameViewModelContinuation extends _1MF {
+public final class UsernameViewModelContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -21,7 +20,7 @@ public final class UsernameViewModelContinuation extends _1MF {
         return UsernameViewModel.loadUsername(this.this$0, this);
     }
 
-    public UsernameViewModelContinuation(UsernameViewModel usernameViewModel, _1MC continuation) {
+    public UsernameViewModelContinuation(UsernameViewModel usernameViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = usernameViewModel;
     }

@@ -2,13 +2,13 @@ package app.parcel;
 
 import com.lanvatra.updates.viewmodels.UpdatesViewModel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the items dependency from the model's provider on each invoke.
  */
-public final class ViewModelDependencySupplier extends _0s4 implements _0m0 {
+public final class ViewModelDependencySupplier extends Lambda implements Function0 {
     public final UpdatesViewModel model;
 
     @Override

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the stored holder as is; nothing is created or copied.
  */
-public final class ViewModelOwnerProvider3 extends _0s4 implements _0m0 {
+public final class ViewModelOwnerProvider3 extends Lambda implements Function0 {
     public final ArgHolder argHolder;
 
     @Override

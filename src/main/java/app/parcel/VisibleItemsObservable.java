@@ -3,11 +3,9 @@ package app.parcel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import X._0mk;
 import X._12G;
-import X._1cU;
-import X._1ck;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,13 +29,13 @@ public final class VisibleItemsObservable extends ObserverRegistry {
 
     // Reports the items currently visible in a linear list to every observer.
     public final void notifyVisibleItems(RecyclerView recyclerView) {
-        _1cU layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             if (linearLayoutManager != null) {
                 // The empty list is the default. It is sent when there is no visible range or the
                 // adapter is not an ItemListAdapter.
-                List items = _0mk.A00;
+                List items = Collections.emptyList();
 
                 Pair2 visibleRange = ViewFinder2.pairOf(linearLayoutManager.A1R(), linearLayoutManager.A1T());
                 int firstVisible = BoolUtils.toInt(visibleRange.first);
@@ -46,7 +44,7 @@ public final class VisibleItemsObservable extends ObserverRegistry {
                 // A value of -1 means no visible position. If either end is -1, the empty list is
                 // sent.
                 if (firstVisible > -1 && lastVisible > -1) {
-                    _1ck adapter = recyclerView.A0D;
+                    RecyclerView.Adapter adapter = recyclerView.A0D;
                     if (adapter instanceof ItemListAdapter) {
                         ItemListAdapter itemListAdapter = (ItemListAdapter) adapter;
                         if (itemListAdapter != null) {
@@ -56,7 +54,7 @@ public final class VisibleItemsObservable extends ObserverRegistry {
                             // The end is clamped to the list size. For example, visible positions
                             // 3..9 in a list of 6 yield items 3, 4 and 5.
                             List filteredItems = ((List) allItemsImmutable).subList(Math.min(firstVisible, Math.min(lastVisible + 1, allItemsImmutable.size())), Math.min(lastVisible + 1, allItemsImmutable.size()));
-                            items = filteredItems != null ? filteredItems : _0mk.A00;
+                            items = filteredItems != null ? filteredItems : Collections.emptyList();
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new WorkersExecutor on the stored executor, with its flag set to true.
  */
-public final class WaWorkersFlowSupplier extends _0s4 implements _0m0 {
+public final class WaWorkersFlowSupplier extends Lambda implements Function0 {
     public final UiExecutor waWorkers;
 
     @Override

@@ -1,12 +1,12 @@
 package app.parcel;
 
-import X._0m0;
-import X._0s4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new worker scope from the stored executor on each invoke.
  */
-public final class WaWorkersScopeSupplierB extends _0s4 implements _0m0 {
+public final class WaWorkersScopeSupplierB extends Lambda implements Function0 {
 
     public final UiExecutor waWorkers;
 

@@ -1,7 +1,7 @@
 // Stand-in for the host app's source of suggested group members: keeps its stores; suggestions come from the host's contacts and chats, so there are none.
 package com.lanvatra.group.membersuggestions.data;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class GroupMemberSuggestionsManager {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public Object fetchSuggestions(Object groupJid, _1MC continuation, int flags) {
+    public Object fetchSuggestions(Object groupJid, Continuation continuation, int flags) {
         return new ArrayList<>();
     }
 }

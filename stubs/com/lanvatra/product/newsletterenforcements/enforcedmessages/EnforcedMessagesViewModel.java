@@ -1,7 +1,7 @@
 // Stand-in for the host app's view model of a channel's enforced messages: keeps its stores; the messages come from the host's server, so a load ends with none.
 package com.lanvatra.product.newsletterenforcements.enforcedmessages;
 
-import X._1MC;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,7 +22,7 @@ public class EnforcedMessagesViewModel extends ViewModel {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public static Object loadEnforcedMessages(Object newsletterJid, EnforcedMessagesViewModel viewModel, _1MC continuation) {
+    public static Object loadEnforcedMessages(Object newsletterJid, EnforcedMessagesViewModel viewModel, Continuation continuation) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class NewsletterGeosuspensionInfoViewModel extends ViewModel {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public static Object loadGeosuspensionInfo(Object newsletter, NewsletterGeosuspensionInfoViewModel viewModel, Object request, X._1MC continuation) {
+    public static Object loadGeosuspensionInfo(Object newsletter, NewsletterGeosuspensionInfoViewModel viewModel, Object request, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class NewsletterSuspensionInfoViewModel extends ViewModel {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public static Object loadSuspensionInfo(Object newsletter, NewsletterSuspensionInfoViewModel viewModel, X._1MC continuation) {
+    public static Object loadSuspensionInfo(Object newsletter, NewsletterSuspensionInfoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }
