@@ -57,7 +57,7 @@ public class AnimatedTextWatcher extends BaseTextWatcher{
                     view2.postDelayed(stickerSearchDialogFragment.searchRunnable, 500L);
                 }
                 // 0 is VISIBLE; the view handed to the new search runnable is shown at once.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 View postCaptureTitleView = (View) object;
@@ -98,7 +98,7 @@ public class AnimatedTextWatcher extends BaseTextWatcher{
 
                 if (hasContent) {
                     if (activity.canShowInputButtons) {
-                        activity.inputButtonsContainer.setVisibility(0);
+                        activity.inputButtonsContainer.setVisibility(View.VISIBLE);
                         if (AnimationUtils2.shouldAnimate(activity)) {
                             ViewGroup viewGroup;
                             if (activity.replyMode == ReplyMode.EMOJI) {
@@ -140,11 +140,11 @@ public class AnimatedTextWatcher extends BaseTextWatcher{
                     if (hasContent) {
                         voiceNoteButton.startAnimation(TransitionFactory.create(rtl, true, false));
                         activity.sendButton.startAnimation(createFadeScaleAnimation(ResourceHelper.isRtl(((ActivityContextHost) activity).locale), true));
-                        activity.sendButton.setVisibility(0);
+                        activity.sendButton.setVisibility(View.VISIBLE);
                     } else {
                         voiceNoteButton.startAnimation(TransitionFactory.create(rtl, false, false));
                         activity.sendButton.startAnimation(createFadeScaleAnimation(ResourceHelper.isRtl(((ActivityContextHost) activity).locale), false));
-                        activity.sendButton.setVisibility(8);
+                        activity.sendButton.setVisibility(View.GONE);
                     }
                 }
                 if (((FeatureFlags) activity.featureFlagsProvider.get()).isEnabled() && activity.textListener != null && ((ExperimentConfig) activity.experimentConfigProvider.get()).enabled) {

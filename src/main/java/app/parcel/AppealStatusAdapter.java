@@ -73,10 +73,10 @@ public final class AppealStatusAdapter extends RecyclerAdapter {
         String text = AppealTextFormatter.format(this.formatter, response);
         if (text != null && text.length() != 0) {
             WaTextView subtitleView = holder2.subtitle;
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
             subtitleView.setText(text);
         } else {
-            holder2.subtitle.setVisibility(8);
+            holder2.subtitle.setVisibility(View.GONE);
         }
 
         KotlinCheckHelper.checkNotNull(response, 0);

@@ -56,9 +56,9 @@ public final class BadgeListAdapter extends RecyclerAdapter {
         // rather than leaving a gap.
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
 
         Context context = this.context;

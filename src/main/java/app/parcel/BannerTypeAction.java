@@ -1,5 +1,7 @@
 package app.parcel;
 
+import android.view.View;
+
 import com.lanvatra.wds.components.banners.WDSBanner;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class BannerTypeAction extends Lambda implements Function0 {
       // controller's current state.
       BannerController.updateBanner(this.this$0, 3, this.this$0.state, this.$bannerType);
       // 8 is View.GONE, so the banner also gives up its layout space.
-      this.$containerView.setVisibility(8);
+      this.$containerView.setVisibility(View.GONE);
       this.this$0.loader.setVisibilityState(0);
       return Unit.INSTANCE;
    }

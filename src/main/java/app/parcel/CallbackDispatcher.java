@@ -332,10 +332,10 @@ public class CallbackDispatcher implements ValueObserver {
                 // The row stays visible while the chat is kept, even when the count is 0; in that
                 // case the counter view is added with empty text.
                 if (!KeptMessageChecker.isKept(chatInfoActivity2.keptMessageStore, groupInfoStore, chatInfoActivity2.getChatJid()) && keptCount == 0) {
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                     return;
                 }
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams createParams = AbPropsUtils.createParams();
                 WaTextView waTextView = new WaTextView(chatInfoActivity2);
                 waTextView.setId(R.id.kept_messages_count);
@@ -356,10 +356,10 @@ public class CallbackDispatcher implements ValueObserver {
                 // The row is hidden when there are no transactions and also whenever
                 // isPaymentEnabled returns true for this activity.
                 if (transactionCount == 0 || JsonStringReader.isPaymentEnabled(chatInfoActivity3)) {
-                    listItemWithLeftIcon3.setVisibility(8);
+                    listItemWithLeftIcon3.setVisibility(View.GONE);
                     return;
                 }
-                listItemWithLeftIcon3.setVisibility(0);
+                listItemWithLeftIcon3.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams createParams2 = AbPropsUtils.createParams();
                 WaTextView waTextView2 = new WaTextView(chatInfoActivity3);
                 waTextView2.setId(R.id.payment_transactions_count);

@@ -130,7 +130,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                 if (type == 2) {
                     View priceContainer = ViewLookupUtils.viewOf(priceText);
                     if (priceContainer != null) {
-                        priceContainer.setVisibility(0);
+                        priceContainer.setVisibility(View.VISIBLE);
                     }
                     priceView = (TextView) priceText.getValue();
                     if (priceView == null) {
@@ -146,13 +146,13 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                         }
                         View priceContainer = ViewLookupUtils.viewOf(priceText);
                         if (priceContainer != null) {
-                            priceContainer.setVisibility(8);
+                            priceContainer.setVisibility(View.GONE);
                         }
                         return;
                     }
                     View priceContainer = ViewLookupUtils.viewOf(priceText);
                     if (priceContainer != null) {
-                        priceContainer.setVisibility(0);
+                        priceContainer.setVisibility(View.VISIBLE);
                     }
                     BigDecimal computed = PriceCalculator.compute(currencyCode2, UiHelpers.normalize(StringParsers.parseAmount(priceInfo.value)));
                     priceView = (TextView) priceText.getValue();
@@ -314,7 +314,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
         quantityRowHolder.titleView.setText(previewItem.title);
         QuantitySelector quantitySelector = quantityRowHolder.quantitySelector;
         quantitySelector.setQuantity(cartEntry.quantity, previewItem.maxQuantity);
-        quantitySelector.setVisibility(0);
+        quantitySelector.setVisibility(View.VISIBLE);
         long j = cartEntry.quantity;
         BigDecimal bigDecimal = previewItem.price;
         CurrencyCode currencyCode = previewItem.currency;
@@ -336,21 +336,21 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
             // INVISIBLE keeps the space the price would take, and the sample text gives the view a
             // width, so the row does not shift once a price arrives.
             quantityRowHolder.priceView.setText("$000.00");
-            quantityRowHolder.priceContainer.setVisibility(4);
+            quantityRowHolder.priceContainer.setVisibility(View.INVISIBLE);
         } else {
-            quantityRowHolder.priceContainer.setVisibility(0);
+            quantityRowHolder.priceContainer.setVisibility(View.VISIBLE);
             Object reducedPrice = pricePair.second;
             TextView priceView = quantityRowHolder.priceView;
             if (reducedPrice != null) {
                 TextHelpers.setTextValue(priceView, reducedPrice);
                 TextView originalPriceView = quantityRowHolder.originalPriceView;
                 TextHelpers.setTextValue(originalPriceView, regularPrice);
-                originalPriceView.setVisibility(0);
+                originalPriceView.setVisibility(View.VISIBLE);
                 // strike through the regular price
                 originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | 16);
             } else {
                 TextHelpers.setTextValue(priceView, regularPrice);
-                quantityRowHolder.originalPriceView.setVisibility(8);
+                quantityRowHolder.originalPriceView.setVisibility(View.GONE);
             }
         }
         // A non-empty payload list marks a partial update and keeps the current image. On a full
@@ -377,23 +377,23 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                 List list2 = variantGroup.options;
                 if (list2 != null && !list2.isEmpty()) {
                     TextView textView6 = quantityRowHolder.variantLine1;
-                    textView6.setVisibility(8);
-                    quantityRowHolder.variantLine2.setVisibility(8);
+                    textView6.setVisibility(View.GONE);
+                    quantityRowHolder.variantLine2.setVisibility(View.GONE);
                     List lines = quantityRowHolder.variantFormatter.format(variantGroup);
                     if (lines.size() > 0) {
-                        textView6.setVisibility(0);
+                        textView6.setVisibility(View.VISIBLE);
                         TextHelpers.setTextValue(textView6, lines.get(0));
                     }
                     if (lines.size() > 1) {
                         TextView textView7 = quantityRowHolder.variantLine2;
-                        textView7.setVisibility(0);
+                        textView7.setVisibility(View.VISIBLE);
                         TextHelpers.setTextValue(textView7, lines.get(1));
                     }
                     return;
                 }
             }
         }
-        quantityRowHolder.variantLine1.setVisibility(8);
-        quantityRowHolder.variantLine2.setVisibility(8);
+        quantityRowHolder.variantLine1.setVisibility(View.GONE);
+        quantityRowHolder.variantLine2.setVisibility(View.GONE);
     }
 }

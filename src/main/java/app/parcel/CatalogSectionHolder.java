@@ -76,12 +76,12 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
             }
             CategoryMediaCard categoryMediaCard = categoryMediaHolder.mediaCard;
             categoryMediaCard.setup(newLinkedList, cardAction);
-            categoryMediaCard.setVisibility(0);
+            categoryMediaCard.setVisibility(View.VISIBLE);
             return;
         }
         if (this instanceof SpinnerHolder) {
             Checks.checkNotNullAt(catalogSectionItem, 0);
-            ((SpinnerHolder) this).spinner.setVisibility(0);
+            ((SpinnerHolder) this).spinner.setVisibility(View.VISIBLE);
             return;
         }
         if (this instanceof LoadMoreHolder || this instanceof LoadingHolder) {
@@ -93,18 +93,18 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
         View view = productStatusHolder.itemView;
         // The container, button and text are hidden first so a recycled view never keeps the
         // previous status. Each branch below then shows only what it needs.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         View statusContainer = productStatusHolder.statusContainer;
         if (statusContainer != null) {
-            statusContainer.setVisibility(8);
+            statusContainer.setVisibility(View.GONE);
         }
         Button button = productStatusHolder.actionButton;
         if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         TextView textView = productStatusHolder.statusText;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         int statusCode = productStatusHolder.statusCode;
         // Codes 2 and 4 show a message alone, and codes 1 and 3 show a message naming the business
@@ -121,10 +121,10 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
             }
             String string = view.getContext().getString(messageId);
             if (statusContainer != null) {
-                statusContainer.setVisibility(0);
+                statusContainer.setVisibility(View.VISIBLE);
             }
             if (string != null && textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(string);
             }
             return;
@@ -146,15 +146,15 @@ public abstract class CatalogSectionHolder extends ViewHolder2 {
                             : name,
                     new Object[1], 0, R.string.str04f3);
             if (statusContainer != null) {
-                statusContainer.setVisibility(0);
+                statusContainer.setVisibility(View.VISIBLE);
             }
             if (textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(message);
             }
             if (button != null) {
                 button.setText(R.string.str04f2);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 ClickListeners.attach(button, productStatusHolder, 38);
             }
         }

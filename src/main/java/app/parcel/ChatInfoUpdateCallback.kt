@@ -128,7 +128,7 @@ class ChatInfoUpdateCallback(
                 other_phones_container.removeAllViews()
 
                 if (!phones.isEmpty()) {
-                    other_phones_view.setVisibility(0)
+                    other_phones_view.setVisibility(View.VISIBLE)
                     for ((index, phone) in phones.withIndex()) {
                         val v2 = activity.getLayoutInflater().inflate(R.layout.layout027d, null, false)
                         ArrayListFactory.addView(v2, other_phones_container)
@@ -136,9 +136,9 @@ class ChatInfoUpdateCallback(
                         // The last row hides its divider so no line is drawn below the final
                         // phone.
                         if (index == phones.size - 1) {
-                            divider.setVisibility(8)
+                            divider.setVisibility(View.GONE)
                         } else {
-                            divider.setVisibility(0)
+                            divider.setVisibility(View.VISIBLE)
                         }
 
                         val message_button = ViewLookupUtils.findView(v2, R.id.primary_action_btn)
@@ -146,13 +146,13 @@ class ChatInfoUpdateCallback(
                         // Without a jid there is nothing to message; INVISIBLE rather than GONE
                         // keeps the row's spacing unchanged.
                         if (phone.jid == null) {
-                            message_button.setVisibility(4)
-                            message_icon.setVisibility(4)
+                            message_button.setVisibility(View.INVISIBLE)
+                            message_icon.setVisibility(View.INVISIBLE)
                         } else {
                             val messageCb = ClickBinder(phone, activity, 27)
-                            message_icon.setVisibility(0)
+                            message_icon.setVisibility(View.VISIBLE)
                             message_icon.setOnClickListener(messageCb)
-                            message_button.setVisibility(0)
+                            message_button.setVisibility(View.VISIBLE)
                             message_button.setOnClickListener(messageCb)
                             message_button.setOnLongClickListener(
                                 ContactLongClickListener(
@@ -180,15 +180,15 @@ class ChatInfoUpdateCallback(
                         // The call button shows only when the entry has extra data and the contact
                         // is neither blocked nor locked; otherwise it is removed with GONE.
                         if (phone.extra != null && !activity.blockList.isBlocked(AbPropsUtils.getJid(activity.chatInfo)) && !activity.isLocked) {
-                            phone_call_button2.setVisibility(0)
+                            phone_call_button2.setVisibility(View.VISIBLE)
                             phone_call_button2.setOnTouchListener(TouchScaleListener(0.15f, 0.15f, 0.15f, 0.15f))
                             ClickHandler2.bind(phone_call_button2, activity, 2)
                         } else {
-                            phone_call_button2.setVisibility(8)
+                            phone_call_button2.setVisibility(View.GONE)
                         }
                     }
                 } else {
-                    other_phones_view.setVisibility(8)
+                    other_phones_view.setVisibility(View.GONE)
                 }
                 // Header setup runs after the rows are rebuilt, on both the empty and non-empty
                 // paths.
@@ -449,25 +449,25 @@ class ChatInfoUpdateCallback(
                                 // no-call views together, whatever the payment state.
                                 if (!card.actionsHidden && !card.isInterop) {
                                     if (showPaymentButton) {
-                                        card.addContactButton.setVisibility(8)
-                                        card.addContactDivider.setVisibility(8)
-                                        card.paymentButton.setVisibility(0)
+                                        card.addContactButton.setVisibility(View.GONE)
+                                        card.addContactDivider.setVisibility(View.GONE)
+                                        card.paymentButton.setVisibility(View.VISIBLE)
                                     } else {
                                         // The add-contact divider follows the search button's
                                         // visibility through mirrorVisibility, so the two stay
                                         // paired.
                                         card.addContactDivider.setVisibility(ViewLookupHelper.mirrorVisibility(card.searchButton.getVisibility()))
-                                        card.addContactButton.setVisibility(0)
-                                        card.paymentButton.setVisibility(8)
+                                        card.addContactButton.setVisibility(View.VISIBLE)
+                                        card.paymentButton.setVisibility(View.GONE)
                                     }
                                 } else {
-                                    card.addContactButton.setVisibility(8)
-                                    card.addContactDivider.setVisibility(8)
-                                    card.paymentButton.setVisibility(8)
-                                    card.noCallActionsView.setVisibility(8)
+                                    card.addContactButton.setVisibility(View.GONE)
+                                    card.addContactDivider.setVisibility(View.GONE)
+                                    card.paymentButton.setVisibility(View.GONE)
+                                    card.noCallActionsView.setVisibility(View.GONE)
                                 }
                                 card.currencyIconView.setVisibility(ViewLookupHelper.visibilityOf(hasPayment))
-                                card.shareButton.setVisibility(if (!hasPaymentAction) 8 else 0)
+                                card.shareButton.setVisibility(if (!hasPaymentAction) View.GONE else View.VISIBLE)
                             }
 
                             val contact = activity.chatInfo
@@ -507,7 +507,7 @@ class ChatInfoUpdateCallback(
                         ViewLookupUtils.setEnabled(status_and_phone_title, true)
 
                         if (!activity.isAvatarHidden()) {
-                            status_and_phone_title.setVisibility(8)
+                            status_and_phone_title.setVisibility(View.GONE)
                         } else {
                             status_and_phone_title.setText(R.string.str0930)
                         }
@@ -524,11 +524,11 @@ class ChatInfoUpdateCallback(
                             val phone_container = activity.findViewById<View>(R.id.phone_container)
                             if (activity.isGroupChat) {
                                 if (phone_container != null) {
-                                    phone_container.setVisibility(8)
+                                    phone_container.setVisibility(View.GONE)
                                 }
                                 status_and_phone_title.setText(R.string.str1587)
                             } else if (JsonStringReader.isEmptyStatus(activity.abPropsChecker)) {
-                                status_card.setVisibility(8)
+                                status_card.setVisibility(View.GONE)
                             } else {
                                 ContactInfoActivity.startStatusTimer(activity)
                                 val statusHandler = activity.statusHandler
@@ -543,27 +543,27 @@ class ChatInfoUpdateCallback(
                                         ContactInfoActivity.statusDelay(activity)
                                     )
                                 }
-                                status_container.setVisibility(0)
-                                status_separator.setVisibility(if (!activity.isAvatarHidden()) 8 else 0)
+                                status_container.setVisibility(View.VISIBLE)
+                                status_separator.setVisibility(if (!activity.isAvatarHidden()) View.GONE else View.VISIBLE)
                             }
                             status.setEmojiText(status2)
                         } else if (activity.isAvatarHidden() && !FavoritePickerViewModelHelper.isMutedOther(activity) &&
                             !BlockCheck.isBlocked(activity.abPropsChecker, ActivityUtils.getJid(activity.chatInfo))
                         ) {
                             status_and_phone_title.setText(R.string.str0942)
-                            status_separator.setVisibility(8)
-                            status_container.setVisibility(8)
+                            status_separator.setVisibility(View.GONE)
+                            status_container.setVisibility(View.GONE)
                         } else {
-                            status_card.setVisibility(8)
+                            status_card.setVisibility(View.GONE)
                         }
 
                         if (activity.isAvatarHidden()) {
                             activity.populatePhoneNumber(status_card)
                         } else {
-                            ViewLookupUtils.findView(status_card, R.id.phone_container).setVisibility(8)
+                            ViewLookupUtils.findView(status_card, R.id.phone_container).setVisibility(View.GONE)
                         }
                     } else {
-                        status_card.setVisibility(8)
+                        status_card.setVisibility(View.GONE)
                     }
 
                     // The report section runs only when both muted and hideReport are known; a
@@ -577,7 +577,7 @@ class ChatInfoUpdateCallback(
                             // hideReport wins over every other case; the rest only restyle a
                             // report view that stays visible.
                             if (report_contact_btn != null && hideReport2) {
-                                report_contact_btn.setVisibility(8)
+                                report_contact_btn.setVisibility(View.GONE)
                             } else if (report_contact_btn is ListItemWithLeftIcon) {
                                 val reportedColor = AbPropsUtils.getColor(activity, R.attr.attr08f4, R.color.color09e3)
                                 report_contact_btn.setIconColor(reportedColor)
@@ -815,7 +815,7 @@ class ChatInfoUpdateCallback(
                 val activity = chatInfoRef as BaseActivity
                 val isPNSharingToggle = ServiceLocator.asBoolean(value)
                 val phone_view = ViewLookupUtils.findView(activity.baseRoot, R.id.phone_number_sharing_view) as EncryptionCard
-                phone_view.setVisibility(0)
+                phone_view.setVisibility(View.VISIBLE)
                 // Both states use the same icon; only the description and the click target, 4 or
                 // 5, differ.
                 val target = if (isPNSharingToggle) {
@@ -1050,8 +1050,8 @@ class ChatInfoUpdateCallback(
                 // branch fades.
                 val hasSections = hasSubgroups != 0 || visibilityState.hasPendingGroups || visibilityState.hasAnnouncements
                 if (hasSections) {
-                    communityHomeActivity.subgroupsHeader.setVisibility(0)
-                    communityHomeActivity.collapsedDivider.setVisibility(8)
+                    communityHomeActivity.subgroupsHeader.setVisibility(View.VISIBLE)
+                    communityHomeActivity.collapsedDivider.setVisibility(View.GONE)
                     communityHomeActivity.announcementsRow.setVisibility(ViewLookupHelper.visibleIf(if (visibilityState.hasAnnouncements) 1 else 0))
                     communityHomeActivity.subgroupsRow.setVisibility(ViewLookupHelper.visibleIf(hasSubgroups))
                     communityHomeActivity.pendingRow.setVisibility(ViewLookupHelper.visibleIf(if (visibilityState.hasPendingGroups) 1 else 0))
@@ -1060,8 +1060,8 @@ class ChatInfoUpdateCallback(
                     communityHomeActivity.collapsedHeaderStub.setVisibility(8)
                     communityHomeActivity.activeHeaderContent = communityHomeActivity.expandedHeaderStub.get()
                 } else {
-                    communityHomeActivity.subgroupsHeader.setVisibility(8)
-                    communityHomeActivity.collapsedDivider.setVisibility(0)
+                    communityHomeActivity.subgroupsHeader.setVisibility(View.GONE)
+                    communityHomeActivity.collapsedDivider.setVisibility(View.VISIBLE)
                     communityHomeActivity.contentLayout.setLayoutParams(LayoutParamsFactory(-1, -2))
                     communityHomeActivity.expandedHeaderStub.setVisibility(8)
                     communityHomeActivity.collapsedHeaderStub.setVisibility(0)
@@ -1116,15 +1116,15 @@ class ChatInfoUpdateCallback(
                 val communityHomeActivity = chatInfoRef as CommunityHomeActivity
                 val value2 = ServiceLocator.asBoolean(value)
                 if (value2) {
-                    communityHomeActivity.searchBar.setVisibility(0)
-                    communityHomeActivity.contentLayout.setVisibility(8)
+                    communityHomeActivity.searchBar.setVisibility(View.VISIBLE)
+                    communityHomeActivity.contentLayout.setVisibility(View.GONE)
                     // Focus is requested before the keyboard is shown, so the keyboard targets the
                     // search field.
                     communityHomeActivity.searchView.requestFocus()
                     (communityHomeActivity as PaymentsClientConfig).keyboardHelper.showKeyboard(communityHomeActivity.searchView)
                 } else {
-                    communityHomeActivity.searchBar.setVisibility(8)
-                    communityHomeActivity.contentLayout.setVisibility(0)
+                    communityHomeActivity.searchBar.setVisibility(View.GONE)
+                    communityHomeActivity.contentLayout.setVisibility(View.VISIBLE)
                 }
             }
             35 -> { // CommunityHomeActivity - Bar Visibility
@@ -1134,8 +1134,8 @@ class ChatInfoUpdateCallback(
                 // State 0 restores visibility of both header views and returns, so the alpha
                 // handling below only runs for states other than 0.
                 if (i9 == 0) {
-                    communityHomeActivity.subgroupsHeader.setVisibility(0)
-                    communityHomeActivity.activeHeaderContent.setVisibility(0)
+                    communityHomeActivity.subgroupsHeader.setVisibility(View.VISIBLE)
+                    communityHomeActivity.activeHeaderContent.setVisibility(View.VISIBLE)
                     return
                 }
                 // In state 1 alpha falls linearly with offset and reaches zero halfway: offset
@@ -1160,8 +1160,8 @@ class ChatInfoUpdateCallback(
                     communityHomeActivity.activeHeaderContent.setAlpha(1.0f)
                     return
                 }
-                communityHomeActivity.subgroupsHeader.setVisibility(8)
-                communityHomeActivity.activeHeaderContent.setVisibility(8)
+                communityHomeActivity.subgroupsHeader.setVisibility(View.GONE)
+                communityHomeActivity.activeHeaderContent.setVisibility(View.GONE)
             }
             36 -> { // CommunityMembersActivity
                 val communityMembersActivity = chatInfoRef as CommunityMembersActivity
@@ -1210,7 +1210,7 @@ class ChatInfoUpdateCallback(
             39 -> { // CommunityNavigationActivity - Group count
                 val communityNavigationActivity = chatInfoRef as CommunityNavigationActivity
                 val number = value as Number
-                communityNavigationActivity.groupCountView.setVisibility(0)
+                communityNavigationActivity.groupCountView.setVisibility(View.VISIBLE)
                 val countView = communityNavigationActivity.groupCountView
                 val resources = communityNavigationActivity.getResources()
                 val count = number.toInt()

@@ -70,10 +70,10 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         }
                         TextEmojiLabel textEmojiLabel = imageHolder.labelView;
                         if (showSubtitle) {
-                            textEmojiLabel.setVisibility(0);
+                            textEmojiLabel.setVisibility(View.VISIBLE);
                             textEmojiLabel.setText(subtitle);
                         } else {
-                            textEmojiLabel.setVisibility(8);
+                            textEmojiLabel.setVisibility(View.GONE);
                         }
                         imageHolder.titleView.setText(imageModel.title);
                         View.OnClickListener clickListener = imageModel.clickListener;
@@ -81,11 +81,11 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         // The action view is shown only when there is a listener, so it never
                         // appears without a click target.
                         if (clickListener != null) {
-                            actionView.setVisibility(0);
+                            actionView.setVisibility(View.VISIBLE);
                             actionView.setOnClickListener(clickListener);
                             return;
                         } else {
-                            actionView.setVisibility(8);
+                            actionView.setVisibility(View.GONE);
                             return;
                         }
                     }
@@ -96,7 +96,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                 StatusRowModel statusModel = (StatusRowModel) model;
                 if (statusModel.showDetails) {
                     WaTextView statusView = statusHolder.statusView;
-                    statusView.setVisibility(0);
+                    statusView.setVisibility(View.VISIBLE);
                     View itemView = statusHolder.itemView;
                     Context context = itemView.getContext();
                     int status = statusModel.status;
@@ -126,7 +126,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     }
                     statusView.setBackground(DrawableLoader3.loadBackground(AbPropsUtils.getTheme(itemView), itemView.getResources(), backgroundRes));
                 } else {
-                    statusHolder.statusView.setVisibility(8);
+                    statusHolder.statusView.setVisibility(View.GONE);
                 }
                 String str = statusModel.detailText;
                 boolean isEmpty = TextUtils.isEmpty(str);
@@ -134,12 +134,12 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                 // TextUtils.isEmpty treats null and "" the same, so either one hides the detail
                 // view.
                 if (isEmpty) {
-                    whatsAppTextView.setVisibility(8);
+                    whatsAppTextView.setVisibility(View.GONE);
                 } else {
                     whatsAppTextView.setText(str);
-                    whatsAppTextView.setVisibility(0);
+                    whatsAppTextView.setVisibility(View.VISIBLE);
                 }
-                statusHolder.dividerView.setVisibility(statusModel.showDivider ? 0 : 8);
+                statusHolder.dividerView.setVisibility(statusModel.showDivider ? View.VISIBLE : View.GONE);
                 return;
             } else if (this instanceof SpacerViewHolder) {
                 return;
@@ -187,10 +187,10 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     // listener is set to null, which also clears any listener left from an earlier
                     // bind.
                     if (shippingModel.showEdit) {
-                        findChildView.setVisibility(0);
+                        findChildView.setVisibility(View.VISIBLE);
                         clickAction = new ClickAction(shippingModel, 2);
                     } else {
-                        findChildView.setVisibility(8);
+                        findChildView.setVisibility(View.GONE);
                     }
                     itemView.setOnClickListener(clickAction);
                     return;
@@ -202,14 +202,14 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     if (actionModel.flag) {
                         TextEmojiLabel textEmojiLabel2 = actionHolder.textLabel;
                         ResourceHelper.setFormattedText(actionHolder.stringResolver.context, textEmojiLabel2, new Object[]{actionModel.value}, R.string.str1872);
-                        actionHolder.primaryView.setVisibility(0);
-                        actionHolder.secondaryView.setVisibility(8);
+                        actionHolder.primaryView.setVisibility(View.VISIBLE);
+                        actionHolder.secondaryView.setVisibility(View.GONE);
                         return;
                     }
                     TextView secondaryView = actionHolder.secondaryView;
                     secondaryView.setText(actionHolder.stringResolver.getString(R.string.str1893, actionModel.value));
-                    secondaryView.setVisibility(0);
-                    actionHolder.primaryView.setVisibility(8);
+                    secondaryView.setVisibility(View.VISIBLE);
+                    actionHolder.primaryView.setVisibility(View.GONE);
                     return;
                 } else if (this instanceof SpacerViewHolder2) {
                     return;
@@ -226,12 +226,12 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         }
                         // A null selectedKey throws NullPointerException here.
                         if (listModel.selectedKey.equals("checkout_lite")) {
-                            listHolder.buttonView.setVisibility(8);
-                            listHolder.dividerView.setVisibility(8);
+                            listHolder.buttonView.setVisibility(View.GONE);
+                            listHolder.dividerView.setVisibility(View.GONE);
                             return;
                         }
-                        listHolder.dividerView.setVisibility(0);
-                        listHolder.buttonView.setVisibility(0);
+                        listHolder.dividerView.setVisibility(View.VISIBLE);
+                        listHolder.buttonView.setVisibility(View.VISIBLE);
                         listHolder.buttonView.setOnClickListener(new ItemClickAction(listModel, listHolder, 17));
                         return;
                     } else if (this instanceof ProductViewHolder) {
@@ -241,13 +241,13 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         View contentView = productHolder.contentView;
                         // Content starts hidden. It is shown only when a product name exists and
                         // either experiment is on, so a re-bound row never shows a stale title.
-                        contentView.setVisibility(8);
+                        contentView.setVisibility(View.GONE);
                         boolean eligible;
                         boolean hasProduct;
                         if (!(productInfo == null || productInfo.productData == null)) {
                             ProductFeatures features = productHolder.features;
                             if ((features.abProps.isExperimentEnabled(5574) || features.abProps.isExperimentEnabled(5575)) && !TextUtils.isEmpty(productInfo.productData.name)) {
-                                contentView.setVisibility(0);
+                                contentView.setVisibility(View.VISIBLE);
                                 productHolder.titleView.setText(productInfo.productData.name);
                             }
                             // Eligibility is checked only when product data exists. Without
@@ -259,12 +259,12 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                             hasProduct = false;
                         }
                         if (productModel.showImage) {
-                            productHolder.placeholderView.setVisibility(8);
+                            productHolder.placeholderView.setVisibility(View.GONE);
                             WaImageView aestheticImageView = productHolder.imageView;
                             aestheticImageView.setImageDrawable(productModel.image);
                             // INVISIBLE (4) rather than GONE keeps the image's space when there is
                             // no product.
-                            aestheticImageView.setVisibility(hasProduct ? 0 : 4);
+                            aestheticImageView.setVisibility(hasProduct ? View.VISIBLE : View.INVISIBLE);
                             MessageDetails details = productModel.details;
                             if (eligible) {
                                 ProductViewHolder.bindButton(details, productHolder);
@@ -283,10 +283,10 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                                 }
                             }
                             View secondaryView = productHolder.secondaryView;
-                            secondaryView.setVisibility(0);
+                            secondaryView.setVisibility(View.VISIBLE);
                             ActivityViewModelHelper.bindAction(secondaryView, productModel, 0);
                         } else {
-                            productHolder.secondaryView.setVisibility(8);
+                            productHolder.secondaryView.setVisibility(View.GONE);
                         }
                         String descriptionText;
                         String description;
@@ -309,11 +309,11 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         productHolder.descriptionView.setText(descriptionText);
                         View footerView = productHolder.footerView;
                         if (productModel.showFooter) {
-                            footerView.setVisibility(0);
+                            footerView.setVisibility(View.VISIBLE);
                             ActivityViewModelHelper.bindAction(footerView, productModel, 1);
                             return;
                         }
-                        footerView.setVisibility(8);
+                        footerView.setVisibility(View.GONE);
                         return;
                     } else if (!(this instanceof ImageTextViewHolder)) {
                         // Divider and padding rows bind nothing.
@@ -346,7 +346,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         ImageTextViewHolder imageTextHolder = (ImageTextViewHolder) this;
                         ImageTextModel imageTextModel = (ImageTextModel) model;
                         WaImageView aestheticImageView2 = imageTextHolder.imageView;
-                        aestheticImageView2.setVisibility(0);
+                        aestheticImageView2.setVisibility(View.VISIBLE);
                         View itemView = imageTextHolder.itemView;
                         ImageBinder imageBinder = imageTextHolder.loader.loadImage(itemView.getContext(), "payment-checkout-order-details-view");
                         ChatInfo chatInfo = imageTextModel.chatInfo;
@@ -361,13 +361,13 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                         }
                         WaTextView aestheticTextView = imageTextHolder.captionView;
                         if (imageTextModel.showCaption) {
-                            aestheticTextView.setVisibility(0);
+                            aestheticTextView.setVisibility(View.VISIBLE);
                             // The caption view shows the content description.
                             // imageTextModel.caption goes to the footer view through the shared
                             // setText.
                             aestheticTextView.setText(contentDescription);
                         } else {
-                            aestheticTextView.setVisibility(8);
+                            aestheticTextView.setVisibility(View.GONE);
                         }
                         textView = imageTextHolder.footerView;
                         text = imageTextModel.caption;

@@ -131,7 +131,7 @@ public class CollapsibleSectionHolder extends CollapsibleSectionBase {
         if ((counts != null ? counts.count() : 0) == 0) {
             if (holder.animateVisibility(true)) {
                 WaTextView view = ((CollapsibleSectionBase) holder).subtitleView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setText(R.string.str158a);
             }
         } else {
@@ -140,7 +140,7 @@ public class CollapsibleSectionHolder extends CollapsibleSectionBase {
             if (loadResult != null && loadResult.state != LoadState.SUCCESS) {
                 if (holder.animateVisibility(true)) {
                     WaTextView view = ((CollapsibleSectionBase) holder).subtitleView;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     SubscriptionBuckets buckets = state.subscriptions.buckets;
                     ArrayList parts = BoolUtils.newArrayList();
                     // Bucket sizes are widened to long to match the plurals formatter's quantity
@@ -202,7 +202,7 @@ public class CollapsibleSectionHolder extends CollapsibleSectionBase {
                 boolean expand = !holder.isCollapsed;
                 if (holder.animateVisibility(expand) && expand) {
                     WaTextView view = ((CollapsibleSectionBase) holder).subtitleView;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     CharSequence charSequence = state.emptyText;
                     view.setText(charSequence == null ? "" : charSequence);
                 }

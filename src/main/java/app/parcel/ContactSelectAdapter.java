@@ -37,9 +37,9 @@ public class ContactSelectAdapter extends RecyclerAdapter
 				String text = selectablerow.header;
 				// Empty header text hides the whole row.
 				if (TextUtils.isEmpty(text)) {
-					sectionrowviewholder.itemView.setVisibility(8);
+					sectionrowviewholder.itemView.setVisibility(View.GONE);
 				} else {
-					sectionrowviewholder.itemView.setVisibility(0);
+					sectionrowviewholder.itemView.setVisibility(View.VISIBLE);
 					sectionrowviewholder.titleLabel.setEmojiText(text);
 				}
 				break;
@@ -52,7 +52,7 @@ public class ContactSelectAdapter extends RecyclerAdapter
 				// A row without an address is collapsed (GONE) rather than bound.
 				if (address == null) {
 					label = contactrowviewholder2.itemView;
-					label.setVisibility(8);
+					label.setVisibility(View.GONE);
 				} else {
 					// The check state comes from comparing the holder's position with
 					// selectedPosition. At most one row matches, and -1 matches none.
@@ -60,16 +60,16 @@ public class ContactSelectAdapter extends RecyclerAdapter
 					int i2 = contactrowviewholder2.adapter.selectedPosition;
 					boolean selected = BoolUtils.isEqual(i1, i2);
 					contactrowviewholder2.checkBox.setChecked(selected);
-					contactrowviewholder2.itemView.setVisibility(0);
+					contactrowviewholder2.itemView.setVisibility(View.VISIBLE);
 
 					String line1 = address.line1;
 					boolean emptyLine1 = TextUtils.isEmpty(line1);
 					TextEmojiLabel line1Label = contactrowviewholder2.line1Label;
 					if (emptyLine1) {
-						line1Label.setVisibility(8);
+						line1Label.setVisibility(View.GONE);
 					} else {
 						line1Label.setEmojiText(line1);
-						line1Label.setVisibility(0);
+						line1Label.setVisibility(View.VISIBLE);
 					}
 					String name = address.name;
 					contactrowviewholder2.nameLabel.setEmojiText(name);
@@ -78,19 +78,19 @@ public class ContactSelectAdapter extends RecyclerAdapter
 					boolean emptyLine2 = TextUtils.isEmpty(line2);
 					TextEmojiLabel line2Label = contactrowviewholder2.line2Label;
 					if (emptyLine2) {
-						line2Label.setVisibility(8);
+						line2Label.setVisibility(View.GONE);
 					} else {
 						line2Label.setEmojiText(line2);
-						line2Label.setVisibility(0);
+						line2Label.setVisibility(View.VISIBLE);
 					}
 					// The row's name is shown in headerLabel and hidden when empty.
 					boolean checkEmpty = TextUtils.isEmpty(previousLabel);
 					TextEmojiLabel headerLabel = contactrowviewholder2.headerLabel;
 					if (checkEmpty) {
-						headerLabel.setVisibility(8);
+						headerLabel.setVisibility(View.GONE);
 					} else {
 						headerLabel.setEmojiText(previousLabel);
-						headerLabel.setVisibility(0);
+						headerLabel.setVisibility(View.VISIBLE);
 					}
 				}
 

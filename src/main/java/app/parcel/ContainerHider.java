@@ -1,5 +1,6 @@
 package app.parcel;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -20,7 +21,7 @@ public final class ContainerHider extends LambdaBase implements Function1 {
         if (!((HideState) obj).target.isShown()) {
             // The flag is recorded before the view is hidden. The value 8 is View.GONE.
             this.repository.hidden = true;
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
         return UnitResult.INSTANCE;
     }

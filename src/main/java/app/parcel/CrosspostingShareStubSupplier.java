@@ -22,7 +22,7 @@ public final class CrosspostingShareStubSupplier extends Lambda implements Funct
         List list = _1eG.A0I;
         View stub = ActivityHelperM.inflateStub(holder.A0H, R.id.crossposting_updates_share_view_next_gen_stub);
         // 8 is View.GONE, so the stub takes no space until it is shown.
-        stub.setVisibility(8);
+        stub.setVisibility(View.GONE);
         return stub;
     }
 

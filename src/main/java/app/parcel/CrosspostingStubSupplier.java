@@ -22,7 +22,7 @@ public final class CrosspostingStubSupplier extends Lambda implements Function0 
         List list = _1eG.A0I;
         View stub = ActivityHelperM.inflateStub(holder.A0H, R.id.crossposting_stub);
         // 8 is View.GONE, so the stub takes no space until it is shown.
-        stub.setVisibility(8);
+        stub.setVisibility(View.GONE);
         // The padding is in raw pixels: 8 px on the right only.
         stub.setPadding(0, 0, 8, 0);
         return stub;

@@ -24,7 +24,7 @@ public final class CrosspostingWaffleStubInflater extends Lambda implements Func
         // The stub must be found, and it must be a ViewStub, or the cast fails.
         View stub = ResourceHelper.inflateStubLayout((ViewStub) ViewLookupUtils.findRequiredView(holder.A0H, R.id.crossposting_updates_waffle_upsell_stub), R.layout.layout0b3f);
         // 8 is View.GONE, so the view takes no space until it is shown.
-        stub.setVisibility(8);
+        stub.setVisibility(View.GONE);
         return stub;
     }
 

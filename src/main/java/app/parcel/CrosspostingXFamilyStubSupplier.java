@@ -22,7 +22,7 @@ public final class CrosspostingXFamilyStubSupplier extends Lambda implements Fun
         List list = _1eG.A0I;
         View stub = ActivityHelperM.inflateStub(holder.A0H, R.id.crossposting_updates_xfamily_upsell_stub);
         // 8 is View.GONE, so the stub takes no space until it is shown.
-        stub.setVisibility(8);
+        stub.setVisibility(View.GONE);
         // The -24 top margin moves the view up over the content above it.
         ViewPaddingHelper.applyMargins(stub, new ViewMargins(0, -24, 0, 0));
         return stub;

@@ -116,7 +116,7 @@ public class DelegatingListener implements ChatObserver {
                                     EmbodimentView embodimentView=(EmbodimentView)decorView.findViewById(R.id.bot_embodiment_view);
                                     if(embodimentView!=null){
                                         // 0 is View.VISIBLE.
-                                        embodimentView.setVisibility(0);
+                                        embodimentView.setVisibility(View.VISIBLE);
                                         embodimentView.activate();
                                         return;
                                     }
@@ -140,7 +140,7 @@ public class DelegatingListener implements ChatObserver {
                                 if(embodimentView!=null){
                                     // 8 is View.GONE; the view is hidden and deactivated, and the
                                     // bonsai header is then removed if the list has one.
-                                    embodimentView.setVisibility(8);
+                                    embodimentView.setVisibility(View.GONE);
                                     embodimentView.deactivate();
                                 }
                                 View header=list.findViewById(R.id.bonsai_list_view_header);

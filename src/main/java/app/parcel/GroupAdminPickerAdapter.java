@@ -47,21 +47,21 @@ public class GroupAdminPickerAdapter extends RecyclerAdapter {
         // The extra name line is shown only for a member with a push name; otherwise the stub is
         // hidden (8 is GONE).
         if (activity.membership.isMember(chatInfo, -1) && chatInfo.pushName != null) {
-            groupAdminViewHolder.stub.setVisibility(0);
+            groupAdminViewHolder.stub.setVisibility(View.VISIBLE);
             TextEmojiLabel stubTextEmojiLabel = (TextEmojiLabel) TimeUtils.findChild(groupAdminViewHolder.stub, 0);
             String displayName = JsonStringReader.getDisplayName(activity.membership, chatInfo);
             stubTextEmojiLabel.setText(displayName, this.selectedJids, 0, false);
         } else {
-            groupAdminViewHolder.stub.setVisibility(8);
+            groupAdminViewHolder.stub.setVisibility(View.GONE);
         }
 
         String str = chatInfo.subject;
         if (str != null) {
             TextEmojiLabel subtitleTextEmojiLabel = groupAdminViewHolder.subtitle;
-            subtitleTextEmojiLabel.setVisibility(0);
+            subtitleTextEmojiLabel.setVisibility(View.VISIBLE);
             subtitleTextEmojiLabel.setEmojiText(chatInfo.subject);
         } else {
-            groupAdminViewHolder.subtitle.setVisibility(8);
+            groupAdminViewHolder.subtitle.setVisibility(View.GONE);
         }
 
         // The jid tag on the row lets click handling know which participant was tapped.

@@ -70,8 +70,8 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 			TextEmojiLabel subtitle = holder2.subtitle;
 			// The summary row has no subtitle. It is hidden (GONE) because the holder may be
 			// recycled from a participant row.
-			subtitle.setVisibility(8);
-			holder2.statusLabel.setVisibility(8);
+			subtitle.setVisibility(View.GONE);
+			holder2.statusLabel.setVisibility(View.GONE);
 			ImageView photo = holder2.photo;
 			photo.setImageResource(R.drawable.ic_more_participants);
 			AccessibilityUtils2.attachListener(holder2.itemView, this, 3);
@@ -99,20 +99,20 @@ public class GroupParticipantsAdapter extends RecyclerAdapter
 				// group name.
 				if (groupInfoStore.hasDisplayName(chat, -1) && chat.groupName != null) {
 					TextEmojiLabel statusLabel = holder2.statusLabel;
-					statusLabel.setVisibility(0);
+					statusLabel.setVisibility(View.VISIBLE);
 					CharSequence displayName = JidParser.getDisplayName(groupInfoStore, chat);
 					statusLabel.setEmojiText(displayName);
 				} else {
-					holder2.statusLabel.setVisibility(8);
+					holder2.statusLabel.setVisibility(View.GONE);
 				}
 
 				if (chat.status != null) {
 					TextEmojiLabel subtitle = holder2.subtitle;
-					subtitle.setVisibility(0);
+					subtitle.setVisibility(View.VISIBLE);
 					subtitle.setEmojiText(chat.status);
 				} else {
 					TextEmojiLabel subtitle = holder2.subtitle;
-					subtitle.setVisibility(8);
+					subtitle.setVisibility(View.GONE);
 				}
 
 				AccessibilityUtils2.attachListener(holder2.itemView, this, chat, item, 4);

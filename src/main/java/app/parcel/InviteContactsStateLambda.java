@@ -25,7 +25,7 @@ public final class InviteContactsStateLambda extends Lambda implements Function1
             int readable = number.intValue();
             if (readable == 0) {
                 // State 0 only shows the progress view; 0 is View.VISIBLE.
-                progress.setVisibility(0);
+                progress.setVisibility(View.VISIBLE);
             }  else {
                 if (readable != 1) {
                     if (readable != 2) {
@@ -33,7 +33,7 @@ public final class InviteContactsStateLambda extends Lambda implements Function1
                             return UnitResult.INSTANCE;
                         }
                         // State 3 hides progress; 8 is View.GONE.
-                        progress.setVisibility(8);
+                        progress.setVisibility(View.GONE);
                         if (!shouldHideShareLink) {
                             // When the share link is visible, the footer is added only if there is
                             // none yet, so repeated state 3 never stacks footers; the header is
@@ -124,7 +124,7 @@ public final class InviteContactsStateLambda extends Lambda implements Function1
                     else  {
                         // State 2 hides progress and, when the share link is shown, adds the
                         // header only if the list has none yet.
-                        progress.setVisibility(8);
+                        progress.setVisibility(View.GONE);
                         if (!shouldHideShareLink) {
                             activity = picker;
 
@@ -193,7 +193,7 @@ public final class InviteContactsStateLambda extends Lambda implements Function1
                 else  {
                     // State 1 hides progress and shows the contacts loaded through the access
                     // helper, applying the share-link visibility.
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                     activity = picker;
                     EventMessageManager contactAccessHelper = activity.contactAccessHelper;
                     if (contactAccessHelper != null) {

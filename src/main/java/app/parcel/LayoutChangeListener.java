@@ -191,7 +191,7 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
                 holder.containerView = previewContainer;
                 int state = flag ? 2 : 3;
                 holder.state = state;
-                previewContainer.setVisibility(0);
+                previewContainer.setVisibility(View.VISIBLE);
                 View previewView = previewContainer.findViewById(R.id.web_page_preview);
                 WebPagePreviewView previewFrame = (WebPagePreviewView) ViewFinder2.findTextView(previewView, R.id.link_preview_frame);
                 View previewContent = ViewFinder2.findTextView(previewFrame, R.id.link_preview_content);
@@ -223,11 +223,11 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
                     String title = item.title;
                     String desc = item.description;
                     WebPagePreviewView.render(previewFrame, item.type, title, desc, formatted, null, -1, hasPreview, false, enabledState);
-                    previewFrame.setVisibility(0);
+                    previewFrame.setVisibility(View.VISIBLE);
                 } else {
                     holder.cancelable.cancel();
                     ((BaseHolder) holder).dispatcher.notifyChanged();
-                    previewFrame.setVisibility(8);
+                    previewFrame.setVisibility(View.GONE);
                 }
             }
             // One-shot: the listener removes itself so the preview is not rebuilt on every later

@@ -149,7 +149,7 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
                 thumbnailView2.placeholder = null;
                 StatusInfo statusInfo2 = (StatusInfo) row;
                 ViewGroup videoContainer2 = ViewFinder.findViewGroupById(contentView, R.id.video_view);
-                controlView.progressView.setVisibility(8);
+                controlView.progressView.setVisibility(View.GONE);
                 controlView.setDuration(DurationUtils.toSeconds(statusInfo2.durationSeconds));
                 MediaFile mediaFile2 = statusInfo2.mediaFile;
                 MessageKey key2 = statusInfo2.key;
@@ -265,7 +265,7 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
                     }
                     if (hadPendingReveal) {
                         fragment.activePlayer = videoPlayer2;
-                        controlView.setVisibility(0);
+                        controlView.setVisibility(View.VISIBLE);
                     }
                 }
                 imageView = thumbnailView2;
@@ -356,7 +356,7 @@ public class MediaViewPagerAdapter implements PagerAdapterCallbacks {
             if (!TextUtils.isEmpty(row.getCaption())) {
                 View variant = footerGroup.findViewById(R.id.footer_padding_bottom);
                 if (variant != null) {
-                    variant.setVisibility(0);
+                    variant.setVisibility(View.VISIBLE);
                 }
                 View captionView = TimeUtils.inflate(inflater, R.layout.layout06f8);
                 fragment.captionView = (MediaCaptionTextView) ViewLookupUtils.findView(captionView, R.id.caption);

@@ -72,7 +72,7 @@ public class MessageDetailsAdapter extends BaseAdapter {
             Context context = TimeUtils.createContext(convertView, playedTitle, display.labelRes);
             TimeUtils.setImage(context, playedIcon, display.iconRes, display.colorRes);
         } else {
-            playedSection.setVisibility(8);
+            playedSection.setVisibility(View.GONE);
         }
         TextView readTitle = ViewFinder.findTextView(convertView, R.id.title_read);
         int readTitleRes = activity.message.type == 0 ? R.string.str14af
@@ -88,8 +88,8 @@ public class MessageDetailsAdapter extends BaseAdapter {
         View verifiedName = convertView.findViewById(R.id.delivered_separator);
         TimeUtils.setVisibilityById(convertView, R.id.biz_agent_stub, 8);
         View pendingText = convertView.findViewById(R.id.forwarded_container);
-        verifiedName.setVisibility(8);
-        pendingText.setVisibility(8);
+        verifiedName.setVisibility(View.GONE);
+        pendingText.setVisibility(View.GONE);
         TimeUtils.setTimeText(dateTimeSent, activity, ((MessageRow) activity.message).fallbackTimestamp);
         long deliveredTime;
         // Code 5 is read as the delivered time and code 13 as the read time; a missing or

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import android.view.View;
+
 import com.lanvatra.bonsai.metaai.imagineme.ImagineMeOnboardingViewModel;
 import com.lanvatra.gallery.MediaGalleryFragment;
 import com.lanvatra.gallery.MediaGalleryFragmentBase;
@@ -120,7 +122,7 @@ public class ModelFlowFactory implements ModelFlowListener {
                         // fragment is attached to an activity.
                         if (statusesFragment.banner != null && statusesFragment.getActivityIfAttached() != null) {
                             statusesFragment.headerController.hide();
-                            statusesFragment.banner.setVisibility(8);
+                            statusesFragment.banner.setVisibility(View.GONE);
                         }
                         statusesFragment.statusMenu.onStatusPosted(statusesFragment.getHostContext(), message);
                         return;

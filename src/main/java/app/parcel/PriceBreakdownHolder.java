@@ -39,8 +39,8 @@ public class PriceBreakdownHolder extends ViewHolder2 {
      */
     public static void bindLine(WaTextView waTextView, WaTextView waTextView2, ContextLookup contextLookup, PriceBreakdownHolder priceBreakdownHolder, String str, String str2, int i) {
         if (TextUtils.isEmpty(str2)) {
-            waTextView.setVisibility(8);
-            waTextView2.setVisibility(8);
+            waTextView.setVisibility(View.GONE);
+            waTextView2.setVisibility(View.GONE);
             return;
         }
         String label = ResourceStrings.getString(priceBreakdownHolder.itemView, i);
@@ -55,9 +55,9 @@ public class PriceBreakdownHolder extends ViewHolder2 {
             label = builder.toString();
         }
         waTextView.setText(label);
-        waTextView.setVisibility(0);
+        waTextView.setVisibility(View.VISIBLE);
         waTextView2.setText(str2);
-        waTextView2.setVisibility(0);
+        waTextView2.setVisibility(View.VISIBLE);
         waTextView.setGravity(ViewStates.gravityFor(ViewLookupUtils.isConfigEnabled(contextLookup) ? 1 : 0));
         // The amount aligns left (3) when the config check is on and right (5) otherwise.
         waTextView2.setGravity(ViewLookupUtils.isConfigEnabled(contextLookup) ? 3 : 5);

@@ -33,7 +33,7 @@ public final class QuantitySelectorSetup extends Lambda implements Function0 {
       QuantityPickerListener listener = this.$quantityPickerListener;
       selector.setCollapsible(true);
       // 0 is View.VISIBLE.
-      selector.setVisibility(0);
+      selector.setVisibility(View.VISIBLE);
       // Both the change and collapse listeners capture the same host and picker listener, so their
       // events reach one place.
       selector.changeListener = new QuantitySelectorChangeListener(host, listener);

@@ -80,7 +80,7 @@ public final class ReportActivityStateHandler extends LambdaBase implements Unar
 
                     TextView textView2 = reportViewController.subtitleView;
                     ActivityUtils.applyTextColor(context, textView2, R.attr.attr0568, R.color.color0520);
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
 
                     ReportDataSource datasource2 = viewModel2.dataSource;
                     ContextLookup clockHolder;
@@ -102,8 +102,8 @@ public final class ReportActivityStateHandler extends LambdaBase implements Unar
                     }
 
                     textView2.setText(str);
-                    reportViewController.progressView.setVisibility(8);
-                    reportViewController.footerView.setVisibility(0);
+                    reportViewController.progressView.setVisibility(View.GONE);
+                    reportViewController.footerView.setVisibility(View.VISIBLE);
 
                     Object[] objArr2 = new Object[1];
                     // The footer shows the expiry computed from the stored expiration timestamp,
@@ -115,8 +115,8 @@ public final class ReportActivityStateHandler extends LambdaBase implements Unar
                                     objArr2, 0, R.string.str0fa6)
                     );
                     // Action and bottom views are hidden so only the pending status remains.
-                    reportViewController.actionView.setVisibility(8);
-                    reportViewController.bottomView.setVisibility(8);
+                    reportViewController.actionView.setVisibility(View.GONE);
+                    reportViewController.bottomView.setVisibility(View.GONE);
                 }
             } else if (num == 4) {
                 // State 4 shows a timer built from the report time, stored timestamp and

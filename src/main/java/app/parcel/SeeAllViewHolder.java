@@ -24,7 +24,7 @@ public final class SeeAllViewHolder extends BaseViewHolder {
         if (displayConfig.isCompact()) {
             View seeAllContainer = this.seeAllContainer;
             KotlinCheckHelper.checkViewNotNull(seeAllContainer);
-            seeAllContainer.setVisibility(8);
+            seeAllContainer.setVisibility(View.GONE);
         } else {
             ClickBinder.bindClick(this.seeAllContainer, updatesFragment, 15);
         }
@@ -49,7 +49,7 @@ public final class SeeAllViewHolder extends BaseViewHolder {
         WaTextView subtitle = this.subtitle;
         KotlinCheckHelper.checkNotNullValue(subtitle);
         // The subtitle follows showAll in both compact and full layouts.
-        subtitle.setVisibility(showAll ? 0 : 8);
+        subtitle.setVisibility(showAll ? View.VISIBLE : View.GONE);
 
         super.bind(item, null);
     }

@@ -51,10 +51,10 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 				// The action button appears only when not sharing and not in restricted mode.
 				if (!this.activity.isSharing && !JidParser.isRestrictedMode(this.activity)) {
 					View actionButton = contactViewHolder.actionButton;
-					actionButton.setVisibility(0);
+					actionButton.setVisibility(View.VISIBLE);
 					AccessibilityUtils2.attachListener(actionButton, this, sharedContact, 42);
 				} else {
-					contactViewHolder.actionButton.setVisibility(8);
+					contactViewHolder.actionButton.setVisibility(View.GONE);
 				}
 				TextView nameText = contactViewHolder.nameText;
 				// Shown strings pass through MentionParser.truncate with a limit of 1000.
@@ -72,11 +72,11 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 				// A null or empty first line hides the subtitle, so a recycled row does not keep
 				// old text.
 				if (TextUtils.isEmpty(subtitle)) {
-					contactViewHolder.subtitleText.setVisibility(8);
+					contactViewHolder.subtitleText.setVisibility(View.GONE);
 				} else {
 					TextView subtitleText = contactViewHolder.subtitleText;
 					subtitleText.setText(MentionParser.truncate(subtitle, 1000));
-					subtitleText.setVisibility(0);
+					subtitleText.setVisibility(View.VISIBLE);
 				}
 				ImageLoader imageLoader = this.activity.imageLoader;
 				ImageView photoView = contactViewHolder.photo;
@@ -93,14 +93,14 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 				View contentView = contactDataViewHolder.container;
 				contentView.setClickable(true);
 				View primaryAction = contactDataViewHolder.primaryAction;
-				primaryAction.setVisibility(0);
+				primaryAction.setVisibility(View.VISIBLE);
 				primaryAction.setClickable(true);
 
 				View secondaryAction = contactDataViewHolder.secondaryAction;
-				secondaryAction.setVisibility(0);
+				secondaryAction.setVisibility(View.VISIBLE);
 				secondaryAction.setClickable(true);
 				View divider = contactDataViewHolder.divider;
-				divider.setVisibility(0);
+				divider.setVisibility(View.VISIBLE);
 
 				SharedContactRow contactRow = (SharedContactRow)item;
 				// contactsByType is keyed by groupKey, and itemIndex picks the entry within that
@@ -137,18 +137,18 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 						// keeping its space.
 						if ((phoneJid != null) && (!ViewFinder.isAllowedJid(activity, phoneJid))) {
 							ChatInfo chatInfo = activity.contactStore.getChatInfo(phoneJid);
-							divider.setVisibility(0);
+							divider.setVisibility(View.VISIBLE);
 							AccessibilityUtils2.attachListener(contentView, this, phoneJid, item, 42);
 
 							primaryAction.setOnTouchListener(new TouchAlphaListener(0.15F, 0.15F, 0.15F, 0.15F));
 							AccessibilityUtils2.attachListener(primaryAction, this, phoneJid, chatInfo, 43);
 
 							secondaryAction.setOnTouchListener(new TouchAlphaListener(0.15F, 0.15F, 0.15F, 0.15F));
-							secondaryAction.setVisibility(0);
+							secondaryAction.setVisibility(View.VISIBLE);
 							AccessibilityUtils2.attachListener(secondaryAction, this, chatInfo, 43);
 						} else {
 							ViewSharedContactArrayActivity.clearRow(contactDataViewHolder);
-							divider.setVisibility(4);
+							divider.setVisibility(View.INVISIBLE);
 						}
 						// This returns before the trailing setClickable(true). The sharing path
 						// falls through to it.
@@ -242,7 +242,7 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 						}
 						ViewSharedContactArrayActivity.bindRow(contactDataViewHolder, activity, dataValue, labelText, iconResId, actionType, contactInfo.position);
 						ViewSharedContactArrayActivity.clearRow(contactDataViewHolder);
-						divider.setVisibility(0);
+						divider.setVisibility(View.VISIBLE);
 					} else {
 						if ((rowObject instanceof BusinessField)) {
 							BusinessField businessField = (BusinessField)rowObject;
@@ -302,7 +302,7 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 
 							contactInfo.data = businessField;
 
-							divider.setVisibility(4);
+							divider.setVisibility(View.INVISIBLE);
 							ViewSharedContactArrayActivity.clearRow(contactDataViewHolder);
 							return;
 						} else if ((rowObject instanceof UrlField)) {
@@ -357,11 +357,11 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 							String emptyLabel = "";
 							ViewSharedContactArrayActivity.bindRow(contactDataViewHolder, activity, MentionParser.truncate(dataValue, 1000), emptyLabel, actionIcon, actionType, contactInfo.position);
 							if (!activity.isSharing) {
-								divider.setVisibility(0);
+								divider.setVisibility(View.VISIBLE);
 								AccessibilityUtils2.attachListener(contentView, this, chatField, item, 44);
 								return;
 							} else {
-								divider.setVisibility(4);
+								divider.setVisibility(View.INVISIBLE);
 								ViewSharedContactArrayActivity.clearRow(contactDataViewHolder);
 							}
 						}

@@ -181,7 +181,7 @@ public class StatusListAdapter extends BaseAdapter {
                     timeText.append((CharSequence) timeTargetText);
                 }
             } else {
-                subtitle2.setVisibility(0);
+                subtitle2.setVisibility(View.VISIBLE);
                 MediaFile mediaData = null;
                 // Audio media counts as in progress only while it is neither pending nor complete.
                 if ((item instanceof AudioMessage) && ((AudioMessage) item).media != null && !((AudioMessage) item).media.isPending && !((AudioMessage) item).media.isComplete) {
@@ -196,7 +196,7 @@ public class StatusListAdapter extends BaseAdapter {
                 }
             }
         } else {
-            subtitle2.setVisibility(0);
+            subtitle2.setVisibility(View.VISIBLE);
             subtitle2.setText(R.string.str0b37);
         }
         // The selected background and the check state are set on every bind so a recycled row does
@@ -222,35 +222,35 @@ public class StatusListAdapter extends BaseAdapter {
         // methods on each of them and would fail on null.
         if (hidden) {
             timestampIcon = holder.keptIcon;
-            timestampIcon.setVisibility(0);
+            timestampIcon.setVisibility(View.VISIBLE);
             simplifiedStatusIcon = holder.emptyText;
-            simplifiedStatusIcon.setVisibility(8);
+            simplifiedStatusIcon.setVisibility(View.GONE);
             statusIcon = holder.playedIcon;
-            statusIcon.setVisibility(8);
+            statusIcon.setVisibility(View.GONE);
             receiptsButton = holder.viewCountText;
-            receiptsButton.setVisibility(8);
+            receiptsButton.setVisibility(View.GONE);
         } else if (mediaData2 != null && !mediaData2.isPending
                 && (!(item instanceof StatusChildItem) || !StatusMuteChecker.isMuted((StatusInfo) item))) {
             simplifiedStatusIcon = holder.emptyText;
-            simplifiedStatusIcon.setVisibility(8);
+            simplifiedStatusIcon.setVisibility(View.GONE);
             receiptsButton = holder.viewCountText;
-            receiptsButton.setVisibility(8);
+            receiptsButton.setVisibility(View.GONE);
             if (JsonStringReader.shouldHideStatusIcons(activity)) {
                 statusIcon = holder.playedIcon;
-                statusIcon.setVisibility(8);
+                statusIcon.setVisibility(View.GONE);
                 timestampIcon = holder.keptIcon;
-                timestampIcon.setVisibility(8);
+                timestampIcon.setVisibility(View.GONE);
             } else {
                 boolean isPlayed = mediaData2.isComplete;
                 timestampIcon = holder.keptIcon;
                 if (!isPlayed) {
-                    timestampIcon.setVisibility(8);
+                    timestampIcon.setVisibility(View.GONE);
                     statusIcon = holder.playedIcon;
-                    statusIcon.setVisibility(0);
+                    statusIcon.setVisibility(View.VISIBLE);
                 } else {
-                    timestampIcon.setVisibility(0);
+                    timestampIcon.setVisibility(View.VISIBLE);
                     statusIcon = holder.playedIcon;
-                    statusIcon.setVisibility(8);
+                    statusIcon.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -258,9 +258,9 @@ public class StatusListAdapter extends BaseAdapter {
             boolean hasSelection = !activity.selectedKeys.isEmpty();
             simplifiedStatusIcon = holder.emptyText;
             if (hasSelection) {
-                simplifiedStatusIcon.setVisibility(8);
+                simplifiedStatusIcon.setVisibility(View.GONE);
             } else {
-                simplifiedStatusIcon.setVisibility(0);
+                simplifiedStatusIcon.setVisibility(View.VISIBLE);
                 AccessibilityUtils2.setContentText(activity, simplifiedStatusIcon, R.string.str158c);
             }
             Number viewCount = (Number) activity.viewCounts.get(item.key);
@@ -268,10 +268,10 @@ public class StatusListAdapter extends BaseAdapter {
             receiptsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             // With no cached count, the badge is hidden and a refresh of this row is requested.
             if (viewCount == null) {
-                receiptsButton.setVisibility(8);
+                receiptsButton.setVisibility(View.GONE);
                 MyStatusesActivity.updateRow(item, activity, false);
             } else {
-                receiptsButton.setVisibility(0);
+                receiptsButton.setVisibility(View.VISIBLE);
                 receiptsButton.setContentDescription(activity.getResources().getQuantityString(R.plurals.plurals01c3, viewCount.intValue(), viewCount));
                 if (useAdaptiveFlowRate) {
                     subtitle = activity.getResources().getQuantityString(R.plurals.plurals010f, viewCount.intValue(), viewCount);
@@ -311,16 +311,16 @@ public class StatusListAdapter extends BaseAdapter {
                 }
             }
             timestampIcon = holder.keptIcon;
-            timestampIcon.setVisibility(8);
+            timestampIcon.setVisibility(View.GONE);
             statusIcon = holder.playedIcon;
-            statusIcon.setVisibility(8);
+            statusIcon.setVisibility(View.GONE);
         }
         // When no selection is active and the flag allows it, flags exactly equal to 20 override
         // the icon choices above and force the played icon.
         if (item.getFlags() == 20 && activity.selectedKeys.isEmpty() && ((BaseActivity) activity).abFlags.isEnabled(9678)) {
-            statusIcon.setVisibility(0);
-            timestampIcon.setVisibility(8);
-            simplifiedStatusIcon.setVisibility(8);
+            statusIcon.setVisibility(View.VISIBLE);
+            timestampIcon.setVisibility(View.GONE);
+            simplifiedStatusIcon.setVisibility(View.GONE);
         }
         simplifiedStatusIcon.setTag(item);
         receiptsButton.setTag(item);

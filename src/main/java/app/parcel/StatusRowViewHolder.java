@@ -121,7 +121,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
             namePresenter.bindName(namePresenter.contactNames.getName(nameContact, -1), nameContact, null, -1, false);
         }
         // Forced visible on each bind so a recycled row never keeps a hidden bottom row.
-        bottomRow.setVisibility(0);
+        bottomRow.setVisibility(View.VISIBLE);
         View view = super.itemView;
         ResourceHelper.setOnClick(view, this, item, 36);
         StatusRowDescriber describer = statusDescriber;
@@ -238,7 +238,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
         }
         ChatMessage shownMessage = item.getLatestMessage();
         TextEmojiLabel label = messageText;
-        label.setVisibility(0);
+        label.setVisibility(View.VISIBLE);
         EmptyMentions mentions = EmptyMentions.INSTANCE;
         boolean allowFormatting;
         // Formatting is off when there is no latest message and when the message type is 6.
@@ -315,7 +315,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
         ImageView typeIndicator = messageTypeIndicator;
         typeIndicator.setImageDrawable(icon);
         // The indicator is hidden (GONE) whenever no icon was chosen.
-        typeIndicator.setVisibility(icon == null ? 8 : 0);
+        typeIndicator.setVisibility(icon == null ? View.GONE : View.VISIBLE);
         ChatMessage timeMessage = item.getLatestMessage();
         // The date is only written when a latest message exists.
         if (timeMessage != null) {
@@ -350,7 +350,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
         WaTextView countView = messageCount;
         // Hidden for zero or negative counts. Line 455 shows it again for any non-zero count, so
         // -1 ends up visible with empty text.
-        countView.setVisibility(unreadCount > 0 ? 0 : 8);
+        countView.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
         String empty = "";
         // Cleared first so a recycled row cannot keep an old count.
         countView.setText("");
@@ -379,7 +379,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
             countView.setContentDescription(countDescription);
             int colorRes = ActivityHelperM.getLazyInt(badgeColorRes);
             Context badgeContext = Tweaks.getContext(view);
-            countView.setVisibility(0);
+            countView.setVisibility(View.VISIBLE);
             int badgeColor = ColorResources.getColor(badgeContext, colorRes);
             // A fresh rounded background is built on every bind with the lazily chosen colour.
             countView.setBackground(new RoundedBackgroundDrawable(badgeColor));
@@ -456,7 +456,7 @@ public final class StatusRowViewHolder extends UpdatesViewHolder {
             View stubView = ArrayListFactory.lazyValue(secondaryStub);
             KotlinCheckHelper.assertNotNull(stubView);
             // Hidden while the marker is visible or when the action is not allowed.
-            stubView.setVisibility(item.markerVisible || !item.secondaryActionAllowed ? 8 : 0);
+            stubView.setVisibility(item.markerVisible || !item.secondaryActionAllowed ? View.GONE : View.VISIBLE);
         }
         LazyValue markerLazy = markerStub;
         // Same pattern as above: the marker stub is not inflated just to be hidden.

@@ -37,7 +37,7 @@ public final class StickerInfoBottomSheetUpdater extends LambdaBase implements U
                 if (view != null) {
                     // The loading indicator is switched off before the sticker view is revealed.
                     ActivityHelperM.setVisibleState(stickerInfoBottomSheet.stickerLoading);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.loaded = true;
                     view.setFocusable(true);
                     Context context = TimeUtils.getContext(view);
@@ -128,14 +128,14 @@ public final class StickerInfoBottomSheetUpdater extends LambdaBase implements U
                             textView.setText(name);
                             TextViewUtils.setSingleLine(textView);
                         } else {
-                            textView.setVisibility(8);
+                            textView.setVisibility(View.GONE);
                         }
                         if (author != null) {
                             authorView.setText(author);
                         } else {
-                            authorView.setVisibility(8);
+                            authorView.setVisibility(View.GONE);
                         }
-                        findBulletView.setVisibility(isFullStickerInfo ? 0 : hiddenVisibility);
+                        findBulletView.setVisibility(isFullStickerInfo ? View.VISIBLE : hiddenVisibility);
                     }
                 }
             }

@@ -80,7 +80,7 @@ public class SwitchingTextWatcher extends BaseTextWatcher{
                 if (view3 != null) {
                     // 4 is INVISIBLE and 0 is VISIBLE; INVISIBLE keeps the button's space so the
                     // field does not shift when the first character is typed.
-                    view3.setVisibility(charSequence.length() == 0 ? 4 : 0);
+                    view3.setVisibility(charSequence.length() == 0 ? View.INVISIBLE : View.VISIBLE);
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public class SwitchingTextWatcher extends BaseTextWatcher{
                 if(contactUsHolder.activity.errorView.getVisibility()==0){
                     ContactUsActivity contactUsActivity1 = contactUsHolder.activity;
                     contactUsActivity1.descriptionField.setBackgroundDrawable(DrawableLoader.load(contactUsActivity1, R.drawable.description_field_background_state_list));
-                    contactUsActivity1.errorView.setVisibility(8);
+                    contactUsActivity1.errorView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -264,7 +264,7 @@ public class SwitchingTextWatcher extends BaseTextWatcher{
                     View clearButton = sheet.clearButton;
                     if (clearButton != null) {
                         // 8 is GONE and 0 is VISIBLE.
-                        clearButton.setVisibility(query == null || query.length() == 0 ? 8 : 0);
+                        clearButton.setVisibility(query == null || query.length() == 0 ? View.GONE : View.VISIBLE);
                     }
                     if (SearchFunStickersBottomSheet.isValidQuery(query)) {
                         String lastQuery = sheet.lastQuery;

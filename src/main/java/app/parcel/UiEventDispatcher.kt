@@ -149,7 +149,7 @@ class UiEventDispatcher(
                         // use; later emissions just make the existing view visible, so listeners
                         // are never bound twice.
                         if (view1 != null) {
-                            view1.visibility = 0
+                            view1.visibility = View.VISIBLE
                         } else {
                             val view4 = fragment.A0j().inflate(R.layout.layout04e8, layout, false)
                             layout.addView(view4)
@@ -174,7 +174,7 @@ class UiEventDispatcher(
                             val loader = view5.findViewById<WaButtonWithLoader>(R.id.onboarding_error_try_again_button)
                             loader?.hideLoading()
                         }
-                        view4.visibility = 0
+                        view4.visibility = View.VISIBLE
                     } else {
                         // First display: inflate the error layout, then configure the retry
                         // button. The button is configured here only, so its look and listener are
@@ -549,7 +549,7 @@ class UiEventDispatcher(
                     val activity = target as CommunityMediaActivity
                     val view3 = activity.mediaToolbar
                     if (view3 != null) {
-                        view3.visibility = 8
+                        view3.visibility = View.GONE
                         val view4 = activity.mediaToolbar
                         if (view4 != null) {
                             val animator: ViewPropertyAnimator = view4.animate()
@@ -581,7 +581,7 @@ class UiEventDispatcher(
                     val activity = target as CommunityMediaActivity
                     val view3 = activity.mediaToolbar
                     if (view3 != null) {
-                        view3.visibility = 0
+                        view3.visibility = View.VISIBLE
                         val view4 = activity.mediaToolbar
                         if (view4 != null) {
                             view4.animate().translationY(0.0f).setDuration(150L)
@@ -622,12 +622,12 @@ class UiEventDispatcher(
                         val i4: Int
                         if (d >= 0.8 && f < 1.0f) {
                             ViewLookupHelper.setLazyVisibility(activity.limitBanner, 0)
-                            ViewLookupHelper.lazyView(activity.limitDivider).visibility = 0
+                            ViewLookupHelper.lazyView(activity.limitDivider).visibility = View.VISIBLE
                             view3 = JsonStringReader.lazyValue(activity.limitText) as WaTextView
                             i4 = R.string.str1551
                         } else {
                             ViewLookupHelper.setLazyVisibility(activity.limitBanner, 0)
-                            ViewLookupHelper.lazyView(activity.limitDivider).visibility = 0
+                            ViewLookupHelper.lazyView(activity.limitDivider).visibility = View.VISIBLE
                             view3 = JsonStringReader.lazyValue(activity.limitText) as WaTextView
                             i4 = R.string.str1552
                         }
@@ -645,7 +645,7 @@ class UiEventDispatcher(
                 }
                 ViewLookupHelper.setLazyVisibility(activity.limitBanner, 8)
                 val view2 = ViewLookupHelper.lazyView(activity.limitDivider)
-                view2.visibility = 8
+                view2.visibility = View.GONE
                 return Unit
             }
             26 -> {
@@ -808,9 +808,9 @@ class UiEventDispatcher(
                     // The preview needs at least three items; with one or two it is hidden. An
                     // empty list changes nothing. Only the first three items are shown.
                     if (list1.size < 3) {
-                        preview.visibility = 8
+                        preview.visibility = View.GONE
                     } else {
-                        preview.visibility = 0
+                        preview.visibility = View.VISIBLE
                         val view3 = ViewLookupHelper.findImageView(preview, R.id.first_preview_image)
                         val view4 = ViewLookupHelper.findImageView(preview, R.id.second_preview_image)
                         val view5 = ViewLookupHelper.findImageView(preview, R.id.third_preview_image)
@@ -965,13 +965,13 @@ class UiEventDispatcher(
                 if (!z5) {
                     fragment.coverImageStub?.setStubVisibility(8)
                     val view1 = fragment.coverPlaceholder
-                    view1?.visibility = 8
+                    view1?.visibility = View.GONE
                     return Unit
                 }
                 val file: File? = kv.file
                 val view3 = fragment.coverPlaceholder
                 if (file == null) {
-                    view3?.visibility = 0
+                    view3?.visibility = View.VISIBLE
                     val is1 = fragment.coverImageStub
                     if (is1 != null) {
                         val view4 = is1.get() as EventCoverImageView?
@@ -980,7 +980,7 @@ class UiEventDispatcher(
                     fragment.coverImageStub?.setStubVisibility(8)
                     return Unit
                 }
-                view3?.visibility = 8
+                view3?.visibility = View.GONE
                 fragment.coverImageStub?.setStubVisibility(0)
                 val is2 = fragment.coverImageStub
                 if (is2 != null) {
@@ -1230,8 +1230,8 @@ class UiEventDispatcher(
                                     }
                                 }
                             }
-                            fragment.actionButton?.visibility = 8
-                            fragment.actionDivider?.visibility = 8
+                            fragment.actionButton?.visibility = View.GONE
+                            fragment.actionDivider?.visibility = View.GONE
                         }
                     }
                     // Flag bit 131072 starts cancel-notification work on the io dispatcher.

@@ -54,7 +54,7 @@ public final class UpdatesSectionHeaderHolder extends BaseViewHolder {
         // Shown only when the user has subscriptions and recommendations exist and collapsing is
         // not offered. 8 and 0 are View.GONE and View.VISIBLE.
         int visible = (!item.hasNewsletterSubscriptions || !BoolUtils.isNotEmpty(item.recommendedNewsletters) || item.isCollapsingAvailable) ? 0 : 1;
-        this.subtitle.setVisibility(visible == 0 ? 8 : 0);
+        this.subtitle.setVisibility(visible == 0 ? View.GONE : View.VISIBLE);
         // The payload list is dropped and null passed to the base bind.
         super.bind(item, null);
     }

@@ -76,7 +76,7 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
         ClickBinderC.bind(button, this, 5);
         List list = this.jids;
         // Shown (0) only when a non-empty jids list was passed in, otherwise gone (8).
-        button.setVisibility((list == null || !ServiceLocator.isNotEmpty(list)) ? 8 : 0);
+        button.setVisibility((list == null || !ServiceLocator.isNotEmpty(list)) ? View.GONE : View.VISIBLE);
         this.saveButton = button;
         this.initialized = true;
         RelativeLayout relativeLayout = ((SelectedListContactPickerFragment) this).emptyListLayout;

@@ -194,7 +194,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
                 setupButtons(cancelBtn, actionBtn);
                 // 8 is View.GONE, which removes the cancel button from layout rather than just
                 // hiding it.
-                cancelBtn.setVisibility(8);
+                cancelBtn.setVisibility(View.GONE);
                 break;
 
             case 3:
@@ -212,9 +212,9 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
                     ArrayListFactory.resetButtons(cancelBtn, actionBtn);
                     // 0 is View.VISIBLE. Visibility is set explicitly because resetButtons runs
                     // first and may have changed it.
-                    cancelBtn.setVisibility(0);
+                    cancelBtn.setVisibility(View.VISIBLE);
                     FooterClickListener.bind(cancelBtn, m, 34);
-                    actionBtn.setVisibility(0);
+                    actionBtn.setVisibility(View.VISIBLE);
                     FooterClickListener.bind(actionBtn, m, 35);
                     actionBtn.setText(R.string.str0480);
                 } else {
@@ -222,7 +222,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
                     ArrayListFactory.resetButtons(cancelBtn, actionBtn);
                     ConsumerDisclosureViewModel vm = (ConsumerDisclosureViewModel) c.viewModelLazy.getValue();
                     ((ConsentHandler) vm.consentHandler.get()).handleConsent(c.groupMember, c.consented);
-                    cancelBtn.setVisibility(8);
+                    cancelBtn.setVisibility(View.GONE);
                     FooterClickListener.bind(actionBtn, c, 32);
                     actionBtn.setText((c.getType() == DisclosureType.INFO) ? R.string.str0bb2 : R.string.str0bb1);
                 }
@@ -300,9 +300,9 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
         if (this instanceof ConsumerMarketingDisclosureFragment) {
             ConsumerMarketingDisclosureFragment mf = (ConsumerMarketingDisclosureFragment) this;
             ArrayListFactory.resetButtons(leftBtn, rightBtn);
-            leftBtn.setVisibility(0);
+            leftBtn.setVisibility(View.VISIBLE);
             FooterClickListener.bind(leftBtn, mf, 34);
-            rightBtn.setVisibility(0);
+            rightBtn.setVisibility(View.VISIBLE);
             FooterClickListener.bind(rightBtn, mf, 35);
             rightBtn.setText(R.string.str0480);
         } else {
@@ -321,7 +321,7 @@ public abstract class DisclosureFragment extends Hilt_DisclosureFragment {
                     ViewUtils.applyMargins(icon, new ViewMargins(0, spacing, 0, 0));
                 }
             }
-            leftBtn.setVisibility(0);
+            leftBtn.setVisibility(View.VISIBLE);
             FooterClickListener.bind(rightBtn, self, 36);
             rightBtn.setText(R.string.str0bb1);
             FooterClickListener.bind(leftBtn, self, 37);

@@ -864,7 +864,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         case -279470584:
                             // 8 is View.GONE, so the hidden groups tab takes up no space in the
                             // row.
-                            groupsTabGroup.setVisibility(8);
+                            groupsTabGroup.setVisibility(View.GONE);
                             state = "\u06d7\u06da\u06dc\u06e5\u06e2\u06dc\u06d7\u06df\u06e7\u06e6\u06d9\u06e1\u06e5\u06dc\u06dc\u06e2\u06e0\u06d9\u06d7\u06e0\u06d9";
                             continue;
                         case -276175453:
@@ -914,7 +914,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             continue;
                         case -62305663:
                             // 0 is View.VISIBLE.
-                            groupsTabGroup.setVisibility(0);
+                            groupsTabGroup.setVisibility(View.VISIBLE);
                             state = "\u06df\u06d6\u06df\u06db\u06e2\u06ec\u06df\u06e0\u06d9\u06d9\u06e1\u06e5\u06d8\u06df\u06e2\u06e8\u06e8\u06db\u06e1\u06d8\u06db\u06e1\u06eb";
                             continue;
                         case -23833166:
