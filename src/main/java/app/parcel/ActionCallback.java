@@ -717,7 +717,7 @@ public class ActionCallback implements ValueObserver {
             case 32: {
                 SearchFragment fragment = (SearchFragment)this.target;
                 MessageRow clickedShit = (MessageRow)target;
-                UserJid2 userJid = ((MessageKey) clickedShit.key).chatJid;
+                UserJid2 userJid = clickedShit.key.chatJid;
                 SearchFragment.noteResultClick(userJid, fragment);
                 SearchFragment.dismissInput(fragment);
                 // The chat is recorded in search history before the chat is opened.

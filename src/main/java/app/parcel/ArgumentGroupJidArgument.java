@@ -21,7 +21,7 @@ public final class ArgumentGroupJidArgument extends Lambda implements Function0 
     public Object invoke() {
         Object $this$isNull$iv = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         if (baseBundle != null) {
             // The result of this lookup is not used.
             baseBundle.getString(this.$key);
@@ -29,7 +29,7 @@ public final class ArgumentGroupJidArgument extends Lambda implements Function0 
 
         // The bundle is read again here. A null bundle, null string or non-CommunityJid all leave
         // the result null.
-        BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+        BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
         if (baseBundle1 != null) {
             String string = baseBundle1.getString(this.$key);
 

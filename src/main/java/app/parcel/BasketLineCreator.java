@@ -38,7 +38,7 @@ public final class BasketLineCreator implements Parcelable.Creator {
         }
         // The amount is read before the item list, yet the constructor takes the item list first.
         Amount amount = (Amount) (parcel.readInt() == 0 ? null : Amount.CREATOR.createFromParcel(parcel));
-        ItemList itemList = (ItemList) (parcel.readInt() != 0 ? ItemList.CREATOR.createFromParcel(parcel) : null);
+        ItemList itemList = parcel.readInt() != 0 ? ItemList.CREATOR.createFromParcel(parcel) : null;
         // Either list may be null when its flag was zero.
         return new BasketLine(itemList, amount, arrayList, arrayList2);
     }

@@ -60,7 +60,7 @@ public final class BonsaiRecipientStep implements Step {
             return;
         }
 
-        UserJid blockJid = UserJid.Companion.fromNullable(((MessageKey) message.key).jid);
+        UserJid blockJid = UserJid.Companion.fromNullable(message.key.jid);
 
         Jid recipient = output.jid;
         GroupMember member = JidListConverter.toMember(recipient);

@@ -195,7 +195,7 @@ public class CallbackDispatcher implements ValueObserver {
                 ((ButtonHolder) callLinkActivity.titleHolder).view.setEnabled(enabled);
                 ((ButtonHolder) callLinkActivity.headerHolder).view.setEnabled(enabled);
                 ((ButtonHolder) callLinkActivity.subtitleHolder).view.setEnabled(enabled);
-                ((ButtonHolder) callLinkActivity.actionHolder).view.setEnabled(enabled);
+                callLinkActivity.actionHolder.view.setEnabled(enabled);
                 callLinkActivity.setLoading(loading);
                 TitleHolder titleHolder = callLinkActivity.titleHolder;
                 String link = mediaInfo.link;

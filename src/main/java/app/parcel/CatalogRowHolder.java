@@ -195,7 +195,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                     secondaryHolder.setVisibilityCode(0);
                 }
                 if (primaryHolder != null) {
-                    TextView textView = (TextView) primaryHolder.getTextView();
+                    TextView textView = primaryHolder.getTextView();
                     if (textView != null) {
                         Context context = itemView.getContext();
                         PriceInfo priceInfo;
@@ -242,7 +242,7 @@ public abstract class CatalogRowHolder extends ViewHolder2 {
                     }
                 }
                 if (secondaryHolder != null) {
-                    TextView textView2 = (TextView) secondaryHolder.getTextView();
+                    TextView textView2 = secondaryHolder.getTextView();
                     if (textView2 != null) {
                         textView2.setText(str);
                     }

@@ -35,7 +35,7 @@ public class CategoryListAdapter extends RecyclerAdapter {
         CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
         CategoryItem item = (CategoryItem) this.items.get(position);
 
-        viewHolder.title.setText(((NamedEntry) item.info).name);
+        viewHolder.title.setText(item.info.name);
 
         int tint = Color.parseColor(item.info.color);
         WaImageButton button = viewHolder.icon;

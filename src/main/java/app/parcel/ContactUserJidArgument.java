@@ -23,12 +23,12 @@ public final class ContactUserJidArgument extends Lambda implements Function0 {
     public Object invoke() {
         Object result;
 
-        BaseBundle bundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle bundle = this.$this_jidArg.mArguments;
         // A null bundle or null string counts as absent, which goes straight to the null result.
         boolean containsKey = (bundle != null) && bundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle bundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle bundle1 = this.$this_jidArg.mArguments;
             if (bundle1 != null) {
                 String string = bundle1.getString(this.$key);
                 if (string != null) {

@@ -23,7 +23,7 @@ public final class ContactUserJidArgumentPlain extends Lambda implements Functio
     public Object invoke() {
         Object value = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         if (baseBundle != null) {
             // The result of this lookup is not used.
             baseBundle.getString(this.$key);
@@ -31,7 +31,7 @@ public final class ContactUserJidArgumentPlain extends Lambda implements Functio
 
         // The bundle is re-read here. A null bundle or string sets the value to null, and that
         // leads to the throw below.
-        BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+        BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
         if (baseBundle1 != null) {
             String string = baseBundle1.getString(this.$key);
             if (string != null) {

@@ -23,13 +23,13 @@ public final class ContactUserJidArgumentStrict extends Lambda implements Functi
     public Object invoke() {
         Object value = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         // A null bundle or null string is treated as absent, and that path returns null without
         // throwing.
         boolean containsKey = (baseBundle != null) && baseBundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
             if (baseBundle1 != null) {
                 String string = baseBundle1.getString(this.$key);
                 if (string != null) {

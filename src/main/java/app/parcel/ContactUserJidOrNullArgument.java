@@ -23,13 +23,13 @@ public final class ContactUserJidOrNullArgument extends Lambda implements Functi
     public Object invoke() {
         Object value = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         // The presence test needs both a non-null bundle and a non-null string. Either missing
         // means the result is null.
         boolean containsKey = (baseBundle != null) && baseBundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
             if (baseBundle1 != null) {
                 String string = baseBundle1.getString(this.$key);
                 if (string != null) {

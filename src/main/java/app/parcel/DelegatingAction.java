@@ -46,7 +46,7 @@ public abstract class DelegatingAction implements SelectionAction {
             }
             if (items.size() >= 4) {
                 // The cast assumes the context is a ContextHolder wrapping an Android Context.
-                return ((Context) ((ContextHolder) actionContext).context).getString(this.contentDescription);
+                return ((ContextHolder) actionContext).context.getString(this.contentDescription);
             }
         }
         return this.delegate.getTitle(actionContext);

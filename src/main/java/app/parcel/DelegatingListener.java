@@ -125,7 +125,7 @@ public class DelegatingListener implements ChatObserver {
                                     break;
                                 }
                                 EmbodimentController controller=MediaDialogHostImpl.createController(rootLayout,window,activity,
-                                        (BotEmbodimentViewModel) ListFactory.viewModelProvider(activity).get(BotEmbodimentViewModel.class),botJid);
+                                        ListFactory.viewModelProvider(activity).get(BotEmbodimentViewModel.class),botJid);
                                 // State 1 is used while the list is scrolled to the top and state
                                 // 2 otherwise; both pass true.
                                 if(MediaDialogHostImpl.isAtTop(list,list.getFirstVisiblePosition())){

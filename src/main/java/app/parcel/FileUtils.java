@@ -23,7 +23,7 @@ public abstract class FileUtils extends FileUtilsBase {
         FileTreeIterator iter = new FileTreeWalker(node);
         boolean success = true;
         while (iter.hasNext()) {
-            File f = (File) iter.next();
+            File f = iter.next();
             // If delete fails and f still exists, then mark success as false.
             if (!f.delete() && f.exists()) {
                 success = false;

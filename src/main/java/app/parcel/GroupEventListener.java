@@ -78,7 +78,7 @@ public class GroupEventListener implements GroupEventSink {
                 final PendingNames pendingNames = (PendingNames) obj;
                 final Collection collection2 = collection;
                 final GroupEventListener groupEventListener = this;
-                pendingNames.executor.execute(new NamesTask(groupEventListener, (Collection) collection2, 48), "ug_names_populator");
+                pendingNames.executor.execute(new NamesTask(groupEventListener, collection2, 48), "ug_names_populator");
                 return;
             case 16:
                 VoipActivityV2 voipActivityV2 = (VoipActivityV2) obj;

@@ -6,7 +6,6 @@ import com.whatsapp.jid.UserJid;
 import com.whatsapp.util.Log;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 public class GroupNotificationHandler extends NotificationHandler {
     public final Clock clock;
@@ -88,7 +87,7 @@ public class GroupNotificationHandler extends NotificationHandler {
      */
     private LinkedHashSet parseGroupSubjects(ProtocolTreeNode notification, int subType) {
         LinkedHashSet changedSubjectChanges = new LinkedHashSet();
-        Iterator<ProtocolTreeNode> iterator = ((List<ProtocolTreeNode>) notification.getChildren("group")).iterator();
+        Iterator<ProtocolTreeNode> iterator = notification.getChildren("group").iterator();
         while (iterator.hasNext()) {
             GroupSubjectChange change = parseGroupSubject(iterator.next(), subType);
             if (change != null) {

@@ -18,7 +18,7 @@ public final class ImageRefCreator implements Parcelable.Creator {
         String readString = parcel.readString();
         // A zero prefix gives a null conversation. Otherwise a nested Conversation2 follows and is
         // consumed in full.
-        Conversation2 conversation = (Conversation2) (parcel.readInt() == 0 ? null : Conversation2.CREATOR.createFromParcel(parcel));
+        Conversation2 conversation = parcel.readInt() == 0 ? null : Conversation2.CREATOR.createFromParcel(parcel);
         return new ImageRef(conversation, name, readString);
     }
 }

@@ -26,7 +26,7 @@ public final class InviteeJidsArgumentSecond extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        Bundle bundle = ((Fragment)$this_jidListArg).mArguments;
+        Bundle bundle = $this_jidListArg.mArguments;
 
         if (bundle != null) {
             ArrayList<String> strings = bundle.getStringArrayList($key);

@@ -39,7 +39,7 @@ public final class MentionPreview implements PreviewProvider {
             rawString = rawMessage.label;
             // For a RawMention the contact looked up is the chat jid of the message key, not a jid
             // parsed from the mention.
-            UserJid mentionedJid = ((MessageKey) rawMessage.key).chatJid;
+            UserJid mentionedJid = rawMessage.key.chatJid;
             // Raw text is appended only when it is non-empty and the key has a chat jid.
             if (rawString != null && rawString.length() != 0 && mentionedJid != null) {
                 ChatInfo info = ((ContactStore) provider.get()).getContact(mentionedJid);

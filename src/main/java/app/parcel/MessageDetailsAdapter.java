@@ -90,7 +90,7 @@ public class MessageDetailsAdapter extends BaseAdapter {
         View pendingText = convertView.findViewById(R.id.forwarded_container);
         verifiedName.setVisibility(View.GONE);
         pendingText.setVisibility(View.GONE);
-        TimeUtils.setTimeText(dateTimeSent, activity, ((MessageRow) activity.message).fallbackTimestamp);
+        TimeUtils.setTimeText(dateTimeSent, activity, activity.message.fallbackTimestamp);
         long deliveredTime;
         // Code 5 is read as the delivered time and code 13 as the read time; a missing or
         // non-positive time shows a dash.

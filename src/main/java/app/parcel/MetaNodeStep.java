@@ -78,7 +78,7 @@ public final class MetaNodeStep implements Step {
                 AttributeBuilder.put(attributeBuilder, "origin", messageOrigin.origin);
             }
 
-            GroupMember messageJid = ((MessageKey) primaryMessage.key).jid;
+            GroupMember messageJid = primaryMessage.key.jid;
             boolean lidFlag = stepInput.lidFlag;
             LidStatus lidStatus = stepInput.lidStatus;
 

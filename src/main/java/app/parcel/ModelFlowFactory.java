@@ -63,7 +63,7 @@ public class ModelFlowFactory implements ModelFlowListener {
             case 2:
                 if (message instanceof MentionableMessage) {
                     ListAdapterOwner owner = (ListAdapterOwner) this.target;
-                    if (owner.jid.equals(((MessageKey) message.key).jid)) {
+                    if (owner.jid.equals(message.key.jid)) {
                         int type = ((MentionableMessage) message).type;
                         // Finishes only when the type is 5 or 7 and the filter matches the sender.
                         // Any other combination leaves the activity open.
@@ -103,7 +103,7 @@ public class ModelFlowFactory implements ModelFlowListener {
                 break;
             case 8: {
                 ContactOpsViewModel viewModel = (ContactOpsViewModel) targetOf(this, message);
-                UserJid2 jid = ((MessageKey) message.key).jid;
+                UserJid2 jid = message.key.jid;
                 // Only phone-number user JIDs queue the task on the executor; other JIDs are
                 // ignored.
                 if (jid instanceof PhoneUserJid) {
@@ -260,7 +260,7 @@ public class ModelFlowFactory implements ModelFlowListener {
                             if (!it.hasNext()) {
                                 return;
                             }
-                            nextJid = ((MessageKey) ActivityViewModelHelper.nextMessageKey(it)).jid;
+                            nextJid = ActivityViewModelHelper.nextMessageKey(it).jid;
                         } while (nextJid == null || !nextJid.equals(fragment.currentJid));
                     } else if (jid != null && !jid.equals(fragment.currentJid)) {
                         break;
@@ -322,7 +322,7 @@ public class ModelFlowFactory implements ModelFlowListener {
             case 1: {
                 Iterator iterator = messages.iterator();
                 while (iterator.hasNext()) {
-                    UserJid2 jid = ((MessageKey) ActivityViewModelHelper.nextMessageKey(iterator)).jid;
+                    UserJid2 jid = ActivityViewModelHelper.nextMessageKey(iterator).jid;
                     // One reload covers the whole batch: the first message from the shown chat
                     // triggers it and ends handling.
                     if (jid != null) {
@@ -564,7 +564,7 @@ public class ModelFlowFactory implements ModelFlowListener {
 
     @Override
     public void onMessageAdded(MessageRow message) {
-        if (9 - this.kind == 0 && ((MessageKey) message.key).jid instanceof EmptyMarker) {
+        if (9 - this.kind == 0 && message.key.jid instanceof EmptyMarker) {
             StatusesFragment statusesFragment = (StatusesFragment) this.target;
             // The id is added before the refresh so the refreshed list can see it.
             // onActionSelected removes it again for status messages not sent by this user.
@@ -701,7 +701,7 @@ public class ModelFlowFactory implements ModelFlowListener {
                 Preconditions.checkNotNull(message, 0);
                 // Field 8 is ignored. Field 3 defers handling by 2000 ms through runnable 38. Any
                 // other field reports to the account category first, then to the newsletter one.
-                if (changeField != 8 && ((MessageKey) message.key).jid instanceof ReportTarget) {
+                if (changeField != 8 && message.key.jid instanceof ReportTarget) {
                     ReportActivity reportActivity = (ReportActivity) this.target;
                     if (changeField == 3) {
                         ((BaseActivity) reportActivity).handler.postDelayed(new ReportRunnable(reportActivity, 38), 2000L);

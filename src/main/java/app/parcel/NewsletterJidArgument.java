@@ -21,13 +21,13 @@ public final class NewsletterJidArgument extends Lambda implements Function0 {
     public Object invoke() {
         Object result;
 
-        BaseBundle bundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle bundle = this.$this_jidArg.mArguments;
         if (bundle != null) {
             // The result of this lookup is not used.
             bundle.getString(this.$key);
         }
 
-        BaseBundle bundle1 = ((Fragment) this.$this_jidArg).mArguments;
+        BaseBundle bundle1 = this.$this_jidArg.mArguments;
         if (bundle1 != null) {
             String string = bundle1.getString(this.$key);
             if (string != null) {

@@ -21,12 +21,12 @@ public final class NewsletterJidArgumentStrict extends Lambda implements Functio
     public Object invoke() {
         Object value = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         // A missing bundle or a null string takes the non-throwing path that returns null.
         boolean containsKey = (baseBundle != null) && baseBundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
             if (baseBundle1 != null) {
                 String string = baseBundle1.getString(this.$key);
                 if (string != null) {

@@ -21,13 +21,13 @@ public final class NewsletterJidOrNullArgument extends Lambda implements Functio
     public Object invoke() {
         Object value = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         // The key counts as present only when the bundle exists and holds a non-null string under
         // it.
         boolean containsKey = (baseBundle != null) && baseBundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
             if (baseBundle1 != null) {
                 String string = baseBundle1.getString(this.$key);
                 if (string != null) {

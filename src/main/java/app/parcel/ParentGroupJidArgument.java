@@ -21,13 +21,13 @@ public final class ParentGroupJidArgument extends Lambda implements Function0 {
     public Object invoke() {
         Object $this$isNull$iv = null;
 
-        BaseBundle baseBundle = ((Fragment)this.$this_jidArg).mArguments;
+        BaseBundle baseBundle = this.$this_jidArg.mArguments;
         // A null bundle or a null string value counts as absent, so the result is null and nothing
         // is thrown.
         boolean containsKey = (baseBundle != null) && baseBundle.getString(this.$key) != null;
 
         if (containsKey) {
-            BaseBundle baseBundle1 = ((Fragment) this.$this_jidArg).mArguments;
+            BaseBundle baseBundle1 = this.$this_jidArg.mArguments;
             if (baseBundle1 != null) {
                 String string = baseBundle1.getString(this.$key);
 

@@ -26,7 +26,7 @@ public final class PreselectedJidsArgument extends Lambda implements Function0 {
     public Object invoke() {
         Object result;
 
-        Bundle bundle = ((Fragment)this.$this_jidListArg).mArguments;
+        Bundle bundle = this.$this_jidListArg.mArguments;
 
         if (bundle != null) {
             ArrayList<String> value = bundle.getStringArrayList(this.$key);

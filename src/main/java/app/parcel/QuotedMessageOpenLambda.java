@@ -2,8 +2,6 @@ package app.parcel;
 
 import android.content.Intent;
 
-import com.whatsapp.jid.Jid;
-
 import java.util.AbstractMap;
 
 /**
@@ -28,11 +26,11 @@ public final class QuotedMessageOpenLambda extends Lambda implements Function1 {
         map.put(chatKey.getJid(), selectedMessage);
         Intent intent = IntentFactory.createIntent(activity, 0);
         Preconditions.checkNotNull(intent);
-        ActivityHelperM.putJid(intent, (Jid) chatKey.getJid());
+        ActivityHelperM.putJid(intent, chatKey.getJid());
         // Entry point 2 is used for both the conversation entry and, in a locked chat, the
         // chat-lock entry.
         intent.putExtra("args_conversation_screen_entry_point", 2);
-        intent.putExtra("extra_quoted_message_row_id", ((MessageRow)selectedMessage).rowId);
+        intent.putExtra("extra_quoted_message_row_id", selectedMessage.rowId);
         if (isChatLocked) {
             intent.putExtra("chatlockEntryPoint", 2);
         }

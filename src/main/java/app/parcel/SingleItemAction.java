@@ -62,7 +62,7 @@ public abstract class SingleItemAction implements SelectionAction {
             }
             // After the predicates, the per-type chat check must also allow the message, and
             // broadcast senders are always refused.
-            return ((ChatCheck) ((ChatCheckRegistry) messageChecks.providers.getValue()).getFor(message.type)).allows(message) && !JidListConverter.isBroadcast(message.getSenderJid());
+            return ((ChatCheckRegistry) messageChecks.providers.getValue()).getFor(message.type).allows(message) && !JidListConverter.isBroadcast(message.getSenderJid());
         } else if (this instanceof GroupMessageEligibility) {
             GroupMessageEligibility groupMessageEligibility = (GroupMessageEligibility) this;
             Preconditions.checkParameterNotNull(message, 0);

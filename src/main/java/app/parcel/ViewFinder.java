@@ -194,7 +194,7 @@ public abstract class ViewFinder {
      * The key must be a MessageKey. A null remoteJid returns false.
      */
     public static boolean isWrappedCallback(MessageRow messageRow) {
-        return ((MessageKey) messageRow.key).remoteJid instanceof ChatJid;
+        return messageRow.key.remoteJid instanceof ChatJid;
     }
 
     public static boolean isCancelled(BackgroundTask backgroundTask) {

@@ -1,6 +1,5 @@
 package com.QUALEREL;
 
-import app.parcel.MessageKey;
 import app.parcel.MessageRow;
 import app.NotificationSender;
 
@@ -52,8 +51,8 @@ public class recnotf {
                     // Keeps the jid text before the last "@", so "12345@host" becomes "12345". A
                     // jid with no "@" makes lastIndexOf return -1, and substring then throws
                     // StringIndexOutOfBoundsException, which this method does not catch.
-                    number = ((MessageKey) messageRow.key).jid.getRawString()
-                            .substring(0, ((MessageKey) messageRow.key).jid.getRawString().lastIndexOf("@"));
+                    number = messageRow.key.jid.getRawString()
+                            .substring(0, messageRow.key.jid.getRawString().lastIndexOf("@"));
                     state = "\u06db\u06e2\u06d8\u06d8\u06db\u06e6\u06e4\u06e5\u06da\u06ec\u06d8\u06e4\u06e8\u06e2\u06d6\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06e7\u06da\u06e1\u06eb\u06d8\u06e8\u06ec\u06e0\u06e5\u06d8";
                     continue;
                 case -762376304:

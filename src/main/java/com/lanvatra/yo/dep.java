@@ -73,7 +73,6 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import com.lanvatra.youbasha.ui.YoNoScrollListView;
 import android.text.TextUtils;
-import app.parcel.MessageKey;
 import core.StatusRow;
 import com.lanvatra.conversationslist.ViewHolder;
 import com.lanvatra.youbasha.ui.views.YoSwipeableConvRow;
@@ -2668,13 +2667,13 @@ m2:        while (true) {
             return;
         }
         boolean globalAntiRevoke = shp.getBooleanPriv("yoAntiRevoke", true);
-        String chatJid = yo.stripJID(((MessageKey) messageRow.key).jid.getRawString());
+        String chatJid = yo.stripJID(messageRow.key.jid.getRawString());
         boolean chatAntiRevoke = shp.getBooleanPriv("yoAntiRevoke_".concat(chatJid));
         boolean antiRevoke = yo.wantsSpecific(chatJid) ? chatAntiRevoke : globalAntiRevoke;
         if (!antiRevoke) {
             return;
         }
-        if (((MessageKey) messageRow.key).jid.getRawString().contains("broadcast")
+        if (messageRow.key.jid.getRawString().contains("broadcast")
                 && !shp.getBooleanPriv("yoAntiRevokeStatus", true)) {
             return;
         }
@@ -3082,7 +3081,7 @@ m2:        while (true) {
     public static boolean yoAntiRevoke(Object receipt) {
         boolean shouldSave = false;
         MessageRecord rev = (MessageRecord) receipt;
-        String rawJid = yo.stripJID(getJID_t(((MessageKey) rev.key).remoteJid));
+        String rawJid = yo.stripJID(getJID_t(rev.key.remoteJid));
 
         if (rawJid.equals("status")) {
             shouldSave = shp.getBooleanPriv("yoAntiRevokeStatus", true);
@@ -3223,7 +3222,7 @@ m2:        while (true) {
         if (message == null || reaction == null) {
             return;
         }
-        runJob(new SendReactionJob((MessageKey) message.key, reaction));
+        runJob(new SendReactionJob(message.key, reaction));
     }
 
     /** Sends a text message to jid through the host's job queue; quoted is the message it answers, or null. */

@@ -158,7 +158,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         if (this.abProps.getInt(4833) >= 1) {
             // Left null when the property is off; every use of the view model below checks for
             // null.
-            this.callSuggestionsViewModel = (CallSuggestionsViewModel) ViewFinder2.getViewModelProvider(this).get(CallSuggestionsViewModel.class);
+            this.callSuggestionsViewModel = ViewFinder2.getViewModelProvider(this).get(CallSuggestionsViewModel.class);
         }
         if (ActivityHelperM.isMultiselectEnabled(this.multiselectEnabled)) {
             // The add-to-call button exists only in multiselect mode, so updateSelectionButton
@@ -212,7 +212,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         int i = R.plurals.plurals01c8;
         // Title quantity is the limit in multiselect mode and 1 otherwise, e.g. a limit of 32
         // picks the plural form for 32.
-        CharSequence quantityText = ActivityViewModelHelper.getResources(contactPickerFragment).getQuantityText(i, isMultiselectEnabled ? ((ContactPickerFragment) contactPickerFragment).multiselectLimit : 1);
+        CharSequence quantityText = ActivityViewModelHelper.getResources(contactPickerFragment).getQuantityText(i, isMultiselectEnabled ? contactPickerFragment.multiselectLimit : 1);
         ActionBarHelper.getActionBar(contactPickerFragment).setTitle(quantityText);
     }
 

@@ -50,7 +50,7 @@ public final class NetworkRequiredRunnable implements Runnable {
                     // Needs YTranslate.getContext() to hold a live Context; a cleared reference
                     // passes null to showMessage.
                     EventLogger.showMessage("network_required",
-                            (Context) YTranslate.getContext().get(), 0);
+                            YTranslate.getContext().get(), 0);
                     obfuscate = "\u06e5\u06e0\u06dc\u06e2\u06ec\u06e4\u06db\u06e6\u06da\u06e1\u06df\u06d6\u06d8\u06e5\u06e4\u06ec\u06d7\u06e4\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8";
                     continue;
                 case 1227821542:

@@ -238,7 +238,7 @@ final class TranslateCallback implements Callback {
                 case 1874818642: {
                     // The Activity comes from a reference held by YTranslate. If get() returns
                     // null, the runOnUiThread call below throws.
-                    Activity activity = (Activity) YTranslate.access$1200().get();
+                    Activity activity = YTranslate.access$1200().get();
                     // OkHttp calls back on a worker thread, so the notice is posted to the UI
                     // thread.
                     activity.runOnUiThread(new NetworkRequiredRunnable(0));

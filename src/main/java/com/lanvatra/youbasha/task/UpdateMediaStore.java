@@ -79,7 +79,7 @@ public class UpdateMediaStore extends AsyncTask<Void, Integer, Void> {
                     publishProgress(totalFiles);
                     i += 1;
                 }
-                String[] mediaList = (String[]) matchedFilesPath.toArray(new String[0]);
+                String[] mediaList = matchedFilesPath.toArray(new String[0]);
                 // The rescan runs asynchronously, so the marker is deleted before scanning
                 // finishes.
                 MediaScannerConnection.scanFile(yo.getCtx(), mediaList, null, new MediaScanCompletedListener());
