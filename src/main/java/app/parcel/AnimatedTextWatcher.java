@@ -175,7 +175,7 @@ public class AnimatedTextWatcher extends BaseTextWatcher{
         set.addAnimation(animation);
         final Animation animation2;
         if (b2 == true) {
-            animation2 = (Animation)new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 1, (float)(b ? 1 : 0), 1, 0.5f);
+            animation2 = (Animation)new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, (float)(b ? 1 : 0), Animation.RELATIVE_TO_SELF, 0.5f);
         }
         else {
             float n2;
@@ -185,7 +185,7 @@ public class AnimatedTextWatcher extends BaseTextWatcher{
             else {
                 n2 = 0.0f;
             }
-            animation2 = (Animation)new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, 1, n2, 1, 0.5f);
+            animation2 = (Animation)new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, n2, Animation.RELATIVE_TO_SELF, 0.5f);
         }
         animation2.setDuration(100L);
         set.addAnimation(animation2);

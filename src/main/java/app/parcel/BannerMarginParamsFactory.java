@@ -20,7 +20,7 @@ public final class BannerMarginParamsFactory extends LambdaBase implements Funct
     public Object invoke() {
         int margin = group.getResources().getDimensionPixelSize(R.dimen.dimen01ad);
         // -2 is WRAP_CONTENT for both width and height.
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
         params.setMargins(margin, 0, margin, 0);
         return params;
     }

@@ -3,6 +3,7 @@ package app.parcel;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -104,7 +105,7 @@ public class CallbackDispatcher implements ValueObserver {
                             // The view id comes from the entry's hash code, so two entries with
                             // equal hashes get the same id.
                             listItemWithLeftIcon.setId(menuEntry.hashCode());
-                            listItemWithLeftIcon.setGravity(16);
+                            listItemWithLeftIcon.setGravity(Gravity.CENTER_VERTICAL);
                             int bottomMargin = 0;
                             boolean isFirst = false;
                             if (i == 0) {
@@ -162,7 +163,7 @@ public class CallbackDispatcher implements ValueObserver {
                         listItemWithLeftIcon2.setTitleTextColor(-1);
                         listItemWithLeftIcon2.setIcon(iconRes);
                         listItemWithLeftIcon2.setIconColor(ResourceHelper.getColor(linearLayout, R.color.color0cf5));
-                        listItemWithLeftIcon2.setLayoutParams(new ViewGroup.LayoutParams(-1, linearLayout.getResources().getDimensionPixelSize(R.dimen.dimen0d5b)));
+                        listItemWithLeftIcon2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, linearLayout.getResources().getDimensionPixelSize(R.dimen.dimen0d5b)));
                         MenuClickBinder.bind(listItemWithLeftIcon2, menuBottomSheet, actionId, 6);
                         linearLayout.addView(listItemWithLeftIcon2);
                     }

@@ -54,7 +54,7 @@ public class CategoryListAdapter extends RecyclerAdapter {
         colors[1] = blended;
         GradientDrawable iconShape = new GradientDrawable(orientation, colors);
         // Shape 1 is GradientDrawable.OVAL.
-        iconShape.setShape(1);
+        iconShape.setShape(GradientDrawable.OVAL);
         iconShape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         iconShape.setGradientCenter(-1.0f, 0.5f);
         // Uses the button's current size, which is 0 before the first layout pass.

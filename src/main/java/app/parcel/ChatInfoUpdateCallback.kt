@@ -2,6 +2,7 @@ package app.parcel
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -164,7 +165,7 @@ class ChatInfoUpdateCallback(
                         }
 
                         val title_tv = ViewFinder.findTextView(v2, R.id.title_tv)
-                        title_tv.setTextDirection(3)
+                        title_tv.setTextDirection(View.TEXT_DIRECTION_LTR)
                         title_tv.setText(phone.number)
 
                         val subtitle_tv = ViewFinder.findTextView(v2, R.id.subtitle_tv)
@@ -388,7 +389,7 @@ class ChatInfoUpdateCallback(
                                     if (!chatInfo.isGroupChat()) {
                                         val interop = chatInfo.interop
                                         if (interop == null) {
-                                            card.textView.setTextDirection(5)
+                                            card.textView.setTextDirection(View.TEXT_DIRECTION_LOCALE)
                                             card.setSubtitleOnLongClickListener(null)
                                             card.setTitleOnLongClickListener(longClickListener)
                                             var subtitleText: String?
@@ -420,7 +421,7 @@ class ChatInfoUpdateCallback(
                                         displayName = ChatNames.displayName(interop)
                                     }
                                 }
-                                card.textView.setTextDirection(3)
+                                card.textView.setTextDirection(View.TEXT_DIRECTION_LTR)
                                 card.setSubTitle(displayName ?: "")
                                 card.setSubtitleOnLongClickListener(longClickListener)
                                 card.setTitleOnLongClickListener(null)
@@ -725,7 +726,7 @@ class ChatInfoUpdateCallback(
                                 val learnMoreSpannable = MapFactory.newBuilder(learnMoreString).apply {
                                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the
                                     // span's edges is not colored.
-                                    setSpan(ForegroundColorSpan(color), 0, length, 33)
+                                    setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 }
                                 val encryption_info_title = MapFactory.newBuilder(encryption_info_title_string).apply {
                                     append(" ")

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -114,7 +115,7 @@ public abstract class CheckoutRowViewHolder extends ViewHolder2 {
                     int color = itemView.getResources().getColor(textColor);
                     // Flag 33 is SPAN_INCLUSIVE_INCLUSIVE. The colour covers both the prepended
                     // icon and the text.
-                    newSpannableBuilder.setSpan(new ForegroundColorSpan(color), 0, styledText.length(), 33);
+                    newSpannableBuilder.setSpan(new ForegroundColorSpan(color), 0, styledText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     statusView.setText(newSpannableBuilder);
                     int backgroundRes;
                     // Statuses 3 and 9 get the complete background. Every other status gets the

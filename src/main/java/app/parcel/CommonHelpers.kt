@@ -13,6 +13,7 @@ import android.os.Message
 import android.util.Base64
 import android.util.Pair
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -73,7 +74,7 @@ object CommonHelpers {
     fun addMenuItem(menu: Menu, itemId: Int, titleRes: Int) {
         // Group 0 and order 0. Show-as-action 0 means the item never shows as an action, so it
         // stays in the overflow menu.
-        menu.add(0, itemId, 0, titleRes).setShowAsAction(0)
+        menu.add(0, itemId, 0, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
     }
 
     // Message obtain(null, what=0, arg1=i, arg2=0, obj)

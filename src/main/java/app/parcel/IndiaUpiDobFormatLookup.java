@@ -24,6 +24,6 @@ public final class IndiaUpiDobFormatLookup extends LambdaBase implements Functio
             MapFactory.failNotNull();
             throw null;
         }
-        return DateFormat.getDateInstance(2, contextLookup.getLocale());
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, contextLookup.getLocale());
     }
 }

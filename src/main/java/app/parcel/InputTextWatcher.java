@@ -32,7 +32,7 @@ public class InputTextWatcher implements NoCopySpan, TextWatcher {
                 return;
             default:
                 // -2 is WRAP_CONTENT for both width and height.
-                FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(-2,-2);
+                FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
                 // 3 and 5 are Gravity.LEFT and Gravity.RIGHT: the view moves to the left edge for
                 // RTL text and to the right edge otherwise.
                 layoutParams.gravity=TextHelper.isRtl(editable)?3:5;

@@ -18,7 +18,7 @@ public final class MeasuredTextHeightSupplier extends Lambda implements Function
         // Temporarily swaps in a sample string to measure the unconstrained height, then restores the text
         CharSequence text = ((TitledViewHolder) host).titleView.getText();
         ((TitledViewHolder) host).titleView.setText(R.string.str016f);
-        ((TitledViewHolder) host).titleView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        ((TitledViewHolder) host).titleView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // Both specs are UNSPECIFIED with size 0, so the height is not limited by the parent.
         int measuredHeight = ((TitledViewHolder) host).titleView.getMeasuredHeight();
         ((TitledViewHolder) host).titleView.setText(text);

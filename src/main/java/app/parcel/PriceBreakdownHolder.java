@@ -1,6 +1,7 @@
 package app.parcel;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import com.lanvatra.R;
@@ -60,7 +61,7 @@ public class PriceBreakdownHolder extends ViewHolder2 {
         waTextView2.setVisibility(View.VISIBLE);
         waTextView.setGravity(ViewStates.gravityFor(ViewLookupUtils.isConfigEnabled(contextLookup) ? 1 : 0));
         // The amount aligns left (3) when the config check is on and right (5) otherwise.
-        waTextView2.setGravity(ViewLookupUtils.isConfigEnabled(contextLookup) ? 3 : 5);
+        waTextView2.setGravity(ViewLookupUtils.isConfigEnabled(contextLookup) ? Gravity.LEFT : Gravity.RIGHT);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class PulseAnimatorFactory extends LambdaBase implements Function0 
 		ValueAnimator pulseAnimator = ValueAnimator.ofFloat(1.0F, 0.5F);
 		pulseAnimator.setDuration(1000);
 		pulseAnimator.setInterpolator(new LinearInterpolator());
-		pulseAnimator.setRepeatCount(-1);
-		pulseAnimator.setRepeatMode(2);
+		pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
+		pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		return pulseAnimator;
 	}
 }

@@ -24,7 +24,7 @@ public final class ScaleBounceAnimationLambda extends LambdaBase implements Func
         } else {
             // Scales from 100% to 125% about the view's centre; type 1 means relative to self, so
             // 0.5 is the midpoint.
-            Animation scaleAnimation = new ScaleAnimation(1.0f, 1.25f, 1.0f, 1.25f, 1, 0.5f, 1, 0.5f);
+            Animation scaleAnimation = new ScaleAnimation(1.0f, 1.25f, 1.0f, 1.25f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             scaleAnimation.setDuration(220);
             scaleAnimation.setInterpolator(new OvershootInterpolator());
             AnimationListeners.attach(scaleAnimation, this.listener, 1);

@@ -395,7 +395,7 @@ public class SharedContactItemsAdapter extends RecyclerAdapter
 				ContactAddressRow contactAddressRow = (ContactAddressRow)item;
 				TextView addressTextView = contactAddressViewHolder.addressText;
 				// Text direction 3 is View.TEXT_DIRECTION_LTR.
-				addressTextView.setTextDirection(3);
+				addressTextView.setTextDirection(View.TEXT_DIRECTION_LTR);
 				String addressText;
 
 				// The user's own contact gets a fixed string. Anyone else gets a string formatted

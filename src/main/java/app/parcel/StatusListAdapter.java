@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -304,7 +305,7 @@ public class StatusListAdapter extends BaseAdapter {
                         if (separatorIndex != -1) {
                             // 17 is SPAN_INCLUSIVE_EXCLUSIVE and spans exactly the one bullet
                             // character.
-                            textSpan.setSpan(new ForegroundColorSpan(separatorColor), separatorIndex, separatorIndex + 1, 17);
+                            textSpan.setSpan(new ForegroundColorSpan(separatorColor), separatorIndex, separatorIndex + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
                         receiptsButton.setText(textSpan);
                     }

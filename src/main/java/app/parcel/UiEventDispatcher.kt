@@ -289,7 +289,7 @@ class UiEventDispatcher(
                         activity.showErrorDialog(hy.message.text.resolve(activity).toString(), activity.getString(R.string.str1f3b))
                     } else {
                         if (hy is ToastResult) {
-                            Toast.makeText(activity, hy.message.text.resolve(activity), 0).show()
+                            Toast.makeText(activity, hy.message.text.resolve(activity), Toast.LENGTH_SHORT).show()
                             // A toast result also cancels the activity result before finishing.
                             activity.setResult(0)
                         } else {
@@ -303,7 +303,7 @@ class UiEventDispatcher(
                                     val z5 = sf.suggestMode
                                     val jp = hy.message
                                     if (jp != null) {
-                                        Toast.makeText(activity, jp.text.resolve(activity), 0).show()
+                                        Toast.makeText(activity, jp.text.resolve(activity), Toast.LENGTH_SHORT).show()
                                     }
                                     val intent = MapFactory.newIntent()
                                     intent.putExtra("selected_community", x.rawString)
@@ -316,7 +316,7 @@ class UiEventDispatcher(
                                 }
                                 // A missing parent group shows a toast and then falls through to
                                 // cancel the result and finish.
-                                Toast.makeText(activity, TimeUtils.getString(activity, R.string.str2372), 0).show()
+                                Toast.makeText(activity, TimeUtils.getString(activity, R.string.str2372), Toast.LENGTH_SHORT).show()
                             } else if (hy !is CancelResult) {
                                 return Unit
                             }

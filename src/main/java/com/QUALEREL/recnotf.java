@@ -64,7 +64,7 @@ public class recnotf {
                 case -515318152:
                     // Mode 0 is Context.MODE_PRIVATE. getNotifyWhenRead opens the same file under
                     // the same name, so the two names must stay equal.
-                    sharedPreferences = yo.getCtx().getSharedPreferences("alert_read_pref", 0);
+                    sharedPreferences = yo.getCtx().getSharedPreferences("alert_read_pref", Context.MODE_PRIVATE);
                     state = "\u06da\u06d6\u06dc\u06d8\u06e0\u06da\u06d6\u06eb\u06ec\u06d6\u06d8\u06dc\u06df\u06e6\u06d8\u06e1\u06d7\u06dc\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e4\u06e6\u06d7\u06df\u06d9\u06db\u06e0\u06e7";
                     continue;
                 case 167238056:
@@ -419,7 +419,7 @@ public class recnotf {
     // Posts a read notification for a message saved by alert_read_pref, then forgets it.
     public static void getNotifyWhenRead(String key) {
         try {
-            SharedPreferences sharedPreferences = yo.getCtx().getSharedPreferences("alert_read_pref", 0);
+            SharedPreferences sharedPreferences = yo.getCtx().getSharedPreferences("alert_read_pref", Context.MODE_PRIVATE);
             // Pulls the id from a key's string form. For example, "[Key[id=ABC, ..." becomes
             // "ABC": the text before the first comma, with the prefix and all spaces removed.
             String messageId = key.split(",")[0].replace("[Key[id=", "").replace(" ", "");
@@ -441,7 +441,7 @@ public class recnotf {
                             Intent intent = new Intent(yo.getCtx(), Conversation.class);
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
                             // activity is started from a non-activity context.
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // The entry is removed before the notification is built, so each
                             // stored id notifies at most once, even if a later step throws.
                             sharedPreferences.edit().remove(messageId).apply();
@@ -469,7 +469,7 @@ public class recnotf {
                                         notification = new Notification.Builder(yo.getCtx())
                                                 .setContentTitle(String.format(getGString("yo_alert_read_notification_chat",
                                                 yo.getCtx()), getContactName(yo.getCtx(), number)))
-                                                .setStyle(new Notification.BigTextStyle()).setPriority(0)
+                                                .setStyle(new Notification.BigTextStyle()).setPriority(Notification.PRIORITY_DEFAULT)
                                                 .setContentIntent(pendingIntent).setChannelId("other_notifications@1")
                                                 .setSmallIcon(getdrawable("messenger_message_got_read_receipt_from_target",
                                                 yo.getCtx())).setAutoCancel(true).build();
@@ -481,7 +481,7 @@ public class recnotf {
                                         notification = new Notification.Builder(yo.getCtx())
                                                 .setContentTitle(String.format(getGString("yo_alert_read_notification_chat",
                                                 yo.getCtx()), getContactName(yo.getCtx(), number)))
-                                                .setStyle(new Notification.BigTextStyle()).setPriority(0)
+                                                .setStyle(new Notification.BigTextStyle()).setPriority(Notification.PRIORITY_DEFAULT)
                                                 .setContentIntent(pendingIntent)
                                                 .setSmallIcon(getdrawable("messenger_message_got_read_receipt_from_target",
                                                 yo.getCtx())).setAutoCancel(true).build();

@@ -82,11 +82,11 @@ public class ContactPickerFragment extends ArgHolder {
         android.widget.ListView list = new android.widget.ListView(context);
         list.setId(android.R.id.list);
         list.setAdapter(createAdapter());
-        root.addView(list, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        root.addView(list, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         app.parcel.WaButton save = new app.parcel.WaButton(context);
         save.setId(com.lanvatra.R.id.save_button);
         save.setVisibility(android.view.View.GONE);
-        root.addView(save, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        root.addView(save, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
         return root;
     }
 

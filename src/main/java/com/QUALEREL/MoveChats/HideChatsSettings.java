@@ -94,7 +94,7 @@ public class HideChatsSettings implements ActionHandler {
                     Context context = (Context) this.argument;
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(new Date());
-                    instance.add(10, MoveChatsHelper.getDurationHours(context));
+                    instance.add(Calendar.HOUR, MoveChatsHelper.getDurationHours(context));
                     MoveChatsHelper.setSharedLong(context, "json_time_check_key", instance.getTime().getTime());
                     break;
                 }
@@ -113,7 +113,7 @@ public class HideChatsSettings implements ActionHandler {
                                 {
                                     Calendar instance = Calendar.getInstance();
                                     instance.setTime(new Date());
-                                    instance.add(10, 70);
+                                    instance.add(Calendar.HOUR, 70);
                                     MoveChatsHelper.setSharedLong(context, "insta_time_check_key_v5", instance.getTime().getTime());
                                     break;
                                 }
@@ -235,7 +235,7 @@ public class HideChatsSettings implements ActionHandler {
                                 {
                                     Calendar instance = Calendar.getInstance();
                                     instance.setTime(new Date());
-                                    instance.add(10, 22);
+                                    instance.add(Calendar.HOUR, 22);
                                     MoveChatsHelper.setSharedLong(context, "suggestion_time_check_key_v5",
                                             instance.getTime().getTime());
                                     break;
@@ -373,7 +373,7 @@ public class HideChatsSettings implements ActionHandler {
                             case 542038922:
                                 {
                                     NotificationChannel notificationChannel = new NotificationChannel("notification_access",
-                                            context.getString(MoveChatsHelper.launcher_app_name()), 4);
+                                            context.getString(MoveChatsHelper.launcher_app_name()), NotificationManager.IMPORTANCE_HIGH);
                                     notificationChannel.setDescription("");
                                     notificationChannel.enableVibration(false);
                                     NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
@@ -520,7 +520,7 @@ public class HideChatsSettings implements ActionHandler {
                     intent.setType("text/plain");
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", MoveChatsHelper.getResourceStringById(262) + MoveChatsHelper.buildShareSuffix(extra.toString()));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     break;
                 }
@@ -783,7 +783,7 @@ public class HideChatsSettings implements ActionHandler {
                                         : "\u06ec\u06db\u06dc\u06d8\u06dc\u06e8\u06dc\u06e6\u06db\u06da\u06e4\u06df\u06eb\u06db\u06e6\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06df\u06e1\u06d6\u06d8\u06e8\u06e8\u06d8";
                                 continue;
                             case -639857192:
-                                Toast.makeText(context, MoveChatsHelper.NoBackup(), 0).show();
+                                Toast.makeText(context, MoveChatsHelper.NoBackup(), Toast.LENGTH_SHORT).show();
                                 break;
                             case 1854502174:
                                 state = "\u06da\u06e6\u06e5\u06d8\u06e0\u06db\u06db\u06d9\u06ec\u06e1\u06d8\u06e2\u06e2\u06d7\u06d9\u06d8\u06e8\u06d8\u06e7\u06d8\u06d9\u06d9\u06e0\u06e7\u06e6\u06e7\u06e2\u06db\u06e6";
@@ -891,14 +891,14 @@ public class HideChatsSettings implements ActionHandler {
                     intent.setType("text/plain");
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", MoveChatsHelper.getResourceStringById(262) + MoveChatsHelper.buildShareSuffix(extra.toString()));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     break;
                 }
             case 839:
                 {
                     Context context = (Context) this.argument;
-                    String string = context.getSharedPreferences(MoveChatsHelper.GBWA3(), 0)
+                    String string = context.getSharedPreferences(MoveChatsHelper.GBWA3(), Context.MODE_PRIVATE)
                             .getString("chats_play_contact_online_tone", "");
                     Ringtone ringtone = RingtoneManager.getRingtone(context, Uri.parse(string));
                     String ringtoneState = "\u06e2\u06e7\u06e7\u06d9\u06e2\u06d6\u06d8\u06e4\u06eb\u06d6\u06e7\u06df\u06e8\u06d6\u06e2\u06da\u06eb\u06db\u06eb\u06eb\u06e8\u06e4\u06e6\u06d8\u06eb\u06dc\u06dc\u06d8";
@@ -947,7 +947,7 @@ public class HideChatsSettings implements ActionHandler {
                 MoveChatsHelper.setSharedBool("ss", ((Boolean) this.argument).booleanValue(), yo.getCtx());
                 break;
             case 844:
-                ((Context) this.argument).getSharedPreferences(MoveChatsHelper.GBWA3(), 0).edit().clear().apply();
+                ((Context) this.argument).getSharedPreferences(MoveChatsHelper.GBWA3(), Context.MODE_PRIVATE).edit().clear().apply();
                 break;
             default:
                 break;

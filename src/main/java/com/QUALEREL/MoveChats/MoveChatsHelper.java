@@ -60,11 +60,11 @@ public class MoveChatsHelper {
     // The style settings live in the mod's main preferences; before those are opened the
     // context's own file is read.
     private static SharedPreferences stylePrefs(Context context) {
-        return shp.prefs != null ? shp.prefs : context.getSharedPreferences(GBWA3(), 0);
+        return shp.prefs != null ? shp.prefs : context.getSharedPreferences(GBWA3(), Context.MODE_PRIVATE);
     }
 
     private static SharedPreferences helperPrefs(Context context) {
-        return context.getSharedPreferences(GBWA3(), 0);
+        return context.getSharedPreferences(GBWA3(), Context.MODE_PRIVATE);
     }
 
     // Whether a style setting is on: a switch's own value, or for a colour or size whether one

@@ -676,9 +676,9 @@ public class TextStyler implements ActionHandler {
                                         // they come to 34 px and 20 px, truncated to int. The left
                                         // and right margins are set to 0.
                                         layoutParams.setMargins(0,
-                                                (int) TypedValue.applyDimension(1, 17.0F,
+                                                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 17.0F,
                                                 dateTitleTextView.getContext().getResources().getDisplayMetrics()), 0,
-                                                (int) TypedValue.applyDimension(1, 10.0F,
+                                                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0F,
                                                 dateTitleTextView.getContext().getResources().getDisplayMetrics()));
                                         // LayoutParams must be set again so the view requests a
                                         // fresh layout. Editing the object in place alone may not
@@ -841,7 +841,7 @@ public class TextStyler implements ActionHandler {
                 {
                     // Mask 1 is Linkify.WEB_URLS, so only web addresses become links. Emails and
                     // phone numbers stay plain text.
-                    Linkify.addLinks((TextView) target, 1);
+                    Linkify.addLinks((TextView) target, Linkify.WEB_URLS);
                     break;
                 }
             case 89:

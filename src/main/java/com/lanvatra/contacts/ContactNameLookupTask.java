@@ -147,7 +147,7 @@ final class ContactNameLookupTask extends AsyncTask {
                         DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
                         // Field 13 is Calendar.SECOND; moving back one second means a timestamp of
                         // 09:15:02 also matches a timeText of 09:15:01.
-                        calendar.add(13, -1);
+                        calendar.add(Calendar.SECOND, -1);
                         String oneSecondState = "\u06e7\u06eb\u06e6\u06e5\u06e0\u06eb\u06d9\u06d8\u06dc\u06d8\u06d9\u06e8\u06dc\u06db\u06e4\u06e2\u06e5\u06e6\u06e0\u06d8\u06eb\u06e5\u06d8\u06db\u06d7\u06e2\u06e8\u06dc\u06dc";
                         while (true) {
                             switch (oneSecondState.hashCode() ^ 0xf2b838a0) {
@@ -168,7 +168,7 @@ final class ContactNameLookupTask extends AsyncTask {
                                         // Second step back, for a total of two seconds from the
                                         // original; 09:15:02 now also matches 09:15:00, and add()
                                         // carries across minute, hour and day boundaries.
-                                        calendar.add(13, -1);
+                                        calendar.add(Calendar.SECOND, -1);
                                         String twoSecondState = "\u06d8\u06e5\u06d6\u06e7\u06e1\u06db\u06dc\u06e1\u06d8\u06e0\u06da\u06d6\u06e8\u06d6\u06db";
                                         while (true) {
                                             switch (twoSecondState.hashCode() ^ 0x5b2381cb) {

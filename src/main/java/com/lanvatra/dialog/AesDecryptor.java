@@ -130,7 +130,7 @@ abstract class AesDecryptor {
                     continue;
                 case -146837652:
                     // Mode 2 is Cipher.DECRYPT_MODE.
-                    cipher.init(2, keySpec, new IvParameterSpec(iv));
+                    cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv));
                     s = "\u06e1\u06e4\u06ec\u06df\u06e0\u06dc\u06d8\u06d7\u06d6\u06da\u06e8\u06d7\u06e6\u06e7\u06db\u06e8\u06d8\u06e6\u06e1";
                     continue;
                 case 275776319: {

@@ -2,6 +2,7 @@ package com.lanvatra.dialog;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.widget.TextView;
 
@@ -27,14 +28,14 @@ final class ChatLoadTask extends AsyncTask<Void, Void, Void> {
         this.progressDialog.setMessage(Tools.getString("msg_store_migrate_message"));
         // 0 is the spinner style; together with indeterminate mode the dialog shows no percentage,
         // because the query reports no progress.
-        this.progressDialog.setProgressStyle(0);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.progressDialog.setIndeterminate(true);
         // Back and outside taps cannot close the dialog, so the Cancel button below is the only
         // way for the user to stop the load.
         this.progressDialog.setCancelable(false);
         // -2 is the negative button slot. Its handler gets this task so it can cancel the work and
         // close the dialog together.
-        this.progressDialog.setButton(-2, chatGen.getString(android.R.string.cancel), new DialogClickHandler(this, 0));
+        this.progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, chatGen.getString(android.R.string.cancel), new DialogClickHandler(this, 0));
         this.progressDialog.show();
     }
 

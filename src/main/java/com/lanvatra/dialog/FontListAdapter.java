@@ -1,5 +1,6 @@
 package com.lanvatra.dialog;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -165,7 +166,7 @@ final class FontListAdapter extends BaseAdapter {
                 case 317547607:
                     // 8388613 is Gravity.END. It lines the title up with the end edge, so the side
                     // follows the layout direction.
-                    textView1.setGravity(8388613);
+                    textView1.setGravity(Gravity.END);
                     s = "\u06d8\u06eb\u06dc\u06d8\u06e0\u06e5\u06d8\u06d8\u06da\u06d7\u06e8\u06e4\u06d7\u06e5\u06d8\u06e5\u06e6\u06d6\u06e4\u06d8\u06e0";
                     break;
                 case 547090092:

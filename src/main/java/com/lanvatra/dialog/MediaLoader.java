@@ -3,6 +3,7 @@ package com.lanvatra.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.QUALEREL.Toast.utils.Tools;
@@ -42,14 +43,14 @@ final class MediaLoader {
       this.pitch = shp.getFloatPriv("voicenotechanger_pitch");
       this.speed = shp.getFloatPriv("voicenotechanger_speed");
       this.progressDialog = new ProgressDialog(activity);
-      this.progressDialog.setProgressStyle(0);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
       this.progressDialog.setTitle(Tools.getString("settings_backup_db_now_message"));
       // The dialog can be dismissed with Back as well as with its negative button; only the button
       // is wired to DialogClickHandler.
       this.progressDialog.setCancelable(true);
       // The button is given the id -2, which is the negative-button slot. DialogClickHandler
       // receives this loader and the selector 2.
-      this.progressDialog.setButton(-2, activity.getString(android.R.string.cancel), new DialogClickHandler(this, 2));
+      this.progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel), new DialogClickHandler(this, 2));
    }
 
    /**
@@ -65,7 +66,7 @@ final class MediaLoader {
             case -1924220501:
                return;
             case -1475582627:
-               Toast.makeText(loader.activity, message, 0).show();
+               Toast.makeText(loader.activity, message, Toast.LENGTH_SHORT).show();
                state = "\u06d7\u06df\u06e8\u06e0\u06e8\u06e5\u06d8\u06e7\u06e4\u06e7\u06e8\u06da\u06df\u06e5\u06d8\u06e8\u06d8";
                continue;
             case -503752671:
@@ -97,7 +98,7 @@ final class MediaLoader {
                state = "\u06e1\u06ec\u06e8\u06d8\u06e8\u06d7\u06e5\u06d6\u06dc\u06e1\u06d8\u06e0\u06d7\u06ec\u06e4\u06e8";
                continue;
             case 719928834:
-               Toast.makeText(loader.activity, message, 0).show();
+               Toast.makeText(loader.activity, message, Toast.LENGTH_SHORT).show();
                state = "\u06e6\u06e4\u06e7\u06e2\u06e8\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06ec\u06db\u06e8\u06ec\u06e4\u06e5\u06d8";
                continue;
             case 1338355676:
@@ -193,7 +194,7 @@ final class MediaLoader {
                state = "\u06e5\u06dc\u06e4\u06e0\u06d9\u06e1\u06e2\u06e4\u06eb\u06db\u06d7\u06e6\u06ec\u06eb\u06eb\u06dc\u06dc\u06e8\u06e0\u06e6\u06d6\u06e4\u06e1\u06ec";
                continue;
             case 1564168555:
-               Toast.makeText(loader.activity, message, 1).show();
+               Toast.makeText(loader.activity, message, Toast.LENGTH_LONG).show();
                state = "\u06e4\u06e2\u06e1\u06e2\u06d9\u06d7\u06d7\u06d8\u06e7\u06da\u06e1\u06d8\u06e2\u06d9\u06e7\u06ec\u06ec\u06d7";
                continue;
             case 2088930845:
@@ -249,7 +250,7 @@ final class MediaLoader {
             case 163054216:
                return;
             case 893923626:
-               Toast.makeText(loader.activity, message, 0).show();
+               Toast.makeText(loader.activity, message, Toast.LENGTH_SHORT).show();
                state = "\u06e6\u06df\u06df\u06e7\u06e7\u06dc\u06d8\u06d8\u06e4\u06e8\u06e7\u06e8\u06ec\u06e4\u06ec";
                continue;
             case 1574478421:

@@ -66,7 +66,7 @@ public final class MenuSetupTask implements Runnable {
                                     // Group 3, show-as-action flag 2. The listener code selects
                                     // which action the item runs.
                                     MenuItem item = menu.add(3, resID, 0, yo.getResID("mark_read", "string"));
-                                    item.setOnMenuItemClickListener(new ConversationMenuListener(2)).setShowAsAction(2);
+                                    item.setOnMenuItemClickListener(new ConversationMenuListener(2)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                                     Drawable drawableByName = yo.getDrawableByName("ic_action_markread");
                                     // The filter tints the shared drawable instance in place, so
                                     // other users of the same drawable may also show this tint.

@@ -283,7 +283,7 @@ public class SavePhoto {
                 case 417286405:
                     // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps the save button in the
                     // action bar instead of moving it into the overflow menu.
-                    menItm.setShowAsAction(2);
+                    menItm.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06eb\u06d6\u06df\u06d9\u06e8\u06d6\u06eb\u06d8\u06eb\u06e6\u06eb\u06e1\u06eb\u06e8\u06e1\u06d9\u06e1";
                     break;
                 case 1050138074:

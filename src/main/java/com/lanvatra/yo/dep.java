@@ -1892,7 +1892,7 @@ public abstract class dep {
             switch (state.hashCode() ^ 0x282 ^ 0x8292918f)
             {
             case 358592787:
-                return yo.getCtx().getSharedPreferences("startup_prefs", 0).getString("push_name", pushName);
+                return yo.getCtx().getSharedPreferences("startup_prefs", Context.MODE_PRIVATE).getString("push_name", pushName);
 
             case 958548112:
                 pushName = shp.stockPrefsLight.getString("push_name", "");
@@ -2581,14 +2581,14 @@ m2:        while (true) {
 
         NestedScrollView sv = new NestedScrollView(conversation, null);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT in these layout params.
-        sv.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        sv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Lets the container stretch to fill the scroll view's viewport when its content is
         // shorter than the viewport.
         sv.setFillViewport(true);
         sv.setFitsSystemWindows(true);
 
         LinearLayout container = new LinearLayout(conversation);
-        LinearLayout.LayoutParams lpContainer = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams lpContainer = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The sheet takes at least a quarter of the screen height
         int maxHeight = yo.getCtx().getResources().getDisplayMetrics().heightPixels / 4;
         // With a 2400-pixel-tall display this is 600 px. It is applied both as the layout height
@@ -2618,7 +2618,7 @@ m2:        while (true) {
         container.addView(divider);
 
         TextView txTitle = new TextView(conversation);
-        LinearLayout.LayoutParams lpTitle = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lpTitle = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lpTitle.setMargins(0, 0, 0, utils.dimenInDP(10));
         lpTitle.weight = 1.0F;
         txTitle.setLayoutParams(lpTitle);
@@ -2631,7 +2631,7 @@ m2:        while (true) {
         // The list goes inside a scroll view, so it uses a list view that does not scroll itself
         // and the outer NestedScrollView does the scrolling.
         YoNoScrollListView listView = new YoNoScrollListView(conversation);
-        LinearLayout.LayoutParams lpList = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams lpList = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         lpList.weight = 1.0F;
         listView.setLayoutParams(lpList);
         // The same list is passed as both adapter arguments.
@@ -2640,7 +2640,7 @@ m2:        while (true) {
         container.addView(listView);
 
         Button btnOk = new Button(conversation);
-        LinearLayout.LayoutParams llParams2 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams llParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int margin2 = utils.dimenInDP(10);
         llParams2.setMargins(0, margin2, 0, margin2);
         llParams2.gravity = Gravity.BOTTOM;

@@ -884,11 +884,11 @@ private static SharedPreferences.Editor privPrefsEditor;
                     state = "\u06db\u06db\u06df\u06d8\u06e5\u06e8\u06d8\u06d9\u06dc\u06d9\u06d8\u06d7\u06ec\u06df\u06d8\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8\u06ec\u06e1\u06eb";
                     continue;
                 case -1457466912:
-                    lightPrefs = ctx.getSharedPreferences(lightName.toString(), 0);
+                    lightPrefs = ctx.getSharedPreferences(lightName.toString(), Context.MODE_PRIVATE);
                     state = "\u06eb\u06d7\u06e8\u06d8\u06da\u06e5\u06ec\u06e8\u06e5\u06d9\u06d9\u06d8\u06e8\u06e4\u06e8\u06df\u06df\u06e2\u06e8\u06d8\u06e1\u06db\u06ec\u06e5\u06e6\u06e7\u06db\u06e5";
                     continue;
                 case -1407944671:
-                    privatePrefs = ctx.getSharedPreferences(privName, 0);
+                    privatePrefs = ctx.getSharedPreferences(privName, Context.MODE_PRIVATE);
                     state = "\u06db\u06d8\u06ec\u06e2\u06d9\u06e6\u06d8\u06e0\u06ec\u06e4\u06df\u06df\u06e4\u06e4\u06eb\u06db\u06eb\u06d8\u06eb\u06d9\u06e1\u06da\u06e6\u06e8\u06d9\u06d7\u06e1";
                     continue;
                 case -1398871975:
@@ -938,14 +938,14 @@ private static SharedPreferences.Editor privPrefsEditor;
                     continue;
                 case -998982304:
                     // Opens "startup_prefs", exposed as startupPrefs and startupPrefsEditor.
-                    startup = ctx.getSharedPreferences("startup_prefs", 0);
+                    startup = ctx.getSharedPreferences("startup_prefs", Context.MODE_PRIVATE);
                     state = "\u06db\u06e5\u06d6\u06e6\u06df\u06d8\u06d8\u06e7\u06e8\u06df\u06eb\u06dc\u06e8\u06d8\u06eb\u06dc\u06e5\u06da\u06e2\u06e5";
                     continue;
                 case -471175591:
                     {
                         // Opens an editor on the file named yo.mpack + "_preferences" and discards
                         // it. Only the side effect of opening that file remains.
-                        ctx.getSharedPreferences(defaultName.toString(), 0).edit();
+                        ctx.getSharedPreferences(defaultName.toString(), Context.MODE_PRIVATE).edit();
                         state = "\u06e2\u06d9\u06e5\u06d6\u06e7\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06d9\u06e0\u06ec\u06df\u06e2\u06e1\u06d8";
                         continue;
                     }
@@ -964,7 +964,7 @@ private static SharedPreferences.Editor privPrefsEditor;
                 case -26755512:
                     // Only an editor is kept for "server_prop_preferences"; no reader field is
                     // stored for it.
-                    serverPropEditor = ctx.getSharedPreferences("server_prop_preferences", 0).edit();
+                    serverPropEditor = ctx.getSharedPreferences("server_prop_preferences", Context.MODE_PRIVATE).edit();
                     state = "\u06e0\u06eb\u06df\u06dc\u06ec\u06e8\u06e1\u06e7\u06d8\u06d8\u06ec\u06d9\u06da\u06df\u06d9\u06e2\u06e8\u06eb\u06da";
                     continue;
                 case 67167047:
@@ -1033,7 +1033,7 @@ private static SharedPreferences.Editor privPrefsEditor;
                 case 1979319005:
                     // The main prefs file is named by yo.pname, so prefs and prefsEditor both
                     // depend on that value being set first.
-                    mainPrefs = ctx.getSharedPreferences(yo.pname, 0);
+                    mainPrefs = ctx.getSharedPreferences(yo.pname, Context.MODE_PRIVATE);
                     state = "\u06d8\u06e5\u06e4\u06d6\u06e8\u06e1\u06e4\u06eb\u06d6\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06e6\u06e0\u06d8\u06ec\u06e5\u06d8";
                     continue;
                 default:

@@ -369,7 +369,7 @@ public class SavedCollections extends Activity {
                 case -1148522304:
                     // The file is opened from the app context rather than this activity, so the
                     // static helpers keep working against the same file. Mode 0 is MODE_PRIVATE.
-                    preferences = yo.getCtx().getSharedPreferences("massCollections", 0);
+                    preferences = yo.getCtx().getSharedPreferences("massCollections", Context.MODE_PRIVATE);
                     state = "\u06e7\u06e6\u06d6\u06d8\u06e6\u06ec\u06e6\u06d8\u06e4\u06e7\u06d6\u06d8\u06df\u06e4\u06e1\u06e0\u06e7\u06e1";
                     continue;
                 case -1092267424:

@@ -49,7 +49,7 @@ public abstract class NotificationHelper {
                 case 628704903:
                     // Importance 4 is NotificationManager.IMPORTANCE_HIGH. The id "fm_channel" is
                     // shared with createNotificationBuilder.
-                    return new NotificationChannel("fm_channel", "Kestrel Apps", 4);
+                    return new NotificationChannel("fm_channel", "Kestrel Apps", NotificationManager.IMPORTANCE_HIGH);
                 default:
                     continue;
             }

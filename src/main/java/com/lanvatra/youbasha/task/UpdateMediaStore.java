@@ -154,7 +154,7 @@ public class UpdateMediaStore extends AsyncTask<Void, Integer, Void> {
 
     protected void onPreExecute() {
         this.progressDialog.setMessage(Tools.getString("settings_backup_db_now_message"));
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setIndeterminate(false);
         // The maximum comes from the files matched in the constructor, not from the list used by
         // the rescan path.

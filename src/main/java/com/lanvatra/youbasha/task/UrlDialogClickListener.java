@@ -82,7 +82,7 @@ public final class UrlDialogClickListener implements android.content.DialogInter
                     {
                         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, required when
                         // starting an activity from a non-Activity context.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         obfuscate = "\u06e0\u06df\u06d6\u06d8\u06db\u06e5\u06e6\u06e4\u06e2\u06e1\u06d8\u06e0\u06db\u06e1\u06ec\u06e7\u06e2\u06e7\u06dc\u06e7\u06d8\u06dc\u06e8\u06e7";
                         continue;
                     }

@@ -134,7 +134,7 @@ abstract public class BasePreferenceActivity extends PreferenceActivity implemen
                     break;
                 case -1193295606:
                     // Mode 0 keeps the file readable only by this app's uid.
-                    pm.setSharedPreferencesMode(0);
+                    pm.setSharedPreferencesMode(Context.MODE_PRIVATE);
                     state = "\u06d8\u06d7\u06d7\u06e5\u06da\u06e1\u06e8\u06e8\u06d6\u06d8\u06e2\u06d6\u06e7\u06d8\u06e8\u06ec\u06d6\u06d8\u06e4\u06d6\u06d6\u06d7\u06e2\u06d6\u06d8\u06e0\u06e6\u06e1\u06d8";
                     break;
                 case -961191948:

@@ -69,7 +69,7 @@ public class ConvoActionBar extends BasePreferenceActivity implements IPreviewSc
                     return;
                 case -966371382:
                     // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-                    lllayoutParams = new LinearLayout.LayoutParams(-2, -2);
+                    lllayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     state = "\u06da\u06e2\u06dc\u06d8\u06e2\u06d6\u06e6\u06d8\u06e0\u06e5\u06e6\u06e5\u06e8\u06d8\u06d8\u06e8\u06da\u06e0\u06d9\u06d8\u06e7\u06d8";
                     continue;
                 case -716603815:
@@ -96,7 +96,7 @@ public class ConvoActionBar extends BasePreferenceActivity implements IPreviewSc
                 case -325150317:
                     // Rebuilds a NORMAL face from the current one so a previous bold setting is
                     // actually cleared.
-                    view.setTypeface(Typeface.create(view.getTypeface(), 0), 0);
+                    view.setTypeface(Typeface.create(view.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                     state = "\u06df\u06e1\u06e0\u06dc\u06e5\u06d6\u06d8\u06d9\u06ec\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e7\u06e1\u06e0\u06d6\u06e6\u06e1\u06d8\u06d7\u06db\u06d6\u06d8";
                     continue;
                 case -212988495:

@@ -376,11 +376,11 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 case -1165951294:
                     // A value of 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps the icon in the
                     // bar instead of moving it into the overflow menu.
-                    nightModeItem.setShowAsAction(2);
+                    nightModeItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06db\u06d9\u06e7\u06e8\u06db\u06e6\u06df\u06dc\u06e8\u06d8\u06db\u06e8\u06d7\u06d8\u06e6\u06e2\u06e0\u06e5\u06e1\u06d8\u06e2\u06e5\u06dc\u06df\u06e2\u06e2";
                     continue;
                 case -1137584148:
-                    airplaneItem.setShowAsAction(2);
+                    airplaneItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06d6\u06d6\u06e6\u06df\u06d9\u06da\u06d7\u06e0\u06e6\u06db\u06db\u06e7\u06df\u06ec\u06ec\u06da\u06eb\u06df\u06d8\u06e5\u06e5\u06da\u06e8\u06db\u06e7\u06e5";
                     continue;
                 case -908273979:
@@ -425,14 +425,14 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06db\u06df\u06d8\u06d8\u06d6\u06e6\u06db\u06df\u06e4\u06db\u06d8\u06e7\u06dc\u06d8\u06e4\u06df\u06e7\u06d6\u06eb\u06da";
                     continue;
                 case -559793736:
-                    searchItem.setShowAsAction(2);
+                    searchItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06db\u06ec\u06e1\u06e7\u06e4\u06db\u06e1\u06db\u06e4\u06e8\u06df\u06e2\u06e4\u06da\u06e6";
                     continue;
                 case -320026055:
                     state = "\u06e4\u06d6\u06da\u06da\u06d8\u06d9\u06e8\u06e6\u06db\u06eb\u06e6\u06e0\u06da\u06d9\u06db\u06d6\u06d6\u06df\u06d9\u06e7\u06e8";
                     continue;
                 case -148165040:
-                    cameraItem.setShowAsAction(2);
+                    cameraItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06e2\u06e8\u06e1\u06d8\u06e7\u06df\u06d9\u06e1\u06e1\u06da\u06d9\u06d7\u06d8\u06d8\u06dc\u06e6\u06e2\u06d6\u06e4\u06d6\u06d8\u06e6\u06df\u06df\u06da\u06ec\u06e0\u06e7\u06e6\u06d8";
                     continue;
                 case -32269891:

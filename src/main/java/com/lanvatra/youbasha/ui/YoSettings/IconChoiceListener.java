@@ -33,7 +33,7 @@ public final class IconChoiceListener implements RadioGroup.OnCheckedChangeListe
             aliasName.append(index);
             // Flags are PackageManager constants: state 2 is COMPONENT_ENABLED_STATE_DISABLED and
             // flag 1 is DONT_KILL_APP, so the running process survives the switch.
-            disableManager.setComponentEnabledSetting(new ComponentName(packageName, aliasName.toString()), 2, 1);
+            disableManager.setComponentEnabledSetting(new ComponentName(packageName, aliasName.toString()), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
 
         PackageManager enableManager = yo.getCtx().getPackageManager();
@@ -43,9 +43,9 @@ public final class IconChoiceListener implements RadioGroup.OnCheckedChangeListe
         selectedAlias.append(".Icon");
         selectedAlias.append(selected);
         // State 1 is COMPONENT_ENABLED_STATE_ENABLED.
-        enableManager.setComponentEnabledSetting(new ComponentName(packageName, selectedAlias.toString()), 1, 1);
+        enableManager.setComponentEnabledSetting(new ComponentName(packageName, selectedAlias.toString()), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
-        Toast.makeText(style, yo.getString("yo_new_been_icon"), 0).show();
+        Toast.makeText(style, yo.getString("yo_new_been_icon"), Toast.LENGTH_SHORT).show();
         style.finish();
     }
 

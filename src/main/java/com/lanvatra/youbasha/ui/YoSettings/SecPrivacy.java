@@ -2,6 +2,7 @@ package com.lanvatra.youbasha.ui.YoSettings;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1348,7 +1349,7 @@ public class SecPrivacy extends BasePreferenceActivity {
 		try {
 			// Mode 0 opens the private prefs file. commit() writes synchronously, so the cleared
 			// values reach storage before the restart.
-			yo.getCtx().getSharedPreferences(shp.privprefsname, 0).edit().clear().commit();
+			yo.getCtx().getSharedPreferences(shp.privprefsname, Context.MODE_PRIVATE).edit().clear().commit();
 			// Failures while clearing or restarting are swallowed, leaving the stored settings
 			// unchanged.
 			yo.rebootYo();

@@ -116,7 +116,7 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
                 case 478471992:
                     // Duration 1 is Toast.LENGTH_LONG. The themes activity is used as the toast's
                     // context.
-                    Toast.makeText(themes, builder.append("\n* .zip in: Download/OBThemes/Saved_zip").toString(), 1).show();
+                    Toast.makeText(themes, builder.append("\n* .zip in: Download/OBThemes/Saved_zip").toString(), Toast.LENGTH_LONG).show();
                     return;
                 case -1352769286:
                     toastState = zipped ? "\u06d6\u06e2\u06e7\u06d8\u06e7\u06da\u06e5\u06ec\u06d6\u06eb\u06d8\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06d8\u06d7\u06dc\u06d8\u06e6\u06e1\u06ec"

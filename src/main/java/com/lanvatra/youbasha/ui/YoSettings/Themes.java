@@ -68,11 +68,11 @@ public class Themes extends BaseSettingsActivity {
         } catch (Exception e) {
             // Both toasts are shown on failure: the folder is reported empty, then deletion is
             // still reported as done.
-            Toast.makeText(themes, Tools.getString("Themes_folder_empty"), 0).show();
-            Toast.makeText(themes, Tools.getString("Deleted_all_saved"), 0).show();
+            Toast.makeText(themes, Tools.getString("Themes_folder_empty"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(themes, Tools.getString("Deleted_all_saved"), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(themes, Tools.getString("Deleted_all_saved"), 0).show();
+        Toast.makeText(themes, Tools.getString("Deleted_all_saved"), Toast.LENGTH_SHORT).show();
     }
 
     public static void restoreSelectedTheme(Themes themes, String[] files, Spinner sp) {
@@ -171,7 +171,7 @@ public class Themes extends BaseSettingsActivity {
         if (app.checkInternetNow()) {
             startActivity(new Intent(this, OnThemesActivity.class));
         } else {
-            Toast.makeText(this, Tools.getString("network_required"), 0).show();
+            Toast.makeText(this, Tools.getString("network_required"), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -210,7 +210,7 @@ public class Themes extends BaseSettingsActivity {
             }
         }
         // Reached when the folder is missing, is not a directory, or could not be listed.
-        Toast.makeText(this, "You don't have any themes yet!", 1).show();
+        Toast.makeText(this, "You don't have any themes yet!", Toast.LENGTH_LONG).show();
     }
 
     public void theme_save(View view) {
@@ -233,7 +233,7 @@ public class Themes extends BaseSettingsActivity {
         } catch (SecurityException ex2) {
             // Storage denial surfaces as SecurityException. Any other exception is swallowed and
             // no dialog is shown.
-            Toast.makeText(this, Tools.getString("permission_storage_need_write_access_request"), 0).show();
+            Toast.makeText(this, Tools.getString("permission_storage_need_write_access_request"), Toast.LENGTH_SHORT).show();
         } catch (Exception ex3) {
         }
     }

@@ -34,7 +34,7 @@ public class UniversalSettings extends BasePreferenceActivity {
             // each case.
             switch (s.hashCode() ^ 0x1f0 ^ 0xd0afc6ef) {
                 case -953060687:
-                    Toast.makeText(universalSettings, Tools.getString("done"), 0).show();
+                    Toast.makeText(universalSettings, Tools.getString("done"), Toast.LENGTH_SHORT).show();
                     s = "\u06d7\u06eb\u06e6\u06e4\u06eb\u06dc\u06d6\u06db\u06e4\u06d6\u06e1\u06d7\u06d6\u06e8\u06e5\u06e5\u06dc\u06ec\u06df\u06e8\u06e8\u06ec\u06da\u06dc\u06d8";
                     continue;
                 case -570458399:
