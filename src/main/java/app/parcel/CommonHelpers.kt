@@ -72,8 +72,8 @@ object CommonHelpers {
     @JvmStatic fun encodeBase64(bs: ByteArray): String = Base64.encodeToString(bs, 2)
 
     fun addMenuItem(menu: Menu, itemId: Int, titleRes: Int) {
-        // Group 0 and order 0. Show-as-action 0 means the item never shows as an action, so it
-        // stays in the overflow menu.
+        // Group 0 and order 0. The item never shows as an action, so it stays in the overflow
+        // menu.
         menu.add(0, itemId, 0, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
     }
 

@@ -78,8 +78,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
                     str = "\u06d9\u06e8\u06e5\u06d8\u06e7\u06e8\u06d6\u06d7\u06d8\u06e5\u06d8\u06d8\u06ec\u06d9\u06eb\u06d6\u06d7\u06db\u06dc\u06e8\u06e4\u06db\u06e7";
                     break;
                 case 1161448361:
-                    // The literal 0 is Toast.LENGTH_SHORT. The text is looked up through
-                    // Tools.getString rather than a fixed string.
+                    // The text is looked up through Tools.getString rather than a fixed string.
                     Toast.makeText(yc, Tools.getString("done"), Toast.LENGTH_SHORT).show();
                     str = "\u06db\u06da\u06e1\u06d8\u06e7\u06db\u06e6\u06e5\u06e0\u06e8\u06d8\u06e2\u06d9\u06e1\u06db\u06da\u06e0\u06e8\u06e0\u06e7\u06dc\u06e2\u06e2\u06d7\u06e2\u06d8";
                     break;

@@ -238,8 +238,7 @@ public final class ThemeImportListener implements ChooserDialog$Result {
                     state = "\u06db\u06df\u06e0\u06ec\u06e7\u06e2\u06d7\u06d8\u06dc\u06d8\u06e7\u06e2\u06e2\u06e6\u06d8\u06e1\u06e4\u06e7\u06e5\u06d8";
                     continue;
                 case 21156242:
-                    // The toast names the chosen file, not the extracted directory. A duration of
-                    // 0 is Toast.LENGTH_SHORT.
+                    // The toast names the chosen file, not the extracted directory.
                     Toast.makeText(themes, yo.getString("talkback_error_prefix", new String[]{file.getName()}), Toast.LENGTH_SHORT)
                             .show();
                     state = "\u06e8\u06e2\u06e1\u06ec\u06e0\u06d7\u06db\u06d7\u06e5\u06e0\u06dc\u06e6\u06d8\u06ec\u06d9\u06e0\u06e0\u06e0\u06e8\u06d8";
@@ -412,8 +411,7 @@ public final class ThemeImportListener implements ChooserDialog$Result {
                     state = "\u06d6\u06da\u06e1\u06d8\u06da\u06da\u06dc\u06e4\u06e0\u06e6\u06d8\u06e2\u06e4\u06e8\u06d8\u06e6\u06d8\u06da\u06da\u06ec\u06d7\u06ec\u06e4\u06dc\u06d8";
                     continue;
                 case 1463369720:
-                    // The loading toast is shown on the Themes activity, with duration 0, which is
-                    // Toast.LENGTH_SHORT.
+                    // The loading toast is shown on the Themes activity.
                     Toast.makeText(themes, Tools.getString("filter_loading"), Toast.LENGTH_SHORT).show();
                     state = "\u06df\u06e8\u06d8\u06d8\u06df\u06db\u06e0\u06e0\u06db\u06eb\u06ec\u06d8\u06d6\u06e7\u06e8\u06eb\u06df\u06d8\u06e6\u06db\u06e7";
                     continue;

@@ -114,8 +114,7 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
             switch (toastState.hashCode() ^ 0x51d3922d) {
                 case -1956414407:
                 case 478471992:
-                    // Duration 1 is Toast.LENGTH_LONG. The themes activity is used as the toast's
-                    // context.
+                    // The themes activity is used as the toast's context.
                     Toast.makeText(themes, builder.append("\n* .zip in: Download/OBThemes/Saved_zip").toString(), Toast.LENGTH_LONG).show();
                     return;
                 case -1352769286:
