@@ -716,8 +716,8 @@ public class ActionCallback implements ValueObserver {
             }break;
             case 32: {
                 SearchFragment fragment = (SearchFragment)this.target;
-                MessageRow clickedShit = (MessageRow)target;
-                UserJid2 userJid = clickedShit.key.chatJid;
+                MessageRow clickedRow = (MessageRow)target;
+                UserJid2 userJid = clickedRow.key.chatJid;
                 SearchFragment.noteResultClick(userJid, fragment);
                 SearchFragment.dismissInput(fragment);
                 // The chat is recorded in search history before the chat is opened.
@@ -726,7 +726,7 @@ public class ActionCallback implements ValueObserver {
                 Context fragCtx = fragment.requireContext();
                 String query = fragment.viewModel.getQueryText();
                 // The current query is passed along with the message intent under "query".
-                Intent specificChatIntent = baseChatIntent.messageIntent(fragCtx, clickedShit).putExtra("query", query);
+                Intent specificChatIntent = baseChatIntent.messageIntent(fragCtx, clickedRow).putExtra("query", query);
                 ChatNavigator.open(specificChatIntent,fragment, fragment.navigationHost);
             }break;
             case 33: {
