@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public class CoroutineLiveData<T> extends MutableLiveData<T> {
-    // The running block (the host's shrunk name), cleared when it finishes.
-    public Object A00;
+    // The running block, cleared when it finishes.
+    public Object blockRunner;
 
     // The suspending step that waits for the running block (the host's shrunk name): none runs here, so it is done.
     public Object A0I(kotlin.coroutines.Continuation<?> continuation) {

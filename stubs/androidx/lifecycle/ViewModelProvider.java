@@ -40,11 +40,6 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + modelClass.getName(), modelClass);
     }
 
-    // The host's renamed get(Class).
-    public <T extends ViewModel> T A00(Class<T> modelClass) {
-        return get(modelClass);
-    }
-
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {

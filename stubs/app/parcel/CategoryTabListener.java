@@ -18,7 +18,7 @@ public class CategoryTabListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        int position = tabLayout.A0h.indexOf(tab);
+        int position = tabLayout.tabs.indexOf(tab);
         selected = position >= 0 && position < categories.size() ? categories.get(position) : null;
     }
 

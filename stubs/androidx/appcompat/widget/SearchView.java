@@ -12,9 +12,4 @@ public class SearchView extends android.widget.SearchView {
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    // The host's renamed collapse of the search view: clears the query and closes it.
-    public void A0L() {
-        onActionViewCollapsed();
-    }
 }

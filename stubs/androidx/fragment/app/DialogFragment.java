@@ -43,19 +43,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    // setCancelable, show and dismiss under the host's shrunk names.
-    public void A1l(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
-    public void A1k(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    public void A1g() {
-        dismiss();
-    }
-
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

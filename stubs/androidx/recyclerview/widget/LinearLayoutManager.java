@@ -26,8 +26,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverseLayout = reverseLayout;
     }
 
-    // findFirstVisibleItemPosition under the host's shrunk name: the first item with a part on screen, or -1.
-    public int A1R() {
+    // findFirstVisibleItemPosition: the first item with a part on screen, or -1.
+    public int findFirstVisibleItemPosition() {
         android.graphics.Rect rect = new android.graphics.Rect();
         for (int i = 0; i < getChildCount(); i++) {
             android.view.View child = getChildAt(i);
@@ -38,8 +38,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return -1;
     }
 
-    // findLastVisibleItemPosition under the host's shrunk name: the last item with a part on screen, or -1.
-    public int A1T() {
+    // findLastVisibleItemPosition: the last item with a part on screen, or -1.
+    public int findLastVisibleItemPosition() {
         android.graphics.Rect rect = new android.graphics.Rect();
         for (int i = getChildCount() - 1; i >= 0; i--) {
             android.view.View child = getChildAt(i);

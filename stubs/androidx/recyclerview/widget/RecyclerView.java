@@ -96,13 +96,8 @@ public class RecyclerView extends FrameLayout {
         });
     }
 
-    // scrollToPosition under the host's shrunk name.
-    public void A0h(int position) {
-        scrollToPosition(position);
-    }
-
-    // smoothScrollToPosition under another of the host's shrunk names; this stand-in scrolls at once.
-    public void A0f(int position) {
+    // smoothScrollToPosition: this stand-in scrolls at once.
+    public void smoothScrollToPosition(int position) {
         scrollToPosition(position);
     }
 

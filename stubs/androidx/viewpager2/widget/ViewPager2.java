@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager2 extends FrameLayout {
-    // The current page, under the host's shrunk name.
-    public int A00;
+    // The current page.
+    int mCurrentItem;
 
     public ViewPager2(Context context) {
         super(context);
@@ -15,5 +15,9 @@ public class ViewPager2 extends FrameLayout {
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public int getCurrentItem() {
+        return mCurrentItem;
     }
 }

@@ -18,8 +18,8 @@ public class ShimmerFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    // Starts the pulse (startShimmer, under the host's shrunk name).
-    public void A02() {
+    // Starts the pulse.
+    public void startShimmer() {
         if (animator == null) {
             animator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.4f);
             animator.setDuration(1000);
@@ -31,8 +31,8 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
     }
 
-    // Stops it and restores full brightness (stopShimmer, under the host's shrunk name).
-    public void A01() {
+    // Stops it and restores full brightness.
+    public void stopShimmer() {
         if (animator != null) {
             animator.cancel();
         }

@@ -188,7 +188,7 @@ public class CallUiUpdater implements Observer {
                 // The progress dialog is shown and the follow-up posted only while A1C() holds.
                 // Otherwise the value is dropped and nothing is shown.
                 if (callsHistoryClearCallLogDialogFragment.A1C()) {
-                    progressDialogFragment.A1k(callsHistoryClearCallLogDialogFragment.A0r(), null);
+                    progressDialogFragment.show(callsHistoryClearCallLogDialogFragment.A0r(), null);
                     FragmentRunnable.post(callsHistoryClearCallLogDialogFragment.executor, callsHistoryClearCallLogDialogFragment, progressDialogFragment, 45);
                     return;
                 }

@@ -245,15 +245,15 @@ public class CallbackDispatcher implements ValueObserver {
                         }
                         // State 3 shows the error dialog with dialog code 20 through the fragment
                         // manager directly, while state 2 uses code 19 and goes through the
-                        // helper; both set A1l(false) first.
+                        // helper; both call setCancelable(false) first.
                         DialogFragment dialog = VoipErrorDialogFragment.newInstance(new ErrorDialogListener(callLinkActivity), 20);
-                        dialog.A1l(false);
-                        dialog.A1k(callLinkActivity.getSupportFragmentManager(), null);
+                        dialog.setCancelable(false);
+                        dialog.show(callLinkActivity.getSupportFragmentManager(), null);
                         ((CallLinkViews) callLinkActivity).linkContainer.setOnClickListener(null);
                         ((CallLinkViews) callLinkActivity).linkContainer.setOnLongClickListener(null);
                     } else {
                         DialogFragment dialog2 = VoipErrorDialogFragment.newInstance(new ErrorDialogListener(callLinkActivity), 19);
-                        dialog2.A1l(false);
+                        dialog2.setCancelable(false);
                         ActivityHelperM.showDialog(dialog2, callLinkActivity);
                     }
                 }

@@ -60,9 +60,9 @@ public final class CatalogCategoryPagerLambda extends LambdaBase implements Func
             tabLayout.setupWithViewPager(viewPager2);
             // The listener receives the category list so tab selections can be mapped back to
             // categories.
-            AnimatorHelper.addListener(new CategoryTabListener(tabLayout, this.activity, list), tabLayout.A0g);
+            AnimatorHelper.addListener(new CategoryTabListener(tabLayout, this.activity, list), tabLayout.selectedListeners);
             // Visits every tab index from 0 up to but excluding the tab count.
-            Iterator tabIndices = IntRangeHelper.until(0, tabLayout.A0h.size()).iterator();
+            Iterator tabIndices = IntRangeHelper.until(0, tabLayout.tabs.size()).iterator();
             while (tabIndices.hasNext()) {
                 int tabIndex = ((IntIterator) tabIndices).nextInt();
                 // Tab views sit in the tab layout's first child, in tab order.

@@ -3,7 +3,7 @@ package app.parcel;
 import androidx.lifecycle.CoroutineLiveData;
 
 /**
- * Clears the live data's A00 field when invoked, and holds nothing else.
+ * Clears the live data's blockRunner field when invoked, and holds nothing else.
  */
 public final class CoroutineLiveDataClearer extends LambdaBase implements Function0 {
     public final CoroutineLiveData liveData;
@@ -15,7 +15,7 @@ public final class CoroutineLiveDataClearer extends LambdaBase implements Functi
 
     @Override
     public Object invoke() {
-        this.liveData.A00 = null;
+        this.liveData.blockRunner = null;
         return UnitResult.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class GalleryTabMenuLambda extends LambdaBase implements Function1 
         GalleryTabHostFragment galleryTabHostFragment2 = this.fragment;
         ViewPager2 viewPager2 = galleryTabHostFragment2.viewPager;
         // Uses page 0 when the pager is not yet created.
-        GalleryTabHostFragment.updateForPage(galleryTabHostFragment2, viewPager2 != null ? viewPager2.A00 : 0);
+        GalleryTabHostFragment.updateForPage(galleryTabHostFragment2, viewPager2 != null ? viewPager2.getCurrentItem() : 0);
         return UnitResult.INSTANCE;
     }
 

@@ -242,7 +242,7 @@ public class GroupEventListener implements GroupEventSink {
                     if (dialog != null) {
                         // The reference is cleared after dismissing, so a later change does not
                         // dismiss the same dialog again.
-                        dialog.A1g();
+                        dialog.dismiss();
                         mediaViewFragment.dialog = null;
                         return;
                     }
@@ -255,7 +255,7 @@ public class GroupEventListener implements GroupEventSink {
                 if (me != null && jid.equals(me.groupJid)) {
                     DialogFragment chatDialog = mediaViewFragment.chatDialog;
                     if (chatDialog != null) {
-                        chatDialog.A1g();
+                        chatDialog.dismiss();
                         mediaViewFragment.chatDialog = null;
                         return;
                     }

@@ -76,8 +76,8 @@ public class LayoutChangeListener2 implements View.OnLayoutChangeListener {
                 BottomSheetBehavior<View> from = BottomSheetBehavior.from((View) target);
                 View view3 = ((ArgHolder) data).anchorView;
                 // The peek height follows anchorView's height. Without an anchor, it passes the
-                // behaviour's own A0S() value.
-                BottomSheetUtils2.setPeekHeight(from, view3 != null ? view3.getHeight() : from.A0S());
+                // behaviour's own getPeekHeight() value.
+                BottomSheetUtils2.setPeekHeight(from, view3 != null ? view3.getHeight() : from.getPeekHeight());
             } break;
             case 5: {
                 view.removeOnLayoutChangeListener(this);
@@ -85,7 +85,7 @@ public class LayoutChangeListener2 implements View.OnLayoutChangeListener {
                 BottomSheetBehavior<View> from2 = BottomSheetBehavior.from(view4);
                 // Uses the sheet's own height after its first layout.
                 BottomSheetUtils2.setPeekHeight(from2, view4.getHeight());
-                from2.A0Z(new SheetCallback(from2, data, 1));
+                from2.addBottomSheetCallback(new SheetCallback(from2, data, 1));
             } break;
             case 0: {
                 FocusViewContainer focusViewContainer = (FocusViewContainer) target;

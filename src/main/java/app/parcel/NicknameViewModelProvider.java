@@ -16,6 +16,6 @@ public final class NicknameViewModelProvider extends LambdaBase implements Funct
 
     @Override
     public Object invoke() {
-        return MapFactory.A0Q(fragment).A00(LinkedDeviceEnterNicknameViewModel.class);
+        return MapFactory.A0Q(fragment).get(LinkedDeviceEnterNicknameViewModel.class);
     }
 }

@@ -78,7 +78,7 @@ public final class PollCreatorOptionsObserver extends LambdaBase implements Unar
             // The +2 offset matches the one used for change notifications above.
             int lastIndexOf = BoolUtils.indexOf(options, JidParser.lastIndex(options)) + 2;
             if (lastIndexOf != -1) {
-                ((RecyclerView) pollCreatorActivity.recyclerHolder.getValue()).A0h(lastIndexOf);
+                ((RecyclerView) pollCreatorActivity.recyclerHolder.getValue()).scrollToPosition(lastIndexOf);
             }
         }
         return UnitResult.UNIT;

@@ -9,7 +9,7 @@ public final class PollCreatorViewModelProvider extends LambdaBase implements Fu
     @Override
     public final Object invoke() {
         // Get the view model provider for the activity and retrieve PollCreatorViewModel
-        return ListFactory.viewModelProvider(this$0).A00(PollCreatorViewModel.class);
+        return ListFactory.viewModelProvider(this$0).get(PollCreatorViewModel.class);
     }
 
     public PollCreatorViewModelProvider(PollCreatorActivity activity) {

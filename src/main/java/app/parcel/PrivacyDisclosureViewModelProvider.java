@@ -9,7 +9,7 @@ public final class PrivacyDisclosureViewModelProvider extends LambdaBase impleme
     @Override
     public final Object invoke() {
         // Get the view model provider for the activity and retrieve PrivacyDisclosureContainerViewModel
-        return ListFactory.viewModelProvider(this$0).A00(PrivacyDisclosureContainerViewModel.class);
+        return ListFactory.viewModelProvider(this$0).get(PrivacyDisclosureContainerViewModel.class);
     }
 
     public PrivacyDisclosureViewModelProvider(PrivacyDisclosureContainerActivity activity) {

@@ -7,7 +7,7 @@ import com.lanvatra.newsletter.NewsletterInfoMembersSearchFragment;
 import kotlin.Unit;
 
 /**
- * Toggles the search view. If search is active, it calls A0L and clears the flag. Otherwise it
+ * Toggles the search view. If search is active, it calls onActionViewCollapsed and clears the flag. Otherwise it
  * only hides the keyboard.
  */
 public final class SearchViewKeyboardToggle extends Lambda implements Function0 {
@@ -28,8 +28,8 @@ public final class SearchViewKeyboardToggle extends Lambda implements Function0 
         Preconditions.checkNotNull(view);
 
         if (fragment.searchActive) {
-            view.A0L();
-            // The flag is cleared only after A0L has been called on the view.
+            view.onActionViewCollapsed();
+            // The flag is cleared only after onActionViewCollapsed has been called on the view.
             fragment.searchActive = false;
         } else {
             ImeUtils imeUtils = fragment.imeUtils;

@@ -38,15 +38,15 @@ public class SnackbarSlideListener extends AnimatorListenerAdapter {
             SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentHost;
             // Alpha is set to 1 before animating, so the fade always starts fully opaque, even
             // after an interrupted run.
-            snackbarContentLayout.A02.setAlpha(1.0f);
+            snackbarContentLayout.getMessageView().setAlpha(1.0f);
             long durationMs = (long) fadeDuration;
             // There is no start delay. The fade-out runs for the controller's fadeOutDuration.
-            snackbarContentLayout.A02.animate().alpha(0.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) 0).start();
+            snackbarContentLayout.getMessageView().animate().alpha(0.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) 0).start();
 
-            // 0 is View.VISIBLE, so A01 is faded only while it is shown.
-            if(snackbarContentLayout.A01.getVisibility() == 0) {
-                snackbarContentLayout.A01.setAlpha(1.0f);
-                snackbarContentLayout.A01.animate().alpha(0.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) 0).start();
+            // 0 is View.VISIBLE, so the action view is faded only while it is shown.
+            if(snackbarContentLayout.getActionView().getVisibility() == 0) {
+                snackbarContentLayout.getActionView().setAlpha(1.0f);
+                snackbarContentLayout.getActionView().animate().alpha(0.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) 0).start();
             }
         } else {
             super.onAnimationStart(animation);

@@ -73,16 +73,16 @@ public class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentHost;
                 // Starting from alpha 0 makes the fade-in begin fully transparent, even after an
                 // interrupted run.
-                snackbarContentLayout.A02.setAlpha(0.0f);
+                snackbarContentLayout.getMessageView().setAlpha(0.0f);
                 long durationMs = (long) fadeDuration;
                 // The delay is totalDuration minus fadeDuration, so the fade ends with the whole
                 // animation. For example, 250 and 180 give a 70 ms delay.
-                snackbarContentLayout.A02.animate().alpha(1.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) (totalDuration - fadeDuration)).start();
+                snackbarContentLayout.getMessageView().animate().alpha(1.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) (totalDuration - fadeDuration)).start();
 
-                // 0 is View.VISIBLE, so A01 fades in only while it is shown.
-                if(snackbarContentLayout.A01.getVisibility() == 0) {
-                    snackbarContentLayout.A01.setAlpha(0.0f);
-                    snackbarContentLayout.A01.animate().alpha(1.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) (totalDuration - fadeDuration)).start();
+                // 0 is View.VISIBLE, so the action view fades in only while it is shown.
+                if(snackbarContentLayout.getActionView().getVisibility() == 0) {
+                    snackbarContentLayout.getActionView().setAlpha(0.0f);
+                    snackbarContentLayout.getActionView().animate().alpha(1.0f).setDuration(durationMs).setInterpolator(snackbarContentLayout.A03).setStartDelay((long) (totalDuration - fadeDuration)).start();
                 }
             }
         } else {
@@ -183,7 +183,7 @@ public class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 ((VisibilityController) this.target).setVisible(false);
                 break;
             case 6:
-                ((HideBottomViewOnScrollBehavior) this.target).A06 = null;
+                ((HideBottomViewOnScrollBehavior) this.target).currentAnimator = null;
                 break;
             case 8:
                 super.onAnimationEnd(animation);
@@ -229,7 +229,7 @@ public class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 animator.start();
                 break;
             case 16:
-                ((ExpandableTransformationBehavior) this.target).A00 = null;
+                ((ExpandableTransformationBehavior) this.target).currentAnimation = null;
                 break;
             case 17:
                 NullChecks.checkParameter(animation, 0);

@@ -102,9 +102,9 @@ class UiEventDispatcher(
                 val z5 = BoolUtils.toBoolean(o)
                 val layout = target as ShimmerFrameLayout
                 if (z5) {
-                    layout.A02()
+                    layout.startShimmer()
                 } else {
-                    layout.A01()
+                    layout.stopShimmer()
                 }
                 return Unit
             }
@@ -250,7 +250,7 @@ class UiEventDispatcher(
                         if (!(activity as DialogActivity).abProps.isFlagEnabled(7889)) {
                             val g = activity.supportFragmentManager.findByTag("LinkExistingGroups")
                             if (g is CommunityConfirmLinkDialogFragment) {
-                                (g as DialogFragment).A1g()
+                                (g as DialogFragment).dismiss()
                             }
                             LinkDialogFactory.newInstance(
                                 if (hy.selection().suggestMode) LinkMode.SUGGEST else LinkMode.DIRECT_LINK,
@@ -492,7 +492,7 @@ class UiEventDispatcher(
             21 -> {
                 val i4 = BoolUtils.toInt(o)
                 val view3 = (target as CommunityMediaActivity).recyclerView ?: return dispatchFail("recyclerView")
-                view3.A0h(i4)
+                view3.scrollToPosition(i4)
                 return Unit
             }
             22 -> {

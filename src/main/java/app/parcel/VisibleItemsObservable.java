@@ -37,7 +37,7 @@ public final class VisibleItemsObservable extends ObserverRegistry {
                 // adapter is not an ItemListAdapter.
                 List items = Collections.emptyList();
 
-                Pair2 visibleRange = ViewFinder2.pairOf(linearLayoutManager.A1R(), linearLayoutManager.A1T());
+                Pair2 visibleRange = ViewFinder2.pairOf(linearLayoutManager.findFirstVisibleItemPosition(), linearLayoutManager.findLastVisibleItemPosition());
                 int firstVisible = BoolUtils.toInt(visibleRange.first);
                 int lastVisible = ActivityViewModelHelper.getSecond(visibleRange);
 

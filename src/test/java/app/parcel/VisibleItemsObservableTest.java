@@ -20,12 +20,12 @@ public class VisibleItemsObservableTest {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false) {
             @Override
-            public int A1R() {
+            public int findFirstVisibleItemPosition() {
                 return 4;
             }
 
             @Override
-            public int A1T() {
+            public int findLastVisibleItemPosition() {
                 return 6;
             }
         });

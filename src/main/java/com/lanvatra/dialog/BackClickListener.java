@@ -22,11 +22,11 @@ public final class BackClickListener implements View.OnClickListener {
         int action = 0;
         while (true) switch (s.hashCode() ^ 0x2a7 ^ 0x55341683) {
             case -2122587815:
-                ten.recyclerView.A0f(0);
+                ten.recyclerView.smoothScrollToPosition(0);
                 s = "\u06e5\u06e7\u06dc\u06d8\u06d9\u06e2\u06d7\u06ec\u06e2\u06dc\u06d8\u06e6\u06d8\u06e8\u06d8\u06db\u06eb\u06dc\u06d8";
                 break;
             case -2022949056:
-                // Position 0 leads to the recyclerView.A0f(0) call; any other value leads to
+                // Position 0 leads to the recyclerView.smoothScrollToPosition(0) call; any other value leads to
                 // onBackPressed.
                 switch (action) {
                     case 0:

@@ -265,7 +265,7 @@ final class ChatLoadTask extends AsyncTask<Void, Void, Void> {
                 case 413024230:
                     // Passes the last index, for example 19 for 20 messages. With an empty list
                     // the value is -1.
-                    single.recyclerView.A0f(single.messages.size() - 1);
+                    single.recyclerView.smoothScrollToPosition(single.messages.size() - 1);
                     str = "\u06e4\u06d7\u06d8\u06eb\u06dc\u06d8\u06d8\u06e2\u06eb\u06e4\u06e6\u06da\u06e6\u06d8\u06e2\u06d8\u06ec\u06da\u06e4\u06eb\u06db\u06e7\u06e5\u06eb\u06e4\u06dc\u06d8";
                     break;
                 case 491196861:

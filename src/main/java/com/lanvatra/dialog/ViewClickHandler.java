@@ -22,7 +22,7 @@ final class ViewClickHandler implements View.OnClickListener {
         if (kind == 0) {
             screen.startActivity(dep.getChatIntentByJID(screen.userJid));
         } else {
-            screen.recyclerView.A0f(0);
+            screen.recyclerView.smoothScrollToPosition(0);
         }
     }
 }

@@ -5,6 +5,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public class HideBottomViewOnScrollBehavior<V extends View> {
-    // The running slide animation (the host's shrunk name), cleared when it ends.
-    public ViewPropertyAnimator A06;
+    // The running slide animation, cleared when it ends.
+    public ViewPropertyAnimator currentAnimator;
 }

@@ -27,13 +27,13 @@ public class BottomSheetBehavior<V extends View> {
         this.peekHeight = peekHeight;
     }
 
-    // The peek height, under the host's shrunk name.
-    public int A0S() {
+    // The peek height.
+    public int getPeekHeight() {
         return peekHeight;
     }
 
-    // addBottomSheetCallback, under the host's shrunk name.
-    public void A0Z(BottomSheetCallback callback) {
+    // Adds the callback once.
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }

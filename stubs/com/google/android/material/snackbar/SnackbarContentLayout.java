@@ -9,9 +9,9 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 
 public class SnackbarContentLayout extends LinearLayout implements app.parcel.SnackbarHost {
-    // Under the host's shrunk names: A02 the message view, A01 the action view, A03 the fade interpolator.
-    public View A01;
-    public View A02;
+    // The action view and the message view; A03 (the host's shrunk name) the fade interpolator.
+    private View actionView;
+    private View messageView;
     public TimeInterpolator A03 = new DecelerateInterpolator();
 
     public SnackbarContentLayout(Context context) {
@@ -26,7 +26,15 @@ public class SnackbarContentLayout extends LinearLayout implements app.parcel.Sn
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        A02 = getChildCount() > 0 ? getChildAt(0) : null;
-        A01 = getChildCount() > 1 ? getChildAt(1) : null;
+        messageView = getChildCount() > 0 ? getChildAt(0) : null;
+        actionView = getChildCount() > 1 ? getChildAt(1) : null;
+    }
+
+    public View getMessageView() {
+        return messageView;
+    }
+
+    public View getActionView() {
+        return actionView;
     }
 }

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 public class TabLayout extends HorizontalScrollView {
-    // Under the host's shrunk names: A0g the tab-selected listeners, A0h the tabs in order.
-    public final ArrayList<OnTabSelectedListener> A0g = new ArrayList<>();
-    public final ArrayList<Tab> A0h = new ArrayList<>();
+    // The tab-selected listeners, and the tabs in order.
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
+    public final ArrayList<Tab> tabs = new ArrayList<>();
 
     // The tab views, in tab order; it is this layout's first child.
     private final LinearLayout strip;
@@ -64,7 +64,7 @@ public class TabLayout extends HorizontalScrollView {
     // One tab per page, titled by the adapter; a tab click shows its page.
     public void setupWithViewPager(ViewPager viewPager) {
         strip.removeAllViews();
-        A0h.clear();
+        tabs.clear();
         selected = null;
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
         if (adapter == null) {
@@ -82,10 +82,10 @@ public class TabLayout extends HorizontalScrollView {
                 select(tab);
             });
             strip.addView(view);
-            A0h.add(tab);
+            tabs.add(tab);
         }
-        if (!A0h.isEmpty()) {
-            select(A0h.get(Math.min(viewPager.getCurrentItem(), A0h.size() - 1)));
+        if (!tabs.isEmpty()) {
+            select(tabs.get(Math.min(viewPager.getCurrentItem(), tabs.size() - 1)));
         }
     }
 
@@ -93,19 +93,19 @@ public class TabLayout extends HorizontalScrollView {
         Tab previous = selected;
         selected = tab;
         if (previous == tab) {
-            for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+            for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
                 listener.onTabReselected(tab);
             }
             return;
         }
         if (previous != null) {
             previous.view.setSelected(false);
-            for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+            for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
                 listener.onTabUnselected(previous);
             }
         }
         tab.view.setSelected(true);
-        for (OnTabSelectedListener listener : new ArrayList<>(A0g)) {
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             listener.onTabSelected(tab);
         }
     }

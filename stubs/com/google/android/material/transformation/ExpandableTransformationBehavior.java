@@ -4,6 +4,6 @@ package com.google.android.material.transformation;
 import android.animation.AnimatorSet;
 
 public class ExpandableTransformationBehavior {
-    // The running animation (the host's shrunk name), cleared when it ends.
-    public AnimatorSet A00;
+    // The running animation, cleared when it ends.
+    public AnimatorSet currentAnimation;
 }
