@@ -51,9 +51,10 @@ public final class VisibleItemsObservable extends ObserverRegistry {
                             List allItems = ItemListAdapter.getItems(itemListAdapter);
                             _12G allItemsImmutable = _12G.copyOf(allItems);
 
-                            // The end is clamped to the list size. For example, visible positions
-                            // 3..9 in a list of 6 yield items 3, 4 and 5.
-                            List filteredItems = ((List) allItemsImmutable).subList(Math.min(firstVisible, Math.min(lastVisible + 1, allItemsImmutable.size())), Math.min(lastVisible + 1, allItemsImmutable.size()));
+                            // The end is clamped to the list size, and the start to the end. For
+                            // example, visible positions 3..9 in a list of 6 yield items 3, 4 and 5.
+                            int end = Math.min(lastVisible + 1, allItemsImmutable.size());
+                            List filteredItems = ((List) allItemsImmutable).subList(Math.min(firstVisible, end), end);
                             items = filteredItems != null ? filteredItems : Collections.emptyList();
                         }
                     }
