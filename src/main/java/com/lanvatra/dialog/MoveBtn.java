@@ -66,7 +66,8 @@ public class MoveBtn extends Button implements View.OnClickListener {
     }
 
     /**
-     * Every rename result is ignored, so a failed move still ends in a toast and leaves no error.
+     * A failed rename of the folder itself ends in the not-moved toast; the media subfolders'
+     * renames are not checked, as some of them may be missing.
      */
     @Override
     public void onClick(View v) {
@@ -91,6 +92,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
         String driveKey = null;
         Context toastContext = null;
         String toastKey = null;
+        boolean moved = false;
         // State machine: backs up an existing app folder under a dated name, renames the
         // WhatsApp folder and its media subfolders to the app's name, then shows a toast.
         String xText = "\u06e1\u06d9\u06df\u06dc\u06d6\u06d6\u06d8\u06da\u06e6\u06e1\u06d8\u06e0\u06e6\u06d9\u06d9\u06e0\u06e5";
@@ -215,7 +217,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
                 case -1128082276:
                     // Renames the whole waDir to appDir; this fails if appDir still exists, which
                     // is why it is moved aside first.
-                    waDir.renameTo(appDir);
+                    moved = waDir.renameTo(appDir);
                     xText = "\u06e0\u06d9\u06df\u06e6\u06ec\u06d7\u06dc\u06d9\u06e8\u06d8\u06e7\u06e0\u06df\u06dc\u06e1\u06e0\u06d6\u06eb\u06e5\u06d8";
                     continue;
                 case -1018661105:
@@ -223,8 +225,8 @@ public class MoveBtn extends Button implements View.OnClickListener {
                     xText = "\u06eb\u06df\u06e6\u06d8\u06d9\u06da\u06e8\u06d8\u06eb\u06df\u06e6\u06d8\u06da\u06e6\u06e7\u06d9\u06e4\u06e2\u06ec\u06e7\u06dc\u06d9\u06e5\u06d8\u06e7\u06e8\u06d8\u06d6\u06e2\u06da";
                     continue;
                 case -1001331457:
-                    // Long toast whose message key was chosen earlier: wa_moved or the drive key,
-                    // depending on the path taken.
+                    // Long toast whose message key was chosen earlier: wa_moved, wa_not_moved or
+                    // the drive key, depending on the path taken.
                     tools.EventLogger.showToast(toastKey, toastContext, Toast.LENGTH_LONG);
                     xText = "\u06eb\u06e5\u06d6\u06d7\u06e4\u06d9\u06d6\u06e5\u06e7\u06e0\u06e8\u06e5\u06dc\u06e0\u06d8\u06e8\u06e1\u06d6\u06d8\u06d8\u06eb\u06d7\u06e7\u06e6\u06d9\u06df\u06da\u06dc";
                     continue;
@@ -362,8 +364,8 @@ public class MoveBtn extends Button implements View.OnClickListener {
                     xText = "\u06e5\u06e0\u06ec\u06d8\u06d9\u06e1O\u06db\u06db\u06e0\u06e2\u06e4\u06d8\u06d9\u06e7\u06e1\u06d8\u06ec\u06dc\u06e1";
                     continue;
                 case 2120022201:
-                    // Message key for a completed move.
-                    movedKey = "wa_moved";
+                    // Message key for the move's result.
+                    movedKey = moved ? "wa_moved" : "wa_not_moved";
                     xText = "\u06e2\u06e6\u06e7\u06eb\u06e7\u06df\u06ec\u06da\u06d8\u06e7\u06e6\u06e2\u06d6\u06dc\u06d8\u06e7\u06d7\u06dc\u06ec\u06e1\u06df\u06e7\u06eb\u06d6\u06d8\u06e6\u06d8\u06e7";
                     continue;
                 default:
