@@ -35,7 +35,7 @@ final class MessageLookupTask extends AsyncTask<String, Void, MessageItem> {
         intent.putExtra("row_id", first.rowId);
         intent.putExtra("sort_id", first.rowId);
         intent.putExtra("fMessageKeyId", first.messageKeyId);
-        intent.putExtra("fMessageKeyFromMe", false);
+        intent.putExtra("fMessageKeyFromMe", first.fromMe);
         activity.startActivity(intent);
     }
 }

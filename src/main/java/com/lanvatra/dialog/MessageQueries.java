@@ -34,10 +34,12 @@ final class MessageQueries {
     /** The chat's first message, or null when the store cannot answer. */
     static MessageItem firstMessage(String chatJid) {
         try (Cursor cursor = yo.sql.getReadableDatabase().rawQuery(
-                "SELECT _id, key_id, text_data, timestamp FROM message WHERE chat_jid = ? ORDER BY timestamp LIMIT 1",
+                "SELECT _id, key_id, text_data, timestamp, from_me FROM message WHERE chat_jid = ?"
+                        + " ORDER BY timestamp LIMIT 1",
                 new String[]{chatJid})) {
             if (cursor.moveToFirst()) {
-                return new MessageItem(cursor.getLong(0), cursor.getString(2), cursor.getLong(3), cursor.getString(1));
+                return new MessageItem(cursor.getLong(0), cursor.getString(2), cursor.getLong(3), cursor.getString(1),
+                        cursor.getInt(4) == 1);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -163,7 +163,7 @@ public class ConversationMenuListenerTest {
         android.database.sqlite.SQLiteDatabase db = yo.sql.getWritableDatabase();
         // The host's message table.
         db.execSQL("CREATE TABLE IF NOT EXISTS message (_id INTEGER PRIMARY KEY, chat_jid TEXT, sender_jid TEXT,"
-                + " key_id TEXT, text_data TEXT, timestamp INTEGER)");
+                + " key_id TEXT, text_data TEXT, timestamp INTEGER, from_me INTEGER)");
         db.execSQL("DELETE FROM message");
         Menu menu = openChatMenu(JID);
 
@@ -172,8 +172,9 @@ public class ConversationMenuListenerTest {
         assertEquals(yo.getString("not_found"), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(chat).getNextStartedActivity());
 
-        db.execSQL("INSERT INTO message VALUES (7, ?, ?, 'K7', 'later', 2000)", new Object[]{JID, JID});
-        db.execSQL("INSERT INTO message VALUES (5, ?, ?, 'K5', 'first', 1000)", new Object[]{JID, JID});
+        db.execSQL("INSERT INTO message VALUES (7, ?, ?, 'K7', 'later', 2000, 0)", new Object[]{JID, JID});
+        // The first message was sent from this device.
+        db.execSQL("INSERT INTO message VALUES (5, ?, NULL, 'K5', 'first', 1000, 1)", new Object[]{JID});
         menu.performIdentifierAction(819, 0);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(chat).getNextStartedActivity();
@@ -181,6 +182,7 @@ public class ConversationMenuListenerTest {
         assertEquals(JID, opened.getStringExtra("jid"));
         assertEquals(5L, opened.getLongExtra("row_id", -1));
         assertEquals("K5", opened.getStringExtra("fMessageKeyId"));
+        assertTrue(opened.getBooleanExtra("fMessageKeyFromMe", false));
     }
 
     @Test
