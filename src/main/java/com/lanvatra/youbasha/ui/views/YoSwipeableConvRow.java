@@ -141,8 +141,13 @@ public class YoSwipeableConvRow extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downOffset = mCurrentOffset;
+                // the row's own handling waits for a long press
+                super.onTouchEvent(event);
                 return true;
             case MotionEvent.ACTION_MOVE: {
+                if (Math.abs(event.getX() - downX) > touchSlop) {
+                    cancelLongPress();
+                }
                 View left = getLeftSwipeView();
                 View right = getRightSwipeView();
                 int max = left != null ? left.getMeasuredWidth() : 0;
@@ -154,6 +159,7 @@ public class YoSwipeableConvRow extends FrameLayout {
             }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL: {
+                super.onTouchEvent(event);
                 dragging = false;
                 View left = getLeftSwipeView();
                 View right = getRightSwipeView();

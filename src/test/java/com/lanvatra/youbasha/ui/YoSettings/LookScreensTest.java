@@ -173,9 +173,12 @@ public class LookScreensTest {
         assertTrue(bubbles.findPreference("ModChatBubbleText") != null);
     }
 
-    /** A row dragged right past half its left action settles with that action fully shown. */
+    /**
+     * A row dragged right past half its left action settles with that action fully shown; a long
+     * press closes it again.
+     */
     @Test
-    public void aRowDraggedRightSettlesOnItsLeftAction() {
+    public void aRowDraggedRightSettlesOnItsLeftActionAndALongPressClosesIt() {
         HomeRows rows = open(Home.class, "yoHomeRows", HomeRows.class);
         switchOn(rows, "yo_swipe_rows");
         YoSwipeableConvRow row = new YoSwipeableConvRow(rows);
@@ -194,6 +197,14 @@ public class LookScreensTest {
         }
         assertEquals(0, row.getChildAt(0).getLeft());
         assertEquals(100, row.getChildAt(1).getLeft());
+
+        row.dispatchTouchEvent(MotionEvent.obtain(30, 30, MotionEvent.ACTION_DOWN, 150, 10, 0));
+        for (int frame = 0; frame < 30; frame++) {
+            SystemClock.sleep(50);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(30, 1030, MotionEvent.ACTION_UP, 150, 10, 0));
+        assertEquals(0, row.getChildAt(1).getLeft());
     }
 
     @Test
